@@ -1,0 +1,220 @@
+package org.pelmeto.api.common;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import proto.AccessTag;
+import s4.d_2;
+import s4.o_2;
+import s4.u_2;
+
+public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth, PbleoProto$Auth.AuthBuilder> implements o_2 {
+    public static final int APP_ID_FIELD_NUMBER = 1;
+    private static volatile u_2<PbleoProto$Auth> PARSER;
+    public static final int USER_LOGIN_FIELD_NUMBER = 2;
+    private static final PbleoProto$Auth DEFAULT_INSTANCE;
+    private int bitField0_;
+    private String appId_ = "";
+    private String userLogin_ = "";
+
+    public static final class AuthBuilder extends GeneratedMessageLite.Builder<PbleoProto$Auth, PbleoProto$Auth.AuthBuilder> implements o_2 {
+        public AuthBuilder() {
+            super(PbleoProto$Auth.DEFAULT_INSTANCE);
+        }
+
+        public AuthBuilder(AccessTag tag) {
+            this();
+        }
+    }
+
+    static {
+        PbleoProto$Auth defaultInstance = new PbleoProto$Auth();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PbleoProto$Auth.class, defaultInstance);
+    }
+
+    private PbleoProto$Auth() {}
+
+    // Static entry points to the private mutators below.
+    public static void access$20500(PbleoProto$Auth auth, String value) {
+        auth.setAppId(value);
+    }
+
+    public static void access$20600(PbleoProto$Auth auth) {
+        auth.clearAppId();
+    }
+
+    public static void access$20700(PbleoProto$Auth auth, d_2 byteString) {
+        auth.setAppIdBytes(byteString);
+    }
+
+    public static void access$20800(PbleoProto$Auth auth, String value) {
+        auth.setUserLogin(value);
+    }
+
+    public static void access$20900(PbleoProto$Auth auth) {
+        auth.clearUserLogin();
+    }
+
+    public static void access$21000(PbleoProto$Auth auth, d_2 byteString) {
+        auth.setUserLoginBytes(byteString);
+    }
+
+    private void clearAppId() {
+        this.bitField0_ &= -2;
+        this.appId_ = getDefaultInstance().getAppId();
+    }
+
+    private void clearUserLogin() {
+        this.bitField0_ &= -3;
+        this.userLogin_ = getDefaultInstance().getUserLogin();
+    }
+
+    public static PbleoProto$Auth getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AuthBuilder newBuilder() {
+        return (AuthBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AuthBuilder newBuilder(PbleoProto$Auth prototype) {
+        return (AuthBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PbleoProto$Auth parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbleoProto$Auth parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbleoProto$Auth parseFrom(d_2 byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PbleoProto$Auth parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static PbleoProto$Auth parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static PbleoProto$Auth parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static PbleoProto$Auth parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbleoProto$Auth parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbleoProto$Auth parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static PbleoProto$Auth parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PbleoProto$Auth parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PbleoProto$Auth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static u_2<PbleoProto$Auth> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAppId(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.appId_ = value;
+    }
+
+    private void setAppIdBytes(d_2 byteString) {
+        this.appId_ = byteString.z();
+        this.bitField0_ |= 1;
+    }
+
+    private void setUserLogin(String value) {
+        value.getClass();
+        this.bitField0_ |= 2;
+        this.userLogin_ = value;
+    }
+
+    private void setUserLoginBytes(d_2 byteString) {
+        this.userLogin_ = byteString.z();
+        this.bitField0_ |= 2;
+    }
+
+    // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 3:
+                return new PbleoProto$Auth();
+            case 4:
+                return new AuthBuilder(null);
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", new Object[]{"bitField0_", "appId_", "userLogin_"});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                u_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (PbleoProto$Auth.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getAppId() {
+        return this.appId_;
+    }
+
+    public d_2 getAppIdBytes() {
+        return d_2.q(this.appId_);
+    }
+
+    public String getUserLogin() {
+        return this.userLogin_;
+    }
+
+    public d_2 getUserLoginBytes() {
+        return d_2.q(this.userLogin_);
+    }
+
+    public boolean hasAppId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasUserLogin() {
+        return (this.bitField0_ & 2) != 0;
+    }
+}

@@ -1,0 +1,256 @@
+package org.pelmeto.api.common;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import b6.ChineseChunkOrBuilder;
+import b6.ConstructorMarker;
+import s4.d_2;
+import s4.u_2;
+
+public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoProto$ChineseChunk, PbleoProto$ChineseChunk.ChineseChunkBuilder> implements ChineseChunkOrBuilder {
+    private static final PbleoProto$ChineseChunk DEFAULT_INSTANCE;
+    public static final int PINYIN_FIELD_NUMBER = 3;
+    public static final int PINYIN_NUMERIC_FIELD_NUMBER = 4;
+    private static volatile u_2<PbleoProto$ChineseChunk> PARSER = null;
+    public static final int SIMPLIFIED_FIELD_NUMBER = 2;
+    public static final int TRADITIONAL_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private String traditional_ = "";
+    private String simplified_ = "";
+    private String pinyin_ = "";
+    private String pinyinNumeric_ = "";
+
+    private PbleoProto$ChineseChunk() {
+    }
+
+    private void clearPinyin() {
+        this.bitField0_ &= -5;
+        this.pinyin_ = getDefaultInstance().getPinyin();
+    }
+
+    private void clearPinyinNumeric() {
+        this.bitField0_ &= -9;
+        this.pinyinNumeric_ = getDefaultInstance().getPinyinNumeric();
+    }
+
+    private void clearSimplified() {
+        this.bitField0_ &= -3;
+        this.simplified_ = getDefaultInstance().getSimplified();
+    }
+
+    private void clearTraditional() {
+        this.bitField0_ &= -2;
+        this.traditional_ = getDefaultInstance().getTraditional();
+    }
+
+    public static PbleoProto$ChineseChunk getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ChineseChunkBuilder newBuilder() {
+        return (ChineseChunkBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PbleoProto$ChineseChunk parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static u_2<PbleoProto$ChineseChunk> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setPinyin(String value) {
+        value.getClass();
+        this.bitField0_ |= 4;
+        this.pinyin_ = value;
+    }
+
+    private void setPinyinBytes(d_2 byteString) {
+        this.pinyin_ = byteString.z();
+        this.bitField0_ |= 4;
+    }
+
+    private void setPinyinNumeric(String value) {
+        value.getClass();
+        this.bitField0_ |= 8;
+        this.pinyinNumeric_ = value;
+    }
+
+    private void setPinyinNumericBytes(d_2 byteString) {
+        this.pinyinNumeric_ = byteString.z();
+        this.bitField0_ |= 8;
+    }
+
+    private void setSimplified(String value) {
+        value.getClass();
+        this.bitField0_ |= 2;
+        this.simplified_ = value;
+    }
+
+    private void setSimplifiedBytes(d_2 byteString) {
+        this.simplified_ = byteString.z();
+        this.bitField0_ |= 2;
+    }
+
+    private void setTraditional(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.traditional_ = value;
+    }
+
+    private void setTraditionalBytes(d_2 byteString) {
+        this.traditional_ = byteString.z();
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "traditional_", "simplified_", "pinyin_", "pinyinNumeric_"});
+            case 3:
+                return new PbleoProto$ChineseChunk();
+            case 4:
+                return new ChineseChunkBuilder((ConstructorMarker) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                u_2<PbleoProto$ChineseChunk> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PbleoProto$ChineseChunk.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getPinyin() {
+        return this.pinyin_;
+    }
+
+    public d_2 getPinyinBytes() {
+        return d_2.q(this.pinyin_);
+    }
+
+    public String getPinyinNumeric() {
+        return this.pinyinNumeric_;
+    }
+
+    public d_2 getPinyinNumericBytes() {
+        return d_2.q(this.pinyinNumeric_);
+    }
+
+    public String getSimplified() {
+        return this.simplified_;
+    }
+
+    public d_2 getSimplifiedBytes() {
+        return d_2.q(this.simplified_);
+    }
+
+    public String getTraditional() {
+        return this.traditional_;
+    }
+
+    public d_2 getTraditionalBytes() {
+        return d_2.q(this.traditional_);
+    }
+
+    public boolean hasPinyin() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasPinyinNumeric() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasSimplified() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasTraditional() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static ChineseChunkBuilder newBuilder(PbleoProto$ChineseChunk prototype) {
+        return (ChineseChunkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PbleoProto$ChineseChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(d_2 byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PbleoProto$ChineseChunk parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static final class ChineseChunkBuilder extends GeneratedMessageLite.Builder<PbleoProto$ChineseChunk, ChineseChunkBuilder> implements ChineseChunkOrBuilder {
+        public ChineseChunkBuilder() {
+            super(PbleoProto$ChineseChunk.DEFAULT_INSTANCE);
+        }
+
+        // Used by dynamicMethod when a new builder is requested.
+        public ChineseChunkBuilder(ConstructorMarker marker) {
+            super(PbleoProto$ChineseChunk.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        PbleoProto$ChineseChunk instance = new PbleoProto$ChineseChunk();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(PbleoProto$ChineseChunk.class, instance);
+    }
+}

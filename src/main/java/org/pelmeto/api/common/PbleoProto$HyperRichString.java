@@ -1,0 +1,205 @@
+package org.pelmeto.api.common;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import b6.ConstructorMarker;
+import b6.HyperRichStringOrBuilder;
+import s4.d_2;
+import s4.u_2;
+
+public final class PbleoProto$HyperRichString extends GeneratedMessageLite<PbleoProto$HyperRichString, PbleoProto$HyperRichString.HyperRichStringBuilder> implements HyperRichStringOrBuilder {
+    private static final PbleoProto$HyperRichString DEFAULT_INSTANCE;
+    public static final int HREF_FIELD_NUMBER = 1;
+    public static final int LINK_FIELD_NUMBER = 2;
+    private static volatile u_2<PbleoProto$HyperRichString> PARSER;
+    private int bitField0_;
+    private String href_ = "";
+    private PbleoProto$RichString link_;
+    private byte memoizedIsInitialized = 2;
+
+    private PbleoProto$HyperRichString() {
+    }
+
+    private void clearHref() {
+        this.bitField0_ &= -2;
+        this.href_ = getDefaultInstance().getHref();
+    }
+
+    private void clearLink() {
+        this.link_ = null;
+        this.bitField0_ &= -3;
+    }
+
+    public static PbleoProto$HyperRichString getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeLink(PbleoProto$RichString value) {
+        value.getClass();
+        PbleoProto$RichString current = this.link_;
+        if (current == null || current == PbleoProto$RichString.getDefaultInstance()) {
+            this.link_ = value;
+        } else {
+            GeneratedMessageLite.Builder newBuilder = PbleoProto$RichString.newBuilder(this.link_);
+            newBuilder.d();
+            newBuilder.g(newBuilder.f, value);
+            this.link_ = (PbleoProto$RichString) newBuilder.c();
+        }
+        this.bitField0_ |= 2;
+    }
+
+    public static HyperRichStringBuilder newBuilder() {
+        return (HyperRichStringBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PbleoProto$HyperRichString parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static u_2<PbleoProto$HyperRichString> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setHref(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.href_ = value;
+    }
+
+    private void setHrefBytes(d_2 byteString) {
+        this.href_ = byteString.z();
+        this.bitField0_ |= 1;
+    }
+
+    private void setLink(PbleoProto$RichString value) {
+        value.getClass();
+        this.link_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                // A null argument records the message as not initialized.
+                this.memoizedIsInitialized = (byte) (firstArg == null ? 0 : 1);
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1509\u0001", new Object[]{"bitField0_", "href_", "link_"});
+            case 3:
+                return new PbleoProto$HyperRichString();
+            case 4:
+                return new HyperRichStringBuilder((ConstructorMarker) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                u_2<PbleoProto$HyperRichString> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PbleoProto$HyperRichString.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getHref() {
+        return this.href_;
+    }
+
+    public d_2 getHrefBytes() {
+        return d_2.q(this.href_);
+    }
+
+    public PbleoProto$RichString getLink() {
+        PbleoProto$RichString link = this.link_;
+        return link == null ? PbleoProto$RichString.getDefaultInstance() : link;
+    }
+
+    public boolean hasHref() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasLink() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public static HyperRichStringBuilder newBuilder(PbleoProto$HyperRichString prototype) {
+        return (HyperRichStringBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PbleoProto$HyperRichString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(d_2 byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PbleoProto$HyperRichString parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static final class HyperRichStringBuilder extends GeneratedMessageLite.Builder<PbleoProto$HyperRichString, HyperRichStringBuilder> implements HyperRichStringOrBuilder {
+        public HyperRichStringBuilder() {
+            super(PbleoProto$HyperRichString.DEFAULT_INSTANCE);
+        }
+
+        // Used by dynamicMethod when a new builder is requested.
+        public HyperRichStringBuilder(ConstructorMarker marker) {
+            super(PbleoProto$HyperRichString.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        PbleoProto$HyperRichString instance = new PbleoProto$HyperRichString();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(PbleoProto$HyperRichString.class, instance);
+    }
+}

@@ -1,0 +1,263 @@
+package org.pelmeto.api.trainer;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.Objects;
+
+import generated.ConstructorMarker;
+import s4.o_2;
+import s4.u_2;
+
+public final class PbtrainerProto$Vocables extends GeneratedMessageLite<PbtrainerProto$Vocables, PbtrainerProto$Vocables.Builder> implements o_2 {
+    public static final int COUNT_TOTAL_FIELD_NUMBER = 4;
+    private static final PbtrainerProto$Vocables DEFAULT_INSTANCE;
+    public static final int PAGES_TOTAL_FIELD_NUMBER = 2;
+    public static final int PAGE_FIELD_NUMBER = 3;
+    private static volatile u_2<PbtrainerProto$Vocables> PARSER = null;
+    public static final int VOCABLES_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private int countTotal_;
+    private int page_;
+    private int pagesTotal_;
+    private byte memoizedIsInitialized = 2;
+    private Internal.ProtobufList<PbtrainerProto$Vocable> vocables_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        PbtrainerProto$Vocables instance = new PbtrainerProto$Vocables();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(PbtrainerProto$Vocables.class, instance);
+    }
+
+    private PbtrainerProto$Vocables() {
+    }
+
+    private void addAllVocables(Iterable<? extends PbtrainerProto$Vocable> iterable) {
+        ensureVocablesIsMutable();
+        AbstractMessageLite.addAll(iterable, this.vocables_);
+    }
+
+    private void addVocables(PbtrainerProto$Vocable vocable) {
+        Objects.requireNonNull(vocable);
+        ensureVocablesIsMutable();
+        this.vocables_.add(vocable);
+    }
+
+    private void clearCountTotal() {
+        this.bitField0_ &= -5;
+        this.countTotal_ = 0;
+    }
+
+    private void clearPage() {
+        this.bitField0_ &= -3;
+        this.page_ = 0;
+    }
+
+    private void clearPagesTotal() {
+        this.bitField0_ &= -2;
+        this.pagesTotal_ = 0;
+    }
+
+    private void clearVocables() {
+        this.vocables_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureVocablesIsMutable() {
+        Internal.ProtobufList<PbtrainerProto$Vocable> list = this.vocables_;
+        if (list.isModifiable()) {
+            return;
+        }
+        this.vocables_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static PbtrainerProto$Vocables getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PbtrainerProto$Vocables parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static u_2<PbtrainerProto$Vocables> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeVocables(int i) {
+        ensureVocablesIsMutable();
+        this.vocables_.remove(i);
+    }
+
+    private void setCountTotal(int i) {
+        this.bitField0_ |= 4;
+        this.countTotal_ = i;
+    }
+
+    private void setPage(int i) {
+        this.bitField0_ |= 2;
+        this.page_ = i;
+    }
+
+    private void setPagesTotal(int i) {
+        this.bitField0_ |= 1;
+        this.pagesTotal_ = i;
+    }
+
+    private void setVocables(int i, PbtrainerProto$Vocable vocable) {
+        Objects.requireNonNull(vocable);
+        ensureVocablesIsMutable();
+        this.vocables_.set(i, vocable);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        // dispatched by the ordinal of the requested operation
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0001\u0001\u041b\u0002\u100b\0\u0003\u100b\u0001\u0004\u100b\u0002", new Object[]{"bitField0_", "vocables_", PbtrainerProto$Vocable.class, "pagesTotal_", "page_", "countTotal_"});
+            case 3:
+                return new PbtrainerProto$Vocables();
+            case 4:
+                return new Builder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                u_2<PbtrainerProto$Vocables> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PbtrainerProto$Vocables.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getCountTotal() {
+        return this.countTotal_;
+    }
+
+    public int getPage() {
+        return this.page_;
+    }
+
+    public int getPagesTotal() {
+        return this.pagesTotal_;
+    }
+
+    public PbtrainerProto$Vocable getVocables(int i) {
+        return this.vocables_.get(i);
+    }
+
+    public int getVocablesCount() {
+        return this.vocables_.size();
+    }
+
+    public List<PbtrainerProto$Vocable> getVocablesList() {
+        return this.vocables_;
+    }
+
+    public VocableOrBuilder getVocablesOrBuilder(int i) {
+        return this.vocables_.get(i);
+    }
+
+    public List<? extends VocableOrBuilder> getVocablesOrBuilderList() {
+        return this.vocables_;
+    }
+
+    public boolean hasCountTotal() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasPage() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasPagesTotal() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static Builder newBuilder(PbtrainerProto$Vocables vocables) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(vocables);
+    }
+
+    public static PbtrainerProto$Vocables parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(s4.d_2 bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    private void addVocables(int i, PbtrainerProto$Vocable vocable) {
+        Objects.requireNonNull(vocable);
+        ensureVocablesIsMutable();
+        this.vocables_.add(i, vocable);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(s4.d_2 bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PbtrainerProto$Vocables parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$Vocables, PbtrainerProto$Vocables.Builder> implements o_2 {
+        public Builder() {
+            super(PbtrainerProto$Vocables.DEFAULT_INSTANCE);
+        }
+
+        public Builder(ConstructorMarker marker) {
+            super(PbtrainerProto$Vocables.DEFAULT_INSTANCE);
+        }
+    }
+}

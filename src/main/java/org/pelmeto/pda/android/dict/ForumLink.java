@@ -1,0 +1,22 @@
+package org.pelmeto.pda.android.dict;
+
+import org.pelmeto.pda.proto.PbleoProto;
+
+public class ForumLink {
+	
+	public final String url;
+	public final String label;
+	public final String teaser;
+
+	public ForumLink(final PbleoProto.SearchResponse.ForumLink link) {
+		this.url = "#" + link.getHref().substring(7);
+		this.label = link.getSubject().getHtmlText().getRepr();
+
+		String t = link.getTeaser().getHtmlText().getRepr();
+		if (t.endsWith(".") || t.endsWith("!") || t.endsWith("?")) {
+			teaser = t;
+		} else {
+			teaser = t + "...";
+		}
+	}
+}

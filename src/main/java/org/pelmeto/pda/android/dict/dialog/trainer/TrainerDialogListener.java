@@ -1,0 +1,5 @@
+package org.pelmeto.pda.android.dict.dialog.trainer;
+
+public interface TrainerDialogListener {
+  void trainerLessonChange();
+}

@@ -1,0 +1,177 @@
+package org.pelmeto.pda.common.environment.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import s4.o_2;
+import s4.u_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<AdminProto$AppStoreRequest, AdminProto$AppStoreRequest.Builder> implements o_2 {
+    private static final AdminProto$AppStoreRequest DEFAULT_INSTANCE;
+    public static final int LINK_ACTION_FIELD_NUMBER = 2;
+    private static volatile u_2<AdminProto$AppStoreRequest> PARSER = null;
+    public static final int RECEIPT_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private int linkAction_;
+    private s4.d_2 receipt_ = s4.d_2.f;
+
+    private AdminProto$AppStoreRequest() {
+    }
+
+    private void clearLinkAction() {
+        this.bitField0_ &= -3;
+        this.linkAction_ = 0;
+    }
+
+    private void clearReceipt() {
+        this.bitField0_ &= -2;
+        this.receipt_ = getDefaultInstance().getReceipt();
+    }
+
+    public static AdminProto$AppStoreRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AdminProto$AppStoreRequest parseDelimitedFrom(InputStream stream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static u_2<AdminProto$AppStoreRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setLinkAction(LinkAction value) {
+        this.linkAction_ = value.number;
+        this.bitField0_ |= 2;
+    }
+
+    private void setReceipt(s4.d_2 value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.receipt_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        // Dispatch on the ordinal of the requested operation
+        switch (method.ordinal()) {
+            case 3:
+                return new AdminProto$AppStoreRequest();
+            case 4:
+                return new Builder(null);
+            case 2:
+                Object[] objects = {"bitField0_", "receipt_", "linkAction_", LinkAction.LinkActionVerifier.instance};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100c\u0001", objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                u_2<AdminProto$AppStoreRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdminProto$AppStoreRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public LinkAction getLinkAction() {
+        LinkAction linkAction = LinkAction.forNumber(this.linkAction_);
+        return linkAction == null ? LinkAction.LINK : linkAction;
+    }
+
+    public s4.d_2 getReceipt() {
+        return this.receipt_;
+    }
+
+    public boolean hasLinkAction() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasReceipt() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AdminProto$AppStoreRequest, Builder> implements o_2 {
+        public Builder() {
+            super(AdminProto$AppStoreRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder(i6.a_2 defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    static {
+        AdminProto$AppStoreRequest appStoreRequest = new AdminProto$AppStoreRequest();
+        DEFAULT_INSTANCE = appStoreRequest;
+        GeneratedMessageLite.registerDefaultInstance(AdminProto$AppStoreRequest.class, appStoreRequest);
+    }
+
+    public static Builder newBuilder(AdminProto$AppStoreRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AdminProto$AppStoreRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(s4.d_2 data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(s4.d_2 data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AdminProto$AppStoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

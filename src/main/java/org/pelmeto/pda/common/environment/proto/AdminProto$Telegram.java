@@ -1,0 +1,163 @@
+package org.pelmeto.pda.common.environment.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import s4.d_2;
+import s4.o_2;
+import s4.u_2;
+
+public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$Telegram, AdminProto$Telegram.TelegramBuilder> implements o_2 {
+    private static final AdminProto$Telegram DEFAULT_INSTANCE;
+    public static final int MESSAGE_FIELD_NUMBER = 1;
+    private static volatile u_2<AdminProto$Telegram> PARSER;
+    private int bitField0_;
+    private String message_ = "";
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new AdminProto$Telegram();
+            case 4:
+                return new TelegramBuilder();
+            case 2:
+                Object[] objects = {"bitField0_", "message_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // lazily created parser, double-checked
+                u_2<AdminProto$Telegram> p = PARSER;
+                if (p == null) {
+                    synchronized (AdminProto$Telegram.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        AdminProto$Telegram defaultInstance = new AdminProto$Telegram();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AdminProto$Telegram.class, defaultInstance);
+    }
+
+    private AdminProto$Telegram() {
+    }
+
+    public boolean hasMessage() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public String getMessage() {
+        return this.message_;
+    }
+
+    public d_2 getMessageBytes() {
+        return d_2.q(this.message_);
+    }
+
+    private void setMessage(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.message_ = value;
+    }
+
+    private void clearMessage() {
+        this.bitField0_ &= -2;
+        this.message_ = getDefaultInstance().getMessage();
+    }
+
+    private void setMessageBytes(d_2 value) {
+        this.message_ = value.z();
+        this.bitField0_ |= 1;
+    }
+
+    public static AdminProto$Telegram getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AdminProto$Telegram parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdminProto$Telegram parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdminProto$Telegram parseFrom(d_2 data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdminProto$Telegram parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdminProto$Telegram parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AdminProto$Telegram parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AdminProto$Telegram parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdminProto$Telegram parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AdminProto$Telegram parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdminProto$Telegram parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AdminProto$Telegram parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AdminProto$Telegram parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TelegramBuilder newBuilder() {
+        return (TelegramBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TelegramBuilder newBuilder(AdminProto$Telegram prototype) {
+        return (TelegramBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class TelegramBuilder extends GeneratedMessageLite.Builder<AdminProto$Telegram, TelegramBuilder> implements o_2 {
+        public TelegramBuilder() {
+            super(AdminProto$Telegram.DEFAULT_INSTANCE);
+        }
+    }
+
+    public static u_2<AdminProto$Telegram> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,174 @@
+package org.pelmeto.pda.common.environment.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import s4.o_2;
+import s4.u_2;
+
+public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<InternalEnvironmentProto$Adfree, InternalEnvironmentProto$Adfree.AdfreeBuilder> implements o_2 {
+    private static final InternalEnvironmentProto$Adfree DEFAULT_INSTANCE;
+    private static volatile u_2<InternalEnvironmentProto$Adfree> PARSER = null;
+    public static final int TOKEN_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private String token_ = "";
+
+    private InternalEnvironmentProto$Adfree() {
+    }
+
+    public static void access$5700(InternalEnvironmentProto$Adfree adfree) {
+        adfree.clearToken();
+    }
+
+    public static void access$5800(InternalEnvironmentProto$Adfree adfree, s4.d_2 bytes) {
+        adfree.setTokenBytes(bytes);
+    }
+
+    private void clearToken() {
+        this.bitField0_ &= -2;
+        this.token_ = getDefaultInstance().getToken();
+    }
+
+    public static InternalEnvironmentProto$Adfree getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AdfreeBuilder newBuilder() {
+        return (AdfreeBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static InternalEnvironmentProto$Adfree parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static u_2<InternalEnvironmentProto$Adfree> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setToken(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.token_ = value;
+    }
+
+    private void setTokenBytes(s4.d_2 bytes) {
+        this.token_ = bytes.z();
+        this.bitField0_ |= 1;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        u_2<InternalEnvironmentProto$Adfree> parser;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[]{"bitField0_", "token_"});
+            case 3:
+                return new InternalEnvironmentProto$Adfree();
+            case 4:
+                return new AdfreeBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Parser is created lazily with double-checked locking
+                u_2<InternalEnvironmentProto$Adfree> cached = PARSER;
+                if (cached != null) {
+                    return cached;
+                }
+                synchronized (InternalEnvironmentProto$Adfree.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getToken() {
+        return this.token_;
+    }
+
+    public s4.d_2 getTokenBytes() {
+        return s4.d_2.q(this.token_);
+    }
+
+    public boolean hasToken() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static final class AdfreeBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Adfree, AdfreeBuilder> implements o_2 {
+        public AdfreeBuilder() {
+            super(InternalEnvironmentProto$Adfree.DEFAULT_INSTANCE);
+        }
+
+        /* synthetic */ public AdfreeBuilder(i6.d_2 accessor) {
+            this();
+        }
+    }
+
+    static {
+        InternalEnvironmentProto$Adfree instance = new InternalEnvironmentProto$Adfree();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(InternalEnvironmentProto$Adfree.class, instance);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static AdfreeBuilder newBuilder(InternalEnvironmentProto$Adfree prototype) {
+        return (AdfreeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(s4.d_2 bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(s4.d_2 bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InternalEnvironmentProto$Adfree parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+}

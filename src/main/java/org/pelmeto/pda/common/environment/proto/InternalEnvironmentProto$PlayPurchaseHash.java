@@ -1,0 +1,160 @@
+package org.pelmeto.pda.common.environment.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+import protobuf.Parser;
+
+public final class InternalEnvironmentProto$PlayPurchaseHash extends GeneratedMessageLite<InternalEnvironmentProto$PlayPurchaseHash, InternalEnvironmentProto$PlayPurchaseHash.Builder> implements MessageLiteOrBuilder {
+    private static final InternalEnvironmentProto$PlayPurchaseHash DEFAULT_INSTANCE = new InternalEnvironmentProto$PlayPurchaseHash();
+    public static final int HASH_FIELD_NUMBER = 1;
+    private static volatile Parser<InternalEnvironmentProto$PlayPurchaseHash> PARSER;
+    private int bitField0_;
+    private String hash_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$PlayPurchaseHash, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(InternalEnvironmentProto$PlayPurchaseHash.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(InternalEnvironmentProto$PlayPurchaseHash.class, DEFAULT_INSTANCE);
+    }
+
+    private InternalEnvironmentProto$PlayPurchaseHash() {
+    }
+
+    private void clearHash() {
+        this.bitField0_ &= -2;
+        this.hash_ = getDefaultInstance().getHash();
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<InternalEnvironmentProto$PlayPurchaseHash> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setHash(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.hash_ = value;
+    }
+
+    private void setHashBytes(ByteString value) {
+        this.hash_ = value.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = new Object[]{"bitField0_", "hash_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objArr);
+            case 3:
+                return new InternalEnvironmentProto$PlayPurchaseHash();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily create the parser with double-checked locking.
+                Parser<InternalEnvironmentProto$PlayPurchaseHash> parser = PARSER;
+                if (parser == null) {
+                    synchronized (InternalEnvironmentProto$PlayPurchaseHash.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getHash() {
+        return this.hash_;
+    }
+
+    public ByteString getHashBytes() {
+        return ByteString.copyFromUtf8(this.hash_);
+    }
+
+    public boolean hasHash() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static Builder newBuilder(InternalEnvironmentProto$PlayPurchaseHash prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,203 @@
+package org.pelmeto.pda.common.environment.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import generated.BuilderMarker;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import s4.d_2;
+import s4.o_2;
+import s4.u_2;
+
+public final class InternalResourceProto$Auth
+        extends GeneratedMessageLite<InternalResourceProto$Auth, InternalResourceProto$Auth.AuthBuilder> implements o_2 {
+    public static final int APP_ID_FIELD_NUMBER = 1;
+    private static volatile u_2<InternalResourceProto$Auth> PARSER;
+    public static final int USER_LOGIN_FIELD_NUMBER = 2;
+    private static final InternalResourceProto$Auth DEFAULT_INSTANCE = new InternalResourceProto$Auth();
+    private int bitField0_;
+    private String appId_ = "";
+    private String userLogin_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(InternalResourceProto$Auth.class, DEFAULT_INSTANCE);
+    }
+
+    private InternalResourceProto$Auth() {}
+
+    private void clearAppId() {
+        bitField0_ &= ~1;
+        appId_ = getDefaultInstance().getAppId();
+    }
+
+    private void clearUserLogin() {
+        bitField0_ &= ~2;
+        userLogin_ = getDefaultInstance().getUserLogin();
+    }
+
+    public static InternalResourceProto$Auth getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static InternalResourceProto$Auth.AuthBuilder newBuilder() {
+        return (InternalResourceProto$Auth.AuthBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static InternalResourceProto$Auth parseDelimitedFrom(InputStream stream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(ByteBuffer buffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static u_2<InternalResourceProto$Auth> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setAppId(String value) {
+        value.getClass();
+        bitField0_ |= 1;
+        this.appId_ = value;
+    }
+
+    private void setAppIdBytes(d_2 bytes) {
+        appId_ = bytes.z();
+        bitField0_ |= 1;
+    }
+
+    public final void setUserLogin(String value) {
+        value.getClass();
+        bitField0_ |= 2;
+        this.userLogin_ = value;
+    }
+
+    private void setUserLoginBytes(d_2 bytes) {
+        userLogin_ = bytes.z();
+        bitField0_ |= 2;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                {
+                    Object[] fieldNames = {"bitField0_", "appId_", "userLogin_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                            "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", fieldNames);
+                }
+            case 3:
+                return new InternalResourceProto$Auth();
+            case 4:
+                return new InternalResourceProto$Auth.AuthBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                {
+                    // Lazily created parser, guarded by double-checked locking
+                    u_2 parser = PARSER;
+                    if (parser == null) {
+                        synchronized (InternalResourceProto$Auth.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getAppId() {
+        return appId_;
+    }
+
+    public d_2 getAppIdBytes() {
+        return d_2.q(appId_);
+    }
+
+    public String getUserLogin() {
+        return userLogin_;
+    }
+
+    public d_2 getUserLoginBytes() {
+        return d_2.q(userLogin_);
+    }
+
+    public boolean hasAppId() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public boolean hasUserLogin() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public static InternalResourceProto$Auth.AuthBuilder newBuilder(InternalResourceProto$Auth auth) {
+        return (InternalResourceProto$Auth.AuthBuilder) DEFAULT_INSTANCE.createBuilder(auth);
+    }
+
+    public static InternalResourceProto$Auth parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(d_2 bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(d_2 bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(InputStream stream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InternalResourceProto$Auth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class AuthBuilder
+            extends GeneratedMessageLite.Builder<InternalResourceProto$Auth, InternalResourceProto$Auth.AuthBuilder> implements o_2 {
+        public AuthBuilder() {
+            super(InternalResourceProto$Auth.DEFAULT_INSTANCE);
+        }
+
+        // Used by dynamicMethod to create new builders
+        public AuthBuilder(BuilderMarker marker) {
+            super(InternalResourceProto$Auth.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package org.pelmeto.pda.course.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.g_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import s4.MessageLiteOrBuilder;
+import s4.Parser;
+
+public final class CourseProto$Intro extends GeneratedMessageLite<CourseProto$Intro, CourseProto$Intro.Builder> implements MessageLiteOrBuilder {
+    private static final CourseProto$Intro DEFAULT_INSTANCE;
+    private static volatile Parser<CourseProto$Intro> PARSER;
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private CourseProto$RichText text_;
+    private byte memoizedIsInitialized = 2;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CourseProto$Intro, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(CourseProto$Intro.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        CourseProto$Intro courseProto$Intro = new CourseProto$Intro();
+        DEFAULT_INSTANCE = courseProto$Intro;
+        GeneratedMessageLite.registerDefaultInstance(CourseProto$Intro.class, courseProto$Intro);
+    }
+
+    private CourseProto$Intro() {
+    }
+
+    private void clearText() {
+        this.text_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public static CourseProto$Intro getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeText(CourseProto$RichText courseProto$RichText) {
+        courseProto$RichText.getClass();
+        CourseProto$RichText currentText = this.text_;
+        if (currentText == null || currentText == CourseProto$RichText.getDefaultInstance()) {
+            this.text_ = courseProto$RichText;
+        } else {
+            GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.text_);
+            builder.d();
+            builder.g(builder.f, courseProto$RichText);
+            this.text_ = (CourseProto$RichText) builder.c();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CourseProto$Intro parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CourseProto$Intro parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<CourseProto$Intro> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setText(CourseProto$RichText courseProto$RichText) {
+        courseProto$RichText.getClass();
+        this.text_ = courseProto$RichText;
+        this.bitField0_ |= 1;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object value, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = (byte) (value == null ? 0 : 1);
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[]{"bitField0_", "text_"});
+            case 3:
+                return new CourseProto$Intro();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CourseProto$Intro.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public CourseProto$RichText getText() {
+        CourseProto$RichText courseProto$RichText = this.text_;
+        return courseProto$RichText == null ? CourseProto$RichText.getDefaultInstance() : courseProto$RichText;
+    }
+
+    public boolean hasText() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static Builder newBuilder(CourseProto$Intro courseProto$Intro) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(courseProto$Intro);
+    }
+
+    public static CourseProto$Intro parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CourseProto$Intro parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CourseProto$Intro parseFrom(s4.d_2 byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CourseProto$Intro parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CourseProto$Intro parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CourseProto$Intro parseFrom(s4.d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static CourseProto$Intro parseFrom(g_2 input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CourseProto$Intro parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CourseProto$Intro parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CourseProto$Intro parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}
