@@ -7,19 +7,19 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import proto.AccessTag;
-import proto.HyperRichStringOrBuilder;
-import s4.d_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<PbleoProto$AdditionalInfoLink, PbleoProto$AdditionalInfoLink.AdditionalInfoLinkBuilder> implements AdditionalInfoLinkOrBuilder {
+public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<PbleoProto$AdditionalInfoLink, PbleoProto$AdditionalInfoLink.AdditionalInfoLinkBuilder> implements PbleoProto$AdditionalInfoLinkOrBuilder {
     public static final int LINKS_FIELD_NUMBER = 3;
     public static final int L_CLASS_FIELD_NUMBER = 1;
-    private static volatile u_2<PbleoProto$AdditionalInfoLink> PARSER;
+    private static volatile Parser<PbleoProto$AdditionalInfoLink> PARSER;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final PbleoProto$AdditionalInfoLink DEFAULT_INSTANCE;
     private int bitField0_;
@@ -28,13 +28,37 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
     private PbleoProto$RichString title_;
     private byte memoizedIsInitialized = 2;
 
-    public static final class AdditionalInfoLinkBuilder extends GeneratedMessageLite.Builder<PbleoProto$AdditionalInfoLink, PbleoProto$AdditionalInfoLink.AdditionalInfoLinkBuilder> implements AdditionalInfoLinkOrBuilder {
+    public static final class AdditionalInfoLinkBuilder extends GeneratedMessageLite.Builder<PbleoProto$AdditionalInfoLink, PbleoProto$AdditionalInfoLink.AdditionalInfoLinkBuilder> implements PbleoProto$AdditionalInfoLinkOrBuilder {
         public AdditionalInfoLinkBuilder() {
             super(PbleoProto$AdditionalInfoLink.DEFAULT_INSTANCE);
         }
 
         public AdditionalInfoLinkBuilder(AccessTag tag) {
             this();
+        }
+
+        public AdditionalInfoLinkBuilder setLClass(LinkType value) {
+            copyOnWrite();
+            this.instance.setLClass(value);
+            return this;
+        }
+
+        public AdditionalInfoLinkBuilder setTitle(PbleoProto$RichString value) {
+            copyOnWrite();
+            this.instance.setTitle(value);
+            return this;
+        }
+
+        public AdditionalInfoLinkBuilder addLinks(PbleoProto$HyperRichString value) {
+            copyOnWrite();
+            this.instance.addLinks(value);
+            return this;
+        }
+
+        public AdditionalInfoLinkBuilder addAllLinks(Iterable<? extends PbleoProto$HyperRichString> values) {
+            copyOnWrite();
+            this.instance.addAllLinks(values);
+            return this;
         }
     }
 
@@ -184,43 +208,43 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
         return (AdditionalInfoLinkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseDelimitedFrom(InputStream inputStream) {
+    public static PbleoProto$AdditionalInfoLink parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$AdditionalInfoLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(d_2 byteString) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(CodedInputStream codedInputStream) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(InputStream inputStream) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(ByteBuffer byteBuffer) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PbleoProto$AdditionalInfoLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$AdditionalInfoLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -232,7 +256,7 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static u_2<PbleoProto$AdditionalInfoLink> parser() {
+    public static Parser<PbleoProto$AdditionalInfoLink> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -296,9 +320,7 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
             this.title_ = title;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RichString.newBuilder(this.title_);
-            builder.d();
-            builder.g(builder.f, title);
-            this.title_ = (PbleoProto$RichString) builder.c();
+            this.title_ = (PbleoProto$RichString) builder.mergeFrom(title).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -316,7 +338,7 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$AdditionalInfoLink.class) {
                         parser = PARSER;
@@ -354,11 +376,11 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
         return this.links_;
     }
 
-    public HyperRichStringOrBuilder getLinksOrBuilder(int i) {
+    public PbleoProto$HyperRichStringOrBuilder getLinksOrBuilder(int i) {
         return this.links_.get(i);
     }
 
-    public List<? extends HyperRichStringOrBuilder> getLinksOrBuilderList() {
+    public List<? extends PbleoProto$HyperRichStringOrBuilder> getLinksOrBuilderList() {
         return this.links_;
     }
 

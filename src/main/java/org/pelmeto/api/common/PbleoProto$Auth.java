@@ -5,24 +5,25 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import proto.AccessTag;
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth, PbleoProto$Auth.AuthBuilder> implements o_2 {
+public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth, PbleoProto$Auth.AuthBuilder> implements MessageLiteOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
-    private static volatile u_2<PbleoProto$Auth> PARSER;
+    private static volatile Parser<PbleoProto$Auth> PARSER;
     public static final int USER_LOGIN_FIELD_NUMBER = 2;
     private static final PbleoProto$Auth DEFAULT_INSTANCE;
     private int bitField0_;
     private String appId_ = "";
     private String userLogin_ = "";
 
-    public static final class AuthBuilder extends GeneratedMessageLite.Builder<PbleoProto$Auth, PbleoProto$Auth.AuthBuilder> implements o_2 {
+    public static final class AuthBuilder extends GeneratedMessageLite.Builder<PbleoProto$Auth, PbleoProto$Auth.AuthBuilder> implements MessageLiteOrBuilder {
         public AuthBuilder() {
             super(PbleoProto$Auth.DEFAULT_INSTANCE);
         }
@@ -49,7 +50,7 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         auth.clearAppId();
     }
 
-    public static void access$20700(PbleoProto$Auth auth, d_2 byteString) {
+    public static void access$20700(PbleoProto$Auth auth, ByteString byteString) {
         auth.setAppIdBytes(byteString);
     }
 
@@ -61,7 +62,7 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         auth.clearUserLogin();
     }
 
-    public static void access$21000(PbleoProto$Auth auth, d_2 byteString) {
+    public static void access$21000(PbleoProto$Auth auth, ByteString byteString) {
         auth.setUserLoginBytes(byteString);
     }
 
@@ -87,43 +88,43 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         return (AuthBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbleoProto$Auth parseDelimitedFrom(InputStream inputStream) {
+    public static PbleoProto$Auth parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$Auth parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$Auth parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$Auth parseFrom(d_2 byteString) {
+    public static PbleoProto$Auth parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbleoProto$Auth parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$Auth parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PbleoProto$Auth parseFrom(CodedInputStream codedInputStream) {
+    public static PbleoProto$Auth parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbleoProto$Auth parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$Auth parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static PbleoProto$Auth parseFrom(InputStream inputStream) {
+    public static PbleoProto$Auth parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$Auth parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$Auth parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$Auth parseFrom(ByteBuffer byteBuffer) {
+    public static PbleoProto$Auth parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PbleoProto$Auth parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$Auth parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -135,7 +136,7 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static u_2<PbleoProto$Auth> parser() {
+    public static Parser<PbleoProto$Auth> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,8 +146,8 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         this.appId_ = value;
     }
 
-    private void setAppIdBytes(d_2 byteString) {
-        this.appId_ = byteString.z();
+    private void setAppIdBytes(ByteString byteString) {
+        this.appId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -156,8 +157,8 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         this.userLogin_ = value;
     }
 
-    private void setUserLoginBytes(d_2 byteString) {
-        this.userLogin_ = byteString.z();
+    private void setUserLoginBytes(ByteString byteString) {
+        this.userLogin_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -174,7 +175,7 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$Auth.class) {
                         parser = PARSER;
@@ -198,16 +199,16 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         return this.appId_;
     }
 
-    public d_2 getAppIdBytes() {
-        return d_2.q(this.appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(this.appId_);
     }
 
     public String getUserLogin() {
         return this.userLogin_;
     }
 
-    public d_2 getUserLoginBytes() {
-        return d_2.q(this.userLogin_);
+    public ByteString getUserLoginBytes() {
+        return ByteString.copyFromUtf8(this.userLogin_);
     }
 
     public boolean hasAppId() {

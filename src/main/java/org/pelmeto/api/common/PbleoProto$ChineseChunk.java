@@ -5,19 +5,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import b6.ChineseChunkOrBuilder;
 import b6.ConstructorMarker;
-import s4.d_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoProto$ChineseChunk, PbleoProto$ChineseChunk.ChineseChunkBuilder> implements ChineseChunkOrBuilder {
+public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoProto$ChineseChunk, PbleoProto$ChineseChunk.ChineseChunkBuilder> implements PbleoProto$ChineseChunkOrBuilder {
     private static final PbleoProto$ChineseChunk DEFAULT_INSTANCE;
     public static final int PINYIN_FIELD_NUMBER = 3;
     public static final int PINYIN_NUMERIC_FIELD_NUMBER = 4;
-    private static volatile u_2<PbleoProto$ChineseChunk> PARSER = null;
+    private static volatile Parser<PbleoProto$ChineseChunk> PARSER = null;
     public static final int SIMPLIFIED_FIELD_NUMBER = 2;
     public static final int TRADITIONAL_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -57,15 +57,15 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         return (ChineseChunkBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbleoProto$ChineseChunk parseDelimitedFrom(InputStream inputStream) {
+    public static PbleoProto$ChineseChunk parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(ByteBuffer byteBuffer) {
+    public static PbleoProto$ChineseChunk parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<PbleoProto$ChineseChunk> parser() {
+    public static Parser<PbleoProto$ChineseChunk> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,8 +75,8 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         this.pinyin_ = value;
     }
 
-    private void setPinyinBytes(d_2 byteString) {
-        this.pinyin_ = byteString.z();
+    private void setPinyinBytes(ByteString byteString) {
+        this.pinyin_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -86,8 +86,8 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         this.pinyinNumeric_ = value;
     }
 
-    private void setPinyinNumericBytes(d_2 byteString) {
-        this.pinyinNumeric_ = byteString.z();
+    private void setPinyinNumericBytes(ByteString byteString) {
+        this.pinyinNumeric_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -97,8 +97,8 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         this.simplified_ = value;
     }
 
-    private void setSimplifiedBytes(d_2 byteString) {
-        this.simplified_ = byteString.z();
+    private void setSimplifiedBytes(ByteString byteString) {
+        this.simplified_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -108,8 +108,8 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         this.traditional_ = value;
     }
 
-    private void setTraditionalBytes(d_2 byteString) {
-        this.traditional_ = byteString.z();
+    private void setTraditionalBytes(ByteString byteString) {
+        this.traditional_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -129,7 +129,7 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<PbleoProto$ChineseChunk> parser = PARSER;
+                Parser<PbleoProto$ChineseChunk> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$ChineseChunk.class) {
                         parser = PARSER;
@@ -149,32 +149,32 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         return this.pinyin_;
     }
 
-    public d_2 getPinyinBytes() {
-        return d_2.q(this.pinyin_);
+    public ByteString getPinyinBytes() {
+        return ByteString.copyFromUtf8(this.pinyin_);
     }
 
     public String getPinyinNumeric() {
         return this.pinyinNumeric_;
     }
 
-    public d_2 getPinyinNumericBytes() {
-        return d_2.q(this.pinyinNumeric_);
+    public ByteString getPinyinNumericBytes() {
+        return ByteString.copyFromUtf8(this.pinyinNumeric_);
     }
 
     public String getSimplified() {
         return this.simplified_;
     }
 
-    public d_2 getSimplifiedBytes() {
-        return d_2.q(this.simplified_);
+    public ByteString getSimplifiedBytes() {
+        return ByteString.copyFromUtf8(this.simplified_);
     }
 
     public String getTraditional() {
         return this.traditional_;
     }
 
-    public d_2 getTraditionalBytes() {
-        return d_2.q(this.traditional_);
+    public ByteString getTraditionalBytes() {
+        return ByteString.copyFromUtf8(this.traditional_);
     }
 
     public boolean hasPinyin() {
@@ -197,19 +197,19 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         return (ChineseChunkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbleoProto$ChineseChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$ChineseChunk parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$ChineseChunk parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(d_2 byteString) {
+    public static PbleoProto$ChineseChunk parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$ChineseChunk parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -217,19 +217,19 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(InputStream inputStream) {
+    public static PbleoProto$ChineseChunk parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$ChineseChunk parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(CodedInputStream input) {
+    public static PbleoProto$ChineseChunk parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbleoProto$ChineseChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$ChineseChunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -237,7 +237,7 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static final class ChineseChunkBuilder extends GeneratedMessageLite.Builder<PbleoProto$ChineseChunk, ChineseChunkBuilder> implements ChineseChunkOrBuilder {
+    public static final class ChineseChunkBuilder extends GeneratedMessageLite.Builder<PbleoProto$ChineseChunk, ChineseChunkBuilder> implements PbleoProto$ChineseChunkOrBuilder {
         public ChineseChunkBuilder() {
             super(PbleoProto$ChineseChunk.DEFAULT_INSTANCE);
         }
@@ -245,6 +245,30 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         // Used by dynamicMethod when a new builder is requested.
         public ChineseChunkBuilder(ConstructorMarker marker) {
             super(PbleoProto$ChineseChunk.DEFAULT_INSTANCE);
+        }
+
+        public ChineseChunkBuilder setTraditional(String value) {
+            copyOnWrite();
+            this.instance.setTraditional(value);
+            return this;
+        }
+
+        public ChineseChunkBuilder setSimplified(String value) {
+            copyOnWrite();
+            this.instance.setSimplified(value);
+            return this;
+        }
+
+        public ChineseChunkBuilder setPinyin(String value) {
+            copyOnWrite();
+            this.instance.setPinyin(value);
+            return this;
+        }
+
+        public ChineseChunkBuilder setPinyinNumeric(String value) {
+            copyOnWrite();
+            this.instance.setPinyinNumeric(value);
+            return this;
         }
     }
 

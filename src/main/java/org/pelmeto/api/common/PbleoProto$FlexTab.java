@@ -6,15 +6,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$FlexTab, PbleoProto$FlexTab.Builder> implements FlexTabOrBuilder {
+public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$FlexTab, PbleoProto$FlexTab.Builder> implements PbleoProto$FlexTabOrBuilder {
     private int bitField0_;
     public static final int WORD_FIELD_NUMBER = 1;
     private PbleoProto$RichString word_;
@@ -236,19 +237,19 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
         title_ = getDefaultInstance().getTitle();
     }
 
-    public static PbleoProto$FlexTab parseFrom(ByteBuffer data) {
+    public static PbleoProto$FlexTab parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PbleoProto$FlexTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$FlexTab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbleoProto$FlexTab parseFrom(ByteString data) {
+    public static PbleoProto$FlexTab parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PbleoProto$FlexTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$FlexTab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -260,27 +261,27 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbleoProto$FlexTab parseFrom(InputStream input) {
+    public static PbleoProto$FlexTab parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbleoProto$FlexTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$FlexTab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PbleoProto$FlexTab parseFrom(CodedInputStream input) {
+    public static PbleoProto$FlexTab parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbleoProto$FlexTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$FlexTab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PbleoProto$FlexTab parseDelimitedFrom(InputStream input) {
+    public static PbleoProto$FlexTab parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbleoProto$FlexTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$FlexTab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -292,9 +293,39 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PbleoProto$FlexTab, Builder> implements FlexTabOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PbleoProto$FlexTab, Builder> implements PbleoProto$FlexTabOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setWord(PbleoProto$RichString value) {
+            copyOnWrite();
+            this.instance.setWord(value);
+            return this;
+        }
+
+        public Builder setComment(PbleoProto$RichString value) {
+            copyOnWrite();
+            this.instance.setComment(value);
+            return this;
+        }
+
+        public Builder addMainParts(MainPart value) {
+            copyOnWrite();
+            this.instance.addMainParts(value);
+            return this;
+        }
+
+        public Builder addAllMainParts(Iterable<? extends MainPart> values) {
+            copyOnWrite();
+            this.instance.addAllMainParts(values);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            this.instance.setTitle(value);
+            return this;
         }
 
     }
@@ -490,19 +521,19 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
             return parts_.size();
         }
 
-        public static MainPart parseFrom(ByteBuffer data) {
+        public static MainPart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MainPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MainPart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MainPart parseFrom(ByteString data) {
+        public static MainPart parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MainPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MainPart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -514,27 +545,27 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MainPart parseFrom(InputStream input) {
+        public static MainPart parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MainPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MainPart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MainPart parseFrom(CodedInputStream input) {
+        public static MainPart parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MainPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MainPart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MainPart parseDelimitedFrom(InputStream input) {
+        public static MainPart parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MainPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MainPart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -549,6 +580,24 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
         public static final class Builder extends GeneratedMessageLite.Builder<MainPart, Builder> implements MainPartOrBuilder {
             public Builder() {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setTitle(PbleoProto$RichString value) {
+                copyOnWrite();
+                this.instance.setTitle(value);
+                return this;
+            }
+
+            public Builder addParts(Part value) {
+                copyOnWrite();
+                this.instance.addParts(value);
+                return this;
+            }
+
+            public Builder addAllParts(Iterable<? extends Part> values) {
+                copyOnWrite();
+                this.instance.addAllParts(values);
+                return this;
             }
 
         }
@@ -697,7 +746,7 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
                 return forms_.get(index);
             }
 
-            public RichStringOrBuilder getFormsOrBuilder(int index) {
+            public PbleoProto$RichStringOrBuilder getFormsOrBuilder(int index) {
                 return forms_.get(index);
             }
 
@@ -739,7 +788,7 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
                 forms_.remove(index);
             }
 
-            public List<? extends RichStringOrBuilder> getFormsOrBuilderList() {
+            public List<? extends PbleoProto$RichStringOrBuilder> getFormsOrBuilderList() {
                 return forms_;
             }
 
@@ -747,19 +796,19 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
                 return forms_.size();
             }
 
-            public static Part parseFrom(ByteBuffer data) {
+            public static Part parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Part parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Part parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Part parseFrom(ByteString data) {
+            public static Part parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Part parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Part parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -771,27 +820,27 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Part parseFrom(InputStream input) {
+            public static Part parseFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Part parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Part parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Part parseFrom(CodedInputStream input) {
+            public static Part parseFrom(CodedInputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Part parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Part parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Part parseDelimitedFrom(InputStream input) {
+            public static Part parseDelimitedFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Part parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Part parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -806,6 +855,24 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
             public static final class Builder extends GeneratedMessageLite.Builder<Part, Part.Builder> implements MainPart.PartOrBuilder {
                 public Builder() {
                     super(DEFAULT_INSTANCE);
+                }
+
+                public Builder setTitle(PbleoProto$RichString value) {
+                    copyOnWrite();
+                    this.instance.setTitle(value);
+                    return this;
+                }
+
+                public Builder addForms(PbleoProto$RichString value) {
+                    copyOnWrite();
+                    this.instance.addForms(value);
+                    return this;
+                }
+
+                public Builder addAllForms(Iterable<? extends PbleoProto$RichString> values) {
+                    copyOnWrite();
+                    this.instance.addAllForms(values);
+                    return this;
                 }
 
             }

@@ -5,19 +5,19 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import b6.ConstructorMarker;
-import b6.HyperRichStringOrBuilder;
-import s4.d_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class PbleoProto$HyperRichString extends GeneratedMessageLite<PbleoProto$HyperRichString, PbleoProto$HyperRichString.HyperRichStringBuilder> implements HyperRichStringOrBuilder {
+public final class PbleoProto$HyperRichString extends GeneratedMessageLite<PbleoProto$HyperRichString, PbleoProto$HyperRichString.HyperRichStringBuilder> implements PbleoProto$HyperRichStringOrBuilder {
     private static final PbleoProto$HyperRichString DEFAULT_INSTANCE;
     public static final int HREF_FIELD_NUMBER = 1;
     public static final int LINK_FIELD_NUMBER = 2;
-    private static volatile u_2<PbleoProto$HyperRichString> PARSER;
+    private static volatile Parser<PbleoProto$HyperRichString> PARSER;
     private int bitField0_;
     private String href_ = "";
     private PbleoProto$RichString link_;
@@ -47,9 +47,7 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
             this.link_ = value;
         } else {
             GeneratedMessageLite.Builder newBuilder = PbleoProto$RichString.newBuilder(this.link_);
-            newBuilder.d();
-            newBuilder.g(newBuilder.f, value);
-            this.link_ = (PbleoProto$RichString) newBuilder.c();
+            this.link_ = (PbleoProto$RichString) newBuilder.mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -58,15 +56,15 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
         return (HyperRichStringBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbleoProto$HyperRichString parseDelimitedFrom(InputStream inputStream) {
+    public static PbleoProto$HyperRichString parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(ByteBuffer byteBuffer) {
+    public static PbleoProto$HyperRichString parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<PbleoProto$HyperRichString> parser() {
+    public static Parser<PbleoProto$HyperRichString> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,8 +74,8 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
         this.href_ = value;
     }
 
-    private void setHrefBytes(d_2 byteString) {
-        this.href_ = byteString.z();
+    private void setHrefBytes(ByteString byteString) {
+        this.href_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -105,7 +103,7 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<PbleoProto$HyperRichString> parser = PARSER;
+                Parser<PbleoProto$HyperRichString> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$HyperRichString.class) {
                         parser = PARSER;
@@ -125,8 +123,8 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
         return this.href_;
     }
 
-    public d_2 getHrefBytes() {
-        return d_2.q(this.href_);
+    public ByteString getHrefBytes() {
+        return ByteString.copyFromUtf8(this.href_);
     }
 
     public PbleoProto$RichString getLink() {
@@ -146,19 +144,19 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
         return (HyperRichStringBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbleoProto$HyperRichString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$HyperRichString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$HyperRichString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(d_2 byteString) {
+    public static PbleoProto$HyperRichString parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$HyperRichString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -166,19 +164,19 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(InputStream inputStream) {
+    public static PbleoProto$HyperRichString parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$HyperRichString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(CodedInputStream input) {
+    public static PbleoProto$HyperRichString parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbleoProto$HyperRichString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbleoProto$HyperRichString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -186,7 +184,7 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static final class HyperRichStringBuilder extends GeneratedMessageLite.Builder<PbleoProto$HyperRichString, HyperRichStringBuilder> implements HyperRichStringOrBuilder {
+    public static final class HyperRichStringBuilder extends GeneratedMessageLite.Builder<PbleoProto$HyperRichString, HyperRichStringBuilder> implements PbleoProto$HyperRichStringOrBuilder {
         public HyperRichStringBuilder() {
             super(PbleoProto$HyperRichString.DEFAULT_INSTANCE);
         }
@@ -194,6 +192,18 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
         // Used by dynamicMethod when a new builder is requested.
         public HyperRichStringBuilder(ConstructorMarker marker) {
             super(PbleoProto$HyperRichString.DEFAULT_INSTANCE);
+        }
+
+        public HyperRichStringBuilder setHref(String value) {
+            copyOnWrite();
+            this.instance.setHref(value);
+            return this;
+        }
+
+        public HyperRichStringBuilder setLink(PbleoProto$RichString value) {
+            copyOnWrite();
+            this.instance.setLink(value);
+            return this;
         }
     }
 

@@ -5,13 +5,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import b6.BuilderMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$LangPair, PbleoProto$LangPair.LangPairBuilder> implements MessageLiteOrBuilder {
     public static final int LANG1_FIELD_NUMBER = 1;
@@ -52,11 +53,11 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
         return (PbleoProto$LangPair.LangPairBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbleoProto$LangPair parseDelimitedFrom(InputStream inputStream) {
+    public static PbleoProto$LangPair parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$LangPair parseFrom(ByteBuffer byteBuffer) {
+    public static PbleoProto$LangPair parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -65,12 +66,12 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
     }
 
     public final void setLang1(Language language) {
-        this.lang1_ = language.value;
+        this.lang1_ = language.getNumber();
         this.bitField0_ |= 1;
     }
 
     public final void setLang2(Language language) {
-        this.lang2_ = language.value;
+        this.lang2_ = language.getNumber();
         this.bitField0_ |= 2;
     }
 
@@ -83,7 +84,7 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u150c\0\u0002\u150c\u0001", new Object[]{"bitField0_", "lang1_", Language.LanguageMap.VERIFIER, "lang2_", Language.LanguageMap.VERIFIER});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u150c\0\u0002\u150c\u0001", new Object[]{"bitField0_", "lang1_", Language.LanguageVerifier.INSTANCE, "lang2_", Language.LanguageVerifier.INSTANCE});
             case 3:
                 return new PbleoProto$LangPair();
             case 4:
@@ -135,19 +136,19 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
         return (PbleoProto$LangPair.LangPairBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbleoProto$LangPair parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$LangPair parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbleoProto$LangPair parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$LangPair parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PbleoProto$LangPair parseFrom(ByteString byteString) {
+    public static PbleoProto$LangPair parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbleoProto$LangPair parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$LangPair parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -159,19 +160,19 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static PbleoProto$LangPair parseFrom(InputStream inputStream) {
+    public static PbleoProto$LangPair parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$LangPair parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$LangPair parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbleoProto$LangPair parseFrom(CodedInputStream codedInputStream) {
+    public static PbleoProto$LangPair parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbleoProto$LangPair parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$LangPair parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -182,6 +183,18 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
 
         public LangPairBuilder(BuilderMarker marker) {
             this();
+        }
+
+        public LangPairBuilder setLang1(Language value) {
+            copyOnWrite();
+            this.instance.setLang1(value);
+            return this;
+        }
+
+        public LangPairBuilder setLang2(Language value) {
+            copyOnWrite();
+            this.instance.setLang2(value);
+            return this;
         }
     }
 }

@@ -5,15 +5,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import b6.BuilderMarker;
-import b6.MediaDataOrBuilder;
-import s4.ByteString;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$MediaData, PbleoProto$MediaData.MediaDataBuilder> implements MediaDataOrBuilder {
+public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$MediaData, PbleoProto$MediaData.MediaDataBuilder> implements PbleoProto$MediaDataOrBuilder {
     private static final PbleoProto$MediaData DEFAULT_INSTANCE;
     private static volatile Parser<PbleoProto$MediaData> PARSER = null;
     public static final int PATH_FIELD_NUMBER = 2;
@@ -109,9 +109,7 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
             this.title_ = title;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RichString.newBuilder(this.title_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, title);
-            this.title_ = (PbleoProto$RichString) builder.buildPartial();
+            this.title_ = (PbleoProto$RichString) builder.mergeFrom(title).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -120,11 +118,11 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
         return (PbleoProto$MediaData.MediaDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbleoProto$MediaData parseDelimitedFrom(InputStream inputStream) {
+    public static PbleoProto$MediaData parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$MediaData parseFrom(ByteBuffer byteBuffer) {
+    public static PbleoProto$MediaData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -249,13 +247,37 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
         return (this.bitField0_ & 4) != 0;
     }
 
-    public static final class MediaDataBuilder extends GeneratedMessageLite.Builder<PbleoProto$MediaData, PbleoProto$MediaData.MediaDataBuilder> implements MediaDataOrBuilder {
+    public static final class MediaDataBuilder extends GeneratedMessageLite.Builder<PbleoProto$MediaData, PbleoProto$MediaData.MediaDataBuilder> implements PbleoProto$MediaDataOrBuilder {
         public MediaDataBuilder() {
             super(PbleoProto$MediaData.DEFAULT_INSTANCE);
         }
 
         public MediaDataBuilder(BuilderMarker marker) {
             this();
+        }
+
+        public MediaDataBuilder setPlainTitle(String value) {
+            copyOnWrite();
+            this.instance.setPlainTitle(value);
+            return this;
+        }
+
+        public MediaDataBuilder setPath(String value) {
+            copyOnWrite();
+            this.instance.setPath(value);
+            return this;
+        }
+
+        public MediaDataBuilder setUrl(String value) {
+            copyOnWrite();
+            this.instance.setUrl(value);
+            return this;
+        }
+
+        public MediaDataBuilder setTitle(PbleoProto$RichString value) {
+            copyOnWrite();
+            this.instance.setTitle(value);
+            return this;
         }
     }
 
@@ -269,19 +291,19 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
         return (PbleoProto$MediaData.MediaDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbleoProto$MediaData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$MediaData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbleoProto$MediaData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$MediaData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PbleoProto$MediaData parseFrom(ByteString byteString) {
+    public static PbleoProto$MediaData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbleoProto$MediaData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$MediaData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -293,19 +315,19 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static PbleoProto$MediaData parseFrom(InputStream inputStream) {
+    public static PbleoProto$MediaData parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbleoProto$MediaData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$MediaData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbleoProto$MediaData parseFrom(CodedInputStream codedInputStream) {
+    public static PbleoProto$MediaData parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbleoProto$MediaData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbleoProto$MediaData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -5,13 +5,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import internal.ConstructorMarker;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoProto$RestResource, PbleoProto$RestResource.RestResourceBuilder> implements MessageLiteOrBuilder {
         public static final int AUTH_FIELD_NUMBER = 2;
@@ -55,9 +56,7 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
             PbleoProto$Auth current = this.auth_;
             if (current != null && current != PbleoProto$Auth.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = PbleoProto$Auth.newBuilder(this.auth_);
-                builder.d();
-                builder.g(builder.f, value);
-                this.auth_ = (PbleoProto$Auth) builder.c();
+                this.auth_ = (PbleoProto$Auth) builder.mergeFrom(value).buildPartial();
             } else {
                 this.auth_ = value;
             }
@@ -68,11 +67,11 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
             return (RestResourceBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PbleoProto$RestResource parseDelimitedFrom(InputStream inputStream) {
+        public static PbleoProto$RestResource parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PbleoProto$RestResource parseFrom(ByteBuffer byteBuffer) {
+        public static PbleoProto$RestResource parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -93,7 +92,7 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
         }
 
         private void setEtagBytes(ByteString byteString) {
-            this.etag_ = byteString.z();
+            this.etag_ = byteString.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -104,7 +103,7 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
         }
 
         private void setSourceUrlBytes(ByteString byteString) {
-            this.sourceUrl_ = byteString.z();
+            this.sourceUrl_ = byteString.toStringUtf8();
             this.bitField0_ |= 4;
         }
 
@@ -151,7 +150,7 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
         }
 
         public ByteString getEtagBytes() {
-            return ByteString.q(this.etag_);
+            return ByteString.copyFromUtf8(this.etag_);
         }
 
         public String getSourceUrl() {
@@ -159,7 +158,7 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
         }
 
         public ByteString getSourceUrlBytes() {
-            return ByteString.q(this.sourceUrl_);
+            return ByteString.copyFromUtf8(this.sourceUrl_);
         }
 
         public boolean hasAuth() {
@@ -182,25 +181,43 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
             public RestResourceBuilder(ConstructorMarker marker) {
                 super(PbleoProto$RestResource.DEFAULT_INSTANCE);
             }
+
+            public RestResourceBuilder setEtag(String value) {
+                copyOnWrite();
+                this.instance.setEtag(value);
+                return this;
+            }
+
+            public RestResourceBuilder setAuth(PbleoProto$Auth value) {
+                copyOnWrite();
+                this.instance.setAuth(value);
+                return this;
+            }
+
+            public RestResourceBuilder setSourceUrl(String value) {
+                copyOnWrite();
+                this.instance.setSourceUrl(value);
+                return this;
+            }
         }
 
         public static RestResourceBuilder newBuilder(PbleoProto$RestResource resource) {
             return (RestResourceBuilder) DEFAULT_INSTANCE.createBuilder(resource);
         }
 
-        public static PbleoProto$RestResource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PbleoProto$RestResource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PbleoProto$RestResource parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static PbleoProto$RestResource parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static PbleoProto$RestResource parseFrom(ByteString byteString) {
+        public static PbleoProto$RestResource parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PbleoProto$RestResource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static PbleoProto$RestResource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -212,19 +229,19 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PbleoProto$RestResource parseFrom(InputStream inputStream) {
+        public static PbleoProto$RestResource parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PbleoProto$RestResource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PbleoProto$RestResource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PbleoProto$RestResource parseFrom(CodedInputStream input) {
+        public static PbleoProto$RestResource parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PbleoProto$RestResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PbleoProto$RestResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

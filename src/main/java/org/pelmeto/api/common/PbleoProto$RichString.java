@@ -1,18 +1,17 @@
 package org.pelmeto.api.common;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProto$RichString, PbleoProto$RichString.RichStringBuilder> implements PbleoProto$RichStringOrBuilder {
   private int bitField0_;
@@ -50,7 +49,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     public  ByteString
         getTextBytes() {
-      return ByteString.q(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     private void setText(
         String value) {
@@ -64,7 +63,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     private void setTextBytes(
         ByteString value) {
-      text_ = value.z();
+      text_ = value.toStringUtf8();
   bitField0_ |= 0x00000001;
     }
     public List<Integer>
@@ -75,13 +74,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
       return positions_.size();
     }
     public int getPositions(int index) {
-      IntArrayList list = (IntArrayList) positions_;
-      list.o(index);
-      return list.f[index];
+      return positions_.getInt(index);
     }
     private void ensurePositionsIsMutable() {
       Internal.IntList tmp = positions_;
-      if (!((AbstractProtobufList) tmp).e) {
+      if (!tmp.isModifiable()) {
         positions_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -89,16 +86,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     private void setPositions(
         int index, int value) {
       ensurePositionsIsMutable();
-      IntArrayList list = (IntArrayList) positions_;
-      list.g();
-      list.o(index);
-      int[] array = list.f;
-      int previous = array[index];
-      array[index] = value;
+      positions_.setInt(index, value);
     }
     private void addPositions(int value) {
       ensurePositionsIsMutable();
-    ((IntArrayList) positions_).n(value);
+    positions_.addInt(value);
     }
     private void addAllPositions(
         Iterable<? extends Integer> values) {
@@ -117,13 +109,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
       return formats_.size();
     }
     public int getFormats(int index) {
-      IntArrayList list = (IntArrayList) formats_;
-      list.o(index);
-      return list.f[index];
+      return formats_.getInt(index);
     }
     private void ensureFormatsIsMutable() {
       Internal.IntList tmp = formats_;
-      if (!((AbstractProtobufList) tmp).e) {
+      if (!tmp.isModifiable()) {
         formats_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -131,16 +121,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     private void setFormats(
         int index, int value) {
       ensureFormatsIsMutable();
-      IntArrayList list = (IntArrayList) formats_;
-      list.g();
-      list.o(index);
-      int[] array = list.f;
-      int previous = array[index];
-      array[index] = value;
+      formats_.setInt(index, value);
     }
     private void addFormats(int value) {
       ensureFormatsIsMutable();
-    ((IntArrayList) formats_).n(value);
+    formats_.addInt(value);
     }
     private void addAllFormats(
         Iterable<? extends Integer> values) {
@@ -153,23 +138,23 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     public static PbleoProto$RichString.BBText parseFrom(
         java.nio.ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PbleoProto$RichString.BBText parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PbleoProto$RichString.BBText parseFrom(ByteString data) {
+    public static PbleoProto$RichString.BBText parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PbleoProto$RichString.BBText parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -185,35 +170,35 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PbleoProto$RichString.BBText parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.BBText parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PbleoProto$RichString.BBText parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.BBText parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PbleoProto$RichString.BBText parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.BBText parseFrom(
         com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -233,63 +218,63 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
 
       public BBTextBuilder setText(
           String value) {
-        d();
-        f.setText(value);
+        copyOnWrite();
+        instance.setText(value);
         return this;
       }
       public BBTextBuilder clearText() {
-        d();
-        f.clearText();
+        copyOnWrite();
+        instance.clearText();
         return this;
       }
       public BBTextBuilder setTextBytes(
           ByteString value) {
-        d();
-        f.setTextBytes(value);
+        copyOnWrite();
+        instance.setTextBytes(value);
         return this;
       }
       public BBTextBuilder setPositions(
           int index, int value) {
-        d();
-        f.setPositions(index, value);
+        copyOnWrite();
+        instance.setPositions(index, value);
         return this;
       }
       public BBTextBuilder addPositions(int value) {
-        d();
-        f.addPositions(value);
+        copyOnWrite();
+        instance.addPositions(value);
         return this;
       }
       public BBTextBuilder addAllPositions(
           Iterable<? extends Integer> values) {
-        d();
-        f.addAllPositions(values);
+        copyOnWrite();
+        instance.addAllPositions(values);
         return this;
       }
       public BBTextBuilder clearPositions() {
-        d();
-        f.clearPositions();
+        copyOnWrite();
+        instance.clearPositions();
         return this;
       }
       public BBTextBuilder setFormats(
           int index, int value) {
-        d();
-        f.setFormats(index, value);
+        copyOnWrite();
+        instance.setFormats(index, value);
         return this;
       }
       public BBTextBuilder addFormats(int value) {
-        d();
-        f.addFormats(value);
+        copyOnWrite();
+        instance.addFormats(value);
         return this;
       }
       public BBTextBuilder addAllFormats(
           Iterable<? extends Integer> values) {
-        d();
-        f.addAllFormats(values);
+        copyOnWrite();
+        instance.addAllFormats(values);
         return this;
       }
       public BBTextBuilder clearFormats() {
-        d();
-        f.clearFormats();
+        copyOnWrite();
+        instance.clearFormats();
         return this;
       }
     }
@@ -391,7 +376,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     public  ByteString
         getReprBytes() {
-      return ByteString.q(repr_);
+      return ByteString.copyFromUtf8(repr_);
     }
     private void setRepr(
         String value) {
@@ -405,7 +390,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     private void setReprBytes(
         ByteString value) {
-      repr_ = value.z();
+      repr_ = value.toStringUtf8();
   bitField0_ |= 0x00000001;
     }
     public boolean hasReprCh() {
@@ -428,9 +413,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     if (reprCh_ != null &&
           reprCh_ != PbleoProto$ChineseChunk.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = PbleoProto$ChineseChunk.newBuilder(reprCh_);
-        builder.d();
-        builder.g(builder.f, value);
-        reprCh_ = (PbleoProto$ChineseChunk) builder.c();
+        reprCh_ = (PbleoProto$ChineseChunk) builder.mergeFrom(value).buildPartial();
       } else {
         reprCh_ = value;
       }
@@ -438,23 +421,23 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     public static PbleoProto$RichString.ML parseFrom(
         java.nio.ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PbleoProto$RichString.ML parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PbleoProto$RichString.ML parseFrom(ByteString data) {
+    public static PbleoProto$RichString.ML parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PbleoProto$RichString.ML parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -470,35 +453,35 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PbleoProto$RichString.ML parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.ML parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PbleoProto$RichString.ML parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.ML parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PbleoProto$RichString.ML parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.ML parseFrom(
         com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -518,33 +501,33 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
 
       public HtmlTextBuilder setRepr(
           String value) {
-        d();
-        f.setRepr(value);
+        copyOnWrite();
+        instance.setRepr(value);
         return this;
       }
       public HtmlTextBuilder clearRepr() {
-        d();
-        f.clearRepr();
+        copyOnWrite();
+        instance.clearRepr();
         return this;
       }
       public HtmlTextBuilder setReprBytes(
           ByteString value) {
-        d();
-        f.setReprBytes(value);
+        copyOnWrite();
+        instance.setReprBytes(value);
         return this;
       }
       public HtmlTextBuilder setReprCh(PbleoProto$ChineseChunk value) {
-        d();
-        f.setReprCh(value);
+        copyOnWrite();
+        instance.setReprCh(value);
         return this;
         }
-      public HtmlTextBuilder clearReprCh() {  d();
-        f.clearReprCh();
+      public HtmlTextBuilder clearReprCh() {  copyOnWrite();
+        instance.clearReprCh();
         return this;
       }
       public HtmlTextBuilder mergeReprCh(PbleoProto$ChineseChunk value) {
-        d();
-        f.mergeReprCh(value);
+        copyOnWrite();
+        instance.mergeReprCh(value);
         return this;
       }
     }
@@ -655,7 +638,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     private void ensureTokensIsMutable() {
       Internal.ProtobufList<PbleoProto$RichString.Word.Token> tmp = tokens_;
-      if (!tmp.m()) {
+      if (!tmp.isModifiable()) {
         tokens_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -700,23 +683,23 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     }
     public static PbleoProto$RichString.Word parseFrom(
         java.nio.ByteBuffer data)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PbleoProto$RichString.Word parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PbleoProto$RichString.Word parseFrom(ByteString data) {
+    public static PbleoProto$RichString.Word parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PbleoProto$RichString.Word parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -732,35 +715,35 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PbleoProto$RichString.Word parseFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.Word parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PbleoProto$RichString.Word parseDelimitedFrom(InputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.Word parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PbleoProto$RichString.Word parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PbleoProto$RichString.Word parseFrom(
         com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -780,36 +763,36 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
 
       public WordBuilder setTokens(
           int index, PbleoProto$RichString.Word.Token value) {
-        d();
-        f.setTokens(index, value);
+        copyOnWrite();
+        instance.setTokens(index, value);
         return this;
       }
       public WordBuilder addTokens(
           PbleoProto$RichString.Word.Token value) {
-        d();
-        f.addTokens(value);
+        copyOnWrite();
+        instance.addTokens(value);
         return this;
         }
       public WordBuilder addTokens(
           int index, PbleoProto$RichString.Word.Token value) {
-        d();
-        f.addTokens(index, value);
+        copyOnWrite();
+        instance.addTokens(index, value);
         return this;
       }
       public WordBuilder addAllTokens(
           Iterable<? extends PbleoProto$RichString.Word.Token> values) {
-        d();
-        f.addAllTokens(values);
+        copyOnWrite();
+        instance.addAllTokens(values);
         return this;
       }
       public WordBuilder clearTokens() {
-        d();
-        f.clearTokens();
+        copyOnWrite();
+        instance.clearTokens();
         return this;
       }
       public WordBuilder removeTokens(int index) {
-        d();
-        f.removeTokens(index);
+        copyOnWrite();
+        instance.removeTokens(index);
         return this;
       }
     }
@@ -920,7 +903,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
       }
       public  ByteString
           getTextBytes() {
-        return ByteString.q(text_);
+        return ByteString.copyFromUtf8(text_);
       }
 
       /** Modifies instance of this message. */
@@ -938,7 +921,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
       /** Modifies instance of this message. */
       private void setTextBytes(
           ByteString value) {
-        text_ = value.z();
+        text_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
       }
       public List<PbleoProto$RichStringFont> getQuirksList() {
@@ -948,14 +931,12 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
         return quirks_.size();
       }
       public PbleoProto$RichStringFont getQuirks(int index) {
-        IntArrayList list = (IntArrayList) quirks_;
-        list.o(index);
-        PbleoProto$RichStringFont result = PbleoProto$RichStringFont.forNumber(list.f[index]);
+        PbleoProto$RichStringFont result = PbleoProto$RichStringFont.forNumber(quirks_.getInt(index));
         return result == null ? PbleoProto$RichStringFont.RichStringCyrillicFont : result;
       }
       private void ensureQuirksIsMutable() {
         Internal.IntList tmp = quirks_;
-        if (!((AbstractProtobufList) tmp).e) {
+        if (!tmp.isModifiable()) {
           quirks_ =
               GeneratedMessageLite.mutableCopy(tmp);
          }
@@ -964,22 +945,17 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           int index, PbleoProto$RichStringFont value) {
         value.getClass();
         ensureQuirksIsMutable();
-        IntArrayList list = (IntArrayList) quirks_;
-        list.g();
-        list.o(index);
-        int[] array = list.f;
-        int previous = array[index];
-        array[index] = value.number;
+        quirks_.setInt(index, value.number);
       }
       private void addQuirks(PbleoProto$RichStringFont value) {        value.getClass();
         ensureQuirksIsMutable();
-      ((IntArrayList) quirks_).n(value.number);
+      quirks_.addInt(value.number);
       }
       private void addAllQuirks(
           Iterable<? extends PbleoProto$RichStringFont> values) {
         ensureQuirksIsMutable();
         for (PbleoProto$RichStringFont value : values) {
-          ((IntArrayList) quirks_).n(value.number);
+          quirks_.addInt(value.number);
         }
       }
       private void clearQuirks() {
@@ -987,23 +963,23 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
       }
       public static PbleoProto$RichString.Word.Token parseFrom(
           java.nio.ByteBuffer data)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PbleoProto$RichString.Word.Token parseFrom(
           java.nio.ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static PbleoProto$RichString.Word.Token parseFrom(ByteString data) {
+      public static PbleoProto$RichString.Word.Token parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static PbleoProto$RichString.Word.Token parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          {
+          throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1019,35 +995,35 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static PbleoProto$RichString.Word.Token parseFrom(InputStream input)
-          {
+          throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PbleoProto$RichString.Word.Token parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          {
+          throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static PbleoProto$RichString.Word.Token parseDelimitedFrom(InputStream input)
-          {
+          throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static PbleoProto$RichString.Word.Token parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          {
+          throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static PbleoProto$RichString.Word.Token parseFrom(
           com.google.protobuf.CodedInputStream input)
-          {
+          throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static PbleoProto$RichString.Word.Token parseFrom(
           com.google.protobuf.CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          {
+          throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1065,55 +1041,55 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           super(DEFAULT_INSTANCE);
         }
         public TokenBuilder setFormat(int value) {
-          d();
-          f.setFormat(value);
+          copyOnWrite();
+          instance.setFormat(value);
           return this;
         }
         public TokenBuilder clearFormat() {
-          d();
-          f.clearFormat();
+          copyOnWrite();
+          instance.clearFormat();
           return this;
         }
         public TokenBuilder setText(
             String value) {
-          d();
-          f.setText(value);
+          copyOnWrite();
+          instance.setText(value);
           return this;
         }
         public TokenBuilder clearText() {
-          d();
-          f.clearText();
+          copyOnWrite();
+          instance.clearText();
           return this;
         }
         public TokenBuilder setTextBytes(
             ByteString value) {
-          d();
-          f.setTextBytes(value);
+          copyOnWrite();
+          instance.setTextBytes(value);
           return this;
         }
         public TokenBuilder setQuirks(
             int index, PbleoProto$RichStringFont value) {
-          d();
-          f.setQuirks(index, value);
+          copyOnWrite();
+          instance.setQuirks(index, value);
           return this;
         }
 
         public TokenBuilder addQuirks(PbleoProto$RichStringFont value) {
-          d();
-          f.addQuirks(value);
+          copyOnWrite();
+          instance.addQuirks(value);
           return this;
         }
 
         public TokenBuilder addAllQuirks(
             Iterable<? extends PbleoProto$RichStringFont> values) {
-          d();
-          f.addAllQuirks(values);
+          copyOnWrite();
+          instance.addAllQuirks(values);
           return this;
         }
 
         public TokenBuilder clearQuirks() {
-          d();
-          f.clearQuirks();
+          copyOnWrite();
+          instance.clearQuirks();
           return this;
         }
       }
@@ -1138,7 +1114,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
               "format_",
               "text_",
               "quirks_",
-              PbleoProto$RichStringFont.Verifier.INSTANCE,
+              PbleoProto$RichStringFont.RichStringFontVerifier.INSTANCE,
             };
             String info =
                 "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u100b\u0000\u0002" +
@@ -1237,7 +1213,7 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
   }
   private void ensureWordsIsMutable() {
     Internal.ProtobufList<PbleoProto$RichString.Word> tmp = words_;
-    if (!tmp.m()) {
+    if (!tmp.isModifiable()) {
       words_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -1300,9 +1276,7 @@ ensureWordsIsMutable();
   if (bbText_ != null &&
         bbText_ != PbleoProto$RichString.BBText.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PbleoProto$RichString.BBText.newBuilder(bbText_);
-      builder.d();
-      builder.g(builder.f, value);
-      bbText_ = (PbleoProto$RichString.BBText) builder.c();
+      bbText_ = (PbleoProto$RichString.BBText) builder.mergeFrom(value).buildPartial();
     } else {
       bbText_ = value;
     }
@@ -1328,9 +1302,7 @@ ensureWordsIsMutable();
   if (htmlText_ != null &&
         htmlText_ != PbleoProto$RichString.ML.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PbleoProto$RichString.ML.newBuilder(htmlText_);
-      builder.d();
-      builder.g(builder.f, value);
-      htmlText_ = (PbleoProto$RichString.ML) builder.c();
+      htmlText_ = (PbleoProto$RichString.ML) builder.mergeFrom(value).buildPartial();
     } else {
       htmlText_ = value;
     }
@@ -1338,23 +1310,23 @@ ensureWordsIsMutable();
   }
   public static PbleoProto$RichString parseFrom(
       java.nio.ByteBuffer data)
-      {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PbleoProto$RichString parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PbleoProto$RichString parseFrom(ByteString data) {
+  public static PbleoProto$RichString parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PbleoProto$RichString parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -1370,35 +1342,35 @@ ensureWordsIsMutable();
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PbleoProto$RichString parseFrom(InputStream input)
-      {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PbleoProto$RichString parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PbleoProto$RichString parseDelimitedFrom(InputStream input)
-      {
+      throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PbleoProto$RichString parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PbleoProto$RichString parseFrom(
       com.google.protobuf.CodedInputStream input)
-      {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PbleoProto$RichString parseFrom(
       com.google.protobuf.CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -1418,64 +1390,64 @@ ensureWordsIsMutable();
 
     public RichStringBuilder setWords(
         int index, PbleoProto$RichString.Word value) {
-      d();
-      f.setWords(index, value);
+      copyOnWrite();
+      instance.setWords(index, value);
       return this;
     }
     public RichStringBuilder addWords(
         PbleoProto$RichString.Word value) {
-      d();
-      f.addWords(value);
+      copyOnWrite();
+      instance.addWords(value);
       return this;
       }
     public RichStringBuilder addWords(
         int index, PbleoProto$RichString.Word value) {
-      d();
-      f.addWords(index, value);
+      copyOnWrite();
+      instance.addWords(index, value);
       return this;
     }
     public RichStringBuilder addAllWords(
         Iterable<? extends PbleoProto$RichString.Word> values) {
-      d();
-      f.addAllWords(values);
+      copyOnWrite();
+      instance.addAllWords(values);
       return this;
     }
     public RichStringBuilder clearWords() {
-      d();
-      f.clearWords();
+      copyOnWrite();
+      instance.clearWords();
       return this;
     }
     public RichStringBuilder removeWords(int index) {
-      d();
-      f.removeWords(index);
+      copyOnWrite();
+      instance.removeWords(index);
       return this;
     }
     public RichStringBuilder setBbText(PbleoProto$RichString.BBText value) {
-      d();
-      f.setBbText(value);
+      copyOnWrite();
+      instance.setBbText(value);
       return this;
       }
     public RichStringBuilder mergeBbText(PbleoProto$RichString.BBText value) {
-      d();
-      f.mergeBbText(value);
+      copyOnWrite();
+      instance.mergeBbText(value);
       return this;
     }
-    public RichStringBuilder clearBbText() {  d();
-      f.clearBbText();
+    public RichStringBuilder clearBbText() {  copyOnWrite();
+      instance.clearBbText();
       return this;
     }
     public RichStringBuilder setHtmlText(PbleoProto$RichString.ML value) {
-      d();
-      f.setHtmlText(value);
+      copyOnWrite();
+      instance.setHtmlText(value);
       return this;
       }
     public RichStringBuilder mergeHtmlText(PbleoProto$RichString.ML value) {
-      d();
-      f.mergeHtmlText(value);
+      copyOnWrite();
+      instance.mergeHtmlText(value);
       return this;
     }
-    public RichStringBuilder clearHtmlText() {  d();
-      f.clearHtmlText();
+    public RichStringBuilder clearHtmlText() {  copyOnWrite();
+      instance.clearHtmlText();
       return this;
     }
   }

@@ -5,16 +5,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import marker.AccessMarker;
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessageLite<PbleoProto$Vocable, PbleoProto$Vocable.Builder> implements
-        VocableOrBuilder {
+        PbleoProto$VocableOrBuilder {
   private PbleoProto$Vocable() {
     lefts_ = emptyProtobufList();
     rights_ = emptyProtobufList();
@@ -89,11 +90,11 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
     vocable.clearUrlFullVersion();
   }
 
-  public static void access$20200(PbleoProto$Vocable vocable, d_2 bytes) {
+  public static void access$20200(PbleoProto$Vocable vocable, ByteString bytes) {
     vocable.setUrlFullVersionBytes(bytes);
   }
 
-  public interface SideOrBuilder extends o_2 {}
+  public interface SideOrBuilder extends MessageLiteOrBuilder {}
 
   public static final class Side extends
       com.google.protobuf.GeneratedMessageLite<
@@ -210,7 +211,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       side.removeFlextab(i);
     }
 
-    public interface WordOrBuilder extends o_2 {}
+    public interface WordOrBuilder extends MessageLiteOrBuilder {}
 
     public static final class Word extends
             com.google.protobuf.GeneratedMessageLite<
@@ -228,7 +229,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         word.clearWord();
       }
 
-      public static void access$15100(Word word, d_2 bytes) {
+      public static void access$15100(Word word, ByteString bytes) {
         word.setWordBytes(bytes);
       }
 
@@ -256,9 +257,9 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         return word_;
       }
 
-      public d_2
+      public ByteString
         getWordBytes() {
-        return d_2.q(word_);
+        return ByteString.copyFromUtf8(word_);
       }
 
       private void setWord(
@@ -274,8 +275,8 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       }
 
       private void setWordBytes(
-          d_2 value) {
-        word_ = value.z();
+          ByteString value) {
+        word_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
       }
 
@@ -302,9 +303,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         PbleoProto$ChineseChunk current = this.chineseWord_;
         if (current != null && current != PbleoProto$ChineseChunk.getDefaultInstance()) {
           com.google.protobuf.GeneratedMessageLite.Builder builder = PbleoProto$ChineseChunk.newBuilder(this.chineseWord_);
-          builder.copyOnWrite();
-          builder.mergeFromInstance(builder.instance, value);
-          this.chineseWord_ = (PbleoProto$ChineseChunk) builder.buildPartial();
+          this.chineseWord_ = (PbleoProto$ChineseChunk) builder.mergeFrom(value).buildPartial();
         } else {
           this.chineseWord_ = value;
         }
@@ -349,7 +348,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            u_2<Word> parser = PARSER;
+            Parser<Word> parser = PARSER;
             if (parser == null) {
               synchronized (Word.class) {
                 parser = PARSER;
@@ -380,7 +379,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile u_2<Word> PARSER;
+      private static volatile Parser<Word> PARSER;
 
       public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -390,31 +389,31 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         return (Builder) DEFAULT_INSTANCE.createBuilder(word);
       }
 
-      public static u_2<Word> parser() {
+      public static Parser<Word> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public static Word parseDelimitedFrom(InputStream input) {
+      public static Word parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Word parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Word parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Word parseFrom(ByteBuffer data) {
+      public static Word parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Word parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Word parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Word parseFrom(d_2 data) {
+      public static Word parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Word parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+      public static Word parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -426,19 +425,19 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Word parseFrom(InputStream input) {
+      public static Word parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Word parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Word parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Word parseFrom(CodedInputStream input) {
+      public static Word parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Word parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Word parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -482,9 +481,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       PbleoProto$RichString current = this.repr_;
       if (current != null && current != PbleoProto$RichString.getDefaultInstance()) {
         com.google.protobuf.GeneratedMessageLite.Builder builder = PbleoProto$RichString.newBuilder(this.repr_);
-        builder.copyOnWrite();
-        builder.mergeFromInstance(builder.instance, value);
-        this.repr_ = (PbleoProto$RichString) builder.buildPartial();
+        this.repr_ = (PbleoProto$RichString) builder.mergeFrom(value).buildPartial();
       } else {
         this.repr_ = value;
       }
@@ -540,9 +537,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       PbleoProto$MediaData current = this.audio_;
       if (current != null && current != PbleoProto$MediaData.getDefaultInstance()) {
         com.google.protobuf.GeneratedMessageLite.Builder builder = PbleoProto$MediaData.newBuilder(this.audio_);
-        builder.copyOnWrite();
-        builder.mergeFromInstance(builder.instance, value);
-        this.audio_ = (PbleoProto$MediaData) builder.buildPartial();
+        this.audio_ = (PbleoProto$MediaData) builder.mergeFrom(value).buildPartial();
       } else {
         this.audio_ = value;
       }
@@ -627,7 +622,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       return links_;
     }
 
-    public java.util.List<? extends AdditionalInfoLinkOrBuilder>
+    public java.util.List<? extends PbleoProto$AdditionalInfoLinkOrBuilder>
         getLinksOrBuilderList() {
       return links_;
     }
@@ -640,7 +635,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       return links_.get(index);
     }
 
-    public AdditionalInfoLinkOrBuilder getLinksOrBuilder(
+    public PbleoProto$AdditionalInfoLinkOrBuilder getLinksOrBuilder(
         int index) {
       return links_.get(index);
     }
@@ -692,7 +687,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       return flextab_;
     }
 
-    public java.util.List<? extends FlexTabOrBuilder>
+    public java.util.List<? extends PbleoProto$FlexTabOrBuilder>
         getFlextabOrBuilderList() {
       return flextab_;
     }
@@ -705,7 +700,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       return flextab_.get(index);
     }
 
-    public FlexTabOrBuilder getFlextabOrBuilder(
+    public PbleoProto$FlexTabOrBuilder getFlextabOrBuilder(
         int index) {
       return flextab_.get(index);
     }
@@ -790,7 +785,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          u_2<Side> parser = PARSER;
+          Parser<Side> parser = PARSER;
           if (parser == null) {
             synchronized (Side.class) {
               parser = PARSER;
@@ -821,7 +816,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile u_2<Side> PARSER;
+    private static volatile Parser<Side> PARSER;
 
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -831,31 +826,31 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       return (Builder) DEFAULT_INSTANCE.createBuilder(side);
     }
 
-    public static u_2<Side> parser() {
+    public static Parser<Side> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Side parseDelimitedFrom(InputStream input) {
+    public static Side parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Side parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Side parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Side parseFrom(ByteBuffer data) {
+    public static Side parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Side parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Side parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Side parseFrom(d_2 data) {
+    public static Side parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Side parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static Side parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -867,19 +862,19 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Side parseFrom(InputStream input) {
+    public static Side parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Side parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Side parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Side parseFrom(CodedInputStream input) {
+    public static Side parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Side parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Side parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -923,9 +918,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
     PbleoProto$LangPair current = this.pair_;
     if (current != null && current != PbleoProto$LangPair.getDefaultInstance()) {
       com.google.protobuf.GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(this.pair_);
-      builder.copyOnWrite();
-      builder.mergeFromInstance(builder.instance, value);
-      this.pair_ = (PbleoProto$LangPair) builder.buildPartial();
+      this.pair_ = (PbleoProto$LangPair) builder.mergeFrom(value).buildPartial();
     } else {
       this.pair_ = value;
     }
@@ -1084,9 +1077,9 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
     return urlFullVersion_;
   }
 
-  public d_2
+  public ByteString
       getUrlFullVersionBytes() {
-    return d_2.q(urlFullVersion_);
+    return ByteString.copyFromUtf8(urlFullVersion_);
   }
 
   private void setUrlFullVersion(
@@ -1102,8 +1095,8 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
   }
 
   private void setUrlFullVersionBytes(
-      d_2 value) {
-    urlFullVersion_ = value.z();
+      ByteString value) {
+    urlFullVersion_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -1145,7 +1138,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        u_2<PbleoProto$Vocable> parser = PARSER;
+        Parser<PbleoProto$Vocable> parser = PARSER;
         if (parser == null) {
           synchronized (PbleoProto$Vocable.class) {
             parser = PARSER;
@@ -1176,7 +1169,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile u_2<PbleoProto$Vocable> PARSER;
+  private static volatile Parser<PbleoProto$Vocable> PARSER;
 
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -1186,31 +1179,31 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
     return (Builder) DEFAULT_INSTANCE.createBuilder(vocable);
   }
 
-  public static u_2<PbleoProto$Vocable> parser() {
+  public static Parser<PbleoProto$Vocable> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static PbleoProto$Vocable parseDelimitedFrom(InputStream input) {
+  public static PbleoProto$Vocable parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PbleoProto$Vocable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static PbleoProto$Vocable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PbleoProto$Vocable parseFrom(ByteBuffer data) {
+  public static PbleoProto$Vocable parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PbleoProto$Vocable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static PbleoProto$Vocable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PbleoProto$Vocable parseFrom(d_2 data) {
+  public static PbleoProto$Vocable parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PbleoProto$Vocable parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static PbleoProto$Vocable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -1222,26 +1215,26 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PbleoProto$Vocable parseFrom(InputStream input) {
+  public static PbleoProto$Vocable parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PbleoProto$Vocable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static PbleoProto$Vocable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PbleoProto$Vocable parseFrom(CodedInputStream input) {
+  public static PbleoProto$Vocable parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PbleoProto$Vocable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static PbleoProto$Vocable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           PbleoProto$Vocable, Builder> implements
-      VocableOrBuilder {
+      PbleoProto$VocableOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -9,16 +9,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$LangPair;
 import org.pelmeto.api.common.PbleoProto$RestResource;
+import org.pelmeto.api.common.PbleoProto$Vocable;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerProto$Cycle, PbtrainerProto$Cycle.Builder> implements MessageLiteOrBuilder {
     public static final int CREATED_FIELD_NUMBER = 7;
@@ -110,7 +112,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
     }
 
     private void setDirection(Direction direction) {
-        this.direction_ = direction.value;
+        this.direction_ = direction.number;
         this.bitField0_ |= 2;
     }
 
@@ -129,7 +131,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
     }
 
     private void setExercise(Exercise exercise) {
-        this.exercise_ = exercise.value;
+        this.exercise_ = exercise.number;
         this.bitField0_ |= 4;
     }
 
@@ -262,7 +264,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
     }
 
     private void setType(CycleType cycleType) {
-        this.type_ = cycleType.value;
+        this.type_ = cycleType.number;
         this.bitField0_ |= 64;
     }
 
@@ -291,9 +293,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         PbleoProto$LangPair pbleoProto$LangPair2 = this.langPair_;
         if (pbleoProto$LangPair2 != null && pbleoProto$LangPair2 != PbleoProto$LangPair.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(this.langPair_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, pbleoProto$LangPair);
-            this.langPair_ = (PbleoProto$LangPair) builder.buildPartial();
+            this.langPair_ = (PbleoProto$LangPair) builder.mergeFrom(pbleoProto$LangPair).buildPartial();
         } else {
             this.langPair_ = pbleoProto$LangPair;
         }
@@ -325,9 +325,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         PbleoProto$RestResource pbleoProto$RestResource2 = this.get_;
         if (pbleoProto$RestResource2 != null && pbleoProto$RestResource2 != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.get_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, pbleoProto$RestResource);
-            this.get_ = (PbleoProto$RestResource) builder.buildPartial();
+            this.get_ = (PbleoProto$RestResource) builder.mergeFrom(pbleoProto$RestResource).buildPartial();
         } else {
             this.get_ = pbleoProto$RestResource;
         }
@@ -359,9 +357,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         PbleoProto$RestResource pbleoProto$RestResource2 = this.getQuery_;
         if (pbleoProto$RestResource2 != null && pbleoProto$RestResource2 != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.getQuery_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, pbleoProto$RestResource);
-            this.getQuery_ = (PbleoProto$RestResource) builder.buildPartial();
+            this.getQuery_ = (PbleoProto$RestResource) builder.mergeFrom(pbleoProto$RestResource).buildPartial();
         } else {
             this.getQuery_ = pbleoProto$RestResource;
         }
@@ -393,9 +389,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         PbleoProto$RestResource pbleoProto$RestResource2 = this.post_;
         if (pbleoProto$RestResource2 != null && pbleoProto$RestResource2 != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.post_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, pbleoProto$RestResource);
-            this.post_ = (PbleoProto$RestResource) builder.buildPartial();
+            this.post_ = (PbleoProto$RestResource) builder.mergeFrom(pbleoProto$RestResource).buildPartial();
         } else {
             this.post_ = pbleoProto$RestResource;
         }
@@ -426,7 +420,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         private PbleoProto$RestResource postFailed_;
         private PbleoProto$RestResource postPassed_;
         private PbleoProto$RestResource postQuery_;
-        private PbtrainerProto$Vocable vocable_;
+        private PbleoProto$Vocable vocable_;
         private byte memoizedIsInitialized;
 
         private Query() {
@@ -437,25 +431,23 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
             return (this.bitField0_ & 1) != 0;
         }
 
-        public PbtrainerProto$Vocable getVocable() {
-            PbtrainerProto$Vocable pbtrainerProto$Vocable = this.vocable_;
-            return pbtrainerProto$Vocable == null ? PbtrainerProto$Vocable.getDefaultInstance() : pbtrainerProto$Vocable;
+        public PbleoProto$Vocable getVocable() {
+            PbleoProto$Vocable pbtrainerProto$Vocable = this.vocable_;
+            return pbtrainerProto$Vocable == null ? PbleoProto$Vocable.getDefaultInstance() : pbtrainerProto$Vocable;
         }
 
-        private void setVocable(PbtrainerProto$Vocable pbtrainerProto$Vocable) {
+        private void setVocable(PbleoProto$Vocable pbtrainerProto$Vocable) {
             pbtrainerProto$Vocable.getClass();
             this.vocable_ = pbtrainerProto$Vocable;
             this.bitField0_ |= 1;
         }
 
-        private void mergeVocable(PbtrainerProto$Vocable pbtrainerProto$Vocable) {
+        private void mergeVocable(PbleoProto$Vocable pbtrainerProto$Vocable) {
             pbtrainerProto$Vocable.getClass();
-            PbtrainerProto$Vocable pbtrainerProto$Vocable2 = this.vocable_;
-            if (pbtrainerProto$Vocable2 != null && pbtrainerProto$Vocable2 != PbtrainerProto$Vocable.getDefaultInstance()) {
-                GeneratedMessageLite.Builder builder = PbtrainerProto$Vocable.newBuilder(this.vocable_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, pbtrainerProto$Vocable);
-                this.vocable_ = (PbtrainerProto$Vocable) builder.buildPartial();
+            PbleoProto$Vocable pbtrainerProto$Vocable2 = this.vocable_;
+            if (pbtrainerProto$Vocable2 != null && pbtrainerProto$Vocable2 != PbleoProto$Vocable.getDefaultInstance()) {
+                GeneratedMessageLite.Builder builder = PbleoProto$Vocable.newBuilder(this.vocable_);
+                this.vocable_ = (PbleoProto$Vocable) builder.mergeFrom(pbtrainerProto$Vocable).buildPartial();
             } else {
                 this.vocable_ = pbtrainerProto$Vocable;
             }
@@ -487,9 +479,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
             PbleoProto$RestResource pbleoProto$RestResource2 = this.postQuery_;
             if (pbleoProto$RestResource2 != null && pbleoProto$RestResource2 != PbleoProto$RestResource.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.postQuery_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, pbleoProto$RestResource);
-                this.postQuery_ = (PbleoProto$RestResource) builder.buildPartial();
+                this.postQuery_ = (PbleoProto$RestResource) builder.mergeFrom(pbleoProto$RestResource).buildPartial();
             } else {
                 this.postQuery_ = pbleoProto$RestResource;
             }
@@ -521,9 +511,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
             PbleoProto$RestResource pbleoProto$RestResource2 = this.postPassed_;
             if (pbleoProto$RestResource2 != null && pbleoProto$RestResource2 != PbleoProto$RestResource.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.postPassed_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, pbleoProto$RestResource);
-                this.postPassed_ = (PbleoProto$RestResource) builder.buildPartial();
+                this.postPassed_ = (PbleoProto$RestResource) builder.mergeFrom(pbleoProto$RestResource).buildPartial();
             } else {
                 this.postPassed_ = pbleoProto$RestResource;
             }
@@ -555,9 +543,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
             PbleoProto$RestResource pbleoProto$RestResource2 = this.postFailed_;
             if (pbleoProto$RestResource2 != null && pbleoProto$RestResource2 != PbleoProto$RestResource.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.postFailed_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, pbleoProto$RestResource);
-                this.postFailed_ = (PbleoProto$RestResource) builder.buildPartial();
+                this.postFailed_ = (PbleoProto$RestResource) builder.mergeFrom(pbleoProto$RestResource).buildPartial();
             } else {
                 this.postFailed_ = pbleoProto$RestResource;
             }
@@ -608,7 +594,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
                                     synchronized (Query.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -640,11 +626,11 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Query parseFrom(ByteString byteString) {
+        public static Query parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Query parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Query parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -656,35 +642,35 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static Query parseFrom(InputStream inputStream) {
+        public static Query parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Query parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Query parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Query parseDelimitedFrom(InputStream inputStream) {
+        public static Query parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Query parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Query parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Query parseFrom(CodedInputStream codedInputStream) {
+        public static Query parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Query parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Query parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Query parseFrom(ByteBuffer byteBuffer) {
+        public static Query parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Query parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Query parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
@@ -718,7 +704,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
                                 synchronized (PbtrainerProto$Cycle.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -742,11 +728,11 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         GeneratedMessageLite.registerDefaultInstance(PbtrainerProto$Cycle.class, pbtrainerProto$Cycle);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(ByteString byteString) {
+    public static PbtrainerProto$Cycle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$Cycle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -758,35 +744,35 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$Cycle parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$Cycle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$Cycle parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$Cycle parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$Cycle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$Cycle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(CodedInputStream codedInputStream) {
+    public static PbtrainerProto$Cycle parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$Cycle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$Cycle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PbtrainerProto$Cycle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$Cycle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 }

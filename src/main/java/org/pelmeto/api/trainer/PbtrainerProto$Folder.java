@@ -5,18 +5,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import c6.BuilderMarker;
-import c6.FolderOrBuilder;
 import org.pelmeto.api.common.PbleoProto$LangPair;
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import s4.ByteString;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerProto$Folder, PbtrainerProto$Folder.FolderBuilder> implements FolderOrBuilder {
+public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerProto$Folder, PbtrainerProto$Folder.FolderBuilder> implements PbtrainerProto$FolderOrBuilder {
     public static final int DELETE_FIELD_NUMBER = 13;
     public static final int GET_FIELD_NUMBER = 10;
     public static final int GET_NODES_FIELD_NUMBER = 11;
@@ -116,9 +116,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.delete_ = resource;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.delete_);
-            builder.d();
-            builder.g(builder.f, resource);
-            this.delete_ = (PbleoProto$RestResource) builder.c();
+            this.delete_ = (PbleoProto$RestResource) builder.mergeFrom(resource).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -129,9 +127,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.get_ = resource;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.get_);
-            builder.d();
-            builder.g(builder.f, resource);
-            this.get_ = (PbleoProto$RestResource) builder.c();
+            this.get_ = (PbleoProto$RestResource) builder.mergeFrom(resource).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -142,9 +138,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.getNodes_ = resource;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.getNodes_);
-            builder.d();
-            builder.g(builder.f, resource);
-            this.getNodes_ = (PbleoProto$RestResource) builder.c();
+            this.getNodes_ = (PbleoProto$RestResource) builder.mergeFrom(resource).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -155,9 +149,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.getVocables_ = resource;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.getVocables_);
-            builder.d();
-            builder.g(builder.f, resource);
-            this.getVocables_ = (PbleoProto$RestResource) builder.c();
+            this.getVocables_ = (PbleoProto$RestResource) builder.mergeFrom(resource).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -168,9 +160,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.langPair_ = langPair;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(this.langPair_);
-            builder.d();
-            builder.g(builder.f, langPair);
-            this.langPair_ = (PbleoProto$LangPair) builder.c();
+            this.langPair_ = (PbleoProto$LangPair) builder.mergeFrom(langPair).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -181,9 +171,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.post_ = resource;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.post_);
-            builder.d();
-            builder.g(builder.f, resource);
-            this.post_ = (PbleoProto$RestResource) builder.c();
+            this.post_ = (PbleoProto$RestResource) builder.mergeFrom(resource).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -194,9 +182,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.postCycle_ = resource;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.postCycle_);
-            builder.d();
-            builder.g(builder.f, resource);
-            this.postCycle_ = (PbleoProto$RestResource) builder.c();
+            this.postCycle_ = (PbleoProto$RestResource) builder.mergeFrom(resource).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -207,9 +193,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             this.put_ = resource;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.put_);
-            builder.d();
-            builder.g(builder.f, resource);
-            this.put_ = (PbleoProto$RestResource) builder.c();
+            this.put_ = (PbleoProto$RestResource) builder.mergeFrom(resource).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -218,11 +202,11 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$Folder parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$Folder parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$Folder parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$Folder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -451,19 +435,19 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
         return DEFAULT_INSTANCE.createBuilder(folder);
     }
 
-    public static PbtrainerProto$Folder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Folder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbtrainerProto$Folder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Folder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PbtrainerProto$Folder parseFrom(ByteString byteString) {
+    public static PbtrainerProto$Folder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbtrainerProto$Folder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Folder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -475,23 +459,23 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbtrainerProto$Folder parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$Folder parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$Folder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Folder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbtrainerProto$Folder parseFrom(CodedInputStream input) {
+    public static PbtrainerProto$Folder parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$Folder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Folder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class FolderBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$Folder, FolderBuilder> implements FolderOrBuilder {
+    public static final class FolderBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$Folder, FolderBuilder> implements PbtrainerProto$FolderOrBuilder {
         public FolderBuilder() {
             super(PbtrainerProto$Folder.DEFAULT_INSTANCE);
         }

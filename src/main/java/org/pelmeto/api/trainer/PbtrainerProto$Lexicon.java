@@ -9,13 +9,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messages.PbtrainerProto$LexiconOrBuilder;
 
 import org.pelmeto.api.common.PbleoProto$LangPair;
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public  final class PbtrainerProto$Lexicon extends
         GeneratedMessageLite<PbtrainerProto$Lexicon,

@@ -5,15 +5,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import internal.DefaultConstructorMarker;
 import org.pelmeto.api.common.PbleoProto$RichString;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$MediaData extends GeneratedMessageLite<PbtrainerProto$MediaData, PbtrainerProto$MediaData.MediaDataBuilder> implements MessageLiteOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 5;
@@ -131,9 +132,7 @@ public final class PbtrainerProto$MediaData extends GeneratedMessageLite<Pbtrain
         PbleoProto$RichString pbleoProto$RichString2 = this.title_;
         if (pbleoProto$RichString2 != null && pbleoProto$RichString2 != PbleoProto$RichString.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = PbleoProto$RichString.newBuilder(this.title_);
-            newBuilder.copyOnWrite();
-            newBuilder.mergeFromInstance(newBuilder.instance, pbleoProto$RichString);
-            this.title_ = (PbleoProto$RichString) newBuilder.buildPartial();
+            this.title_ = (PbleoProto$RichString) newBuilder.mergeFrom(pbleoProto$RichString).buildPartial();
         } else {
             this.title_ = pbleoProto$RichString;
         }
@@ -144,11 +143,11 @@ public final class PbtrainerProto$MediaData extends GeneratedMessageLite<Pbtrain
         return (MediaDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$MediaData parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$MediaData parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$MediaData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -291,19 +290,19 @@ public final class PbtrainerProto$MediaData extends GeneratedMessageLite<Pbtrain
         return (MediaDataBuilder) DEFAULT_INSTANCE.createBuilder(pbtrainerProto$MediaData);
     }
 
-    public static PbtrainerProto$MediaData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$MediaData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$MediaData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(ByteString byteString) {
+    public static PbtrainerProto$MediaData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$MediaData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -315,19 +314,19 @@ public final class PbtrainerProto$MediaData extends GeneratedMessageLite<Pbtrain
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$MediaData parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$MediaData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(CodedInputStream codedInputStream) {
+    public static PbtrainerProto$MediaData parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbtrainerProto$MediaData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$MediaData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

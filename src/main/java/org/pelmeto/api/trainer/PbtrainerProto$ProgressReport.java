@@ -5,14 +5,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import internal.DefaultConstructorMarker;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<PbtrainerProto$ProgressReport, PbtrainerProto$ProgressReport.ProgressReportBuilder> implements MessageLiteOrBuilder {
     private static final PbtrainerProto$ProgressReport DEFAULT_INSTANCE;
@@ -82,11 +83,11 @@ public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<Pb
         return (ProgressReportBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$ProgressReport parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$ProgressReport parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$ProgressReport parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -117,7 +118,7 @@ public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<Pb
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100c\0\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0_", "schedule_", ReviewSchedule.ScheduleVerifier.INSTANCE, "toRepeat_", "toIntroduce_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100c\0\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0_", "schedule_", ReviewSchedule.ReviewScheduleVerifier.INSTANCE, "toRepeat_", "toIntroduce_"});
             case 3:
                 return new PbtrainerProto$ProgressReport();
             case 4:
@@ -170,19 +171,19 @@ public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<Pb
         return (ProgressReportBuilder) DEFAULT_INSTANCE.createBuilder(pbtrainerProto$ProgressReport);
     }
 
-    public static PbtrainerProto$ProgressReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$ProgressReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$ProgressReport parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(ByteString byteString) {
+    public static PbtrainerProto$ProgressReport parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$ProgressReport parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -194,19 +195,19 @@ public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<Pb
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$ProgressReport parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$ProgressReport parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(CodedInputStream codedInputStream) {
+    public static PbtrainerProto$ProgressReport parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbtrainerProto$ProgressReport parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$ProgressReport parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

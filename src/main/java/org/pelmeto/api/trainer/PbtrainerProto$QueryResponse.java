@@ -5,12 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$QueryResponse extends
         GeneratedMessageLite<PbtrainerProto$QueryResponse, PbtrainerProto$QueryResponse.Builder> implements MessageLiteOrBuilder {
@@ -49,12 +50,12 @@ public final class PbtrainerProto$QueryResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$QueryResponse parseDelimitedFrom(InputStream input) {
+    public static PbtrainerProto$QueryResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(ByteBuffer data) {
+    public static PbtrainerProto$QueryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -78,7 +79,7 @@ public final class PbtrainerProto$QueryResponse extends
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100c\0",
-                        new Object[]{"bitField0_", "inputResponse_", InputResponse.InputResponseVerifier.VERIFIER});
+                        new Object[]{"bitField0_", "inputResponse_", InputResponse.InputResponseVerifier.INSTANCE});
             case 3:
                 return new PbtrainerProto$QueryResponse();
             case 4:
@@ -122,21 +123,21 @@ public final class PbtrainerProto$QueryResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbtrainerProto$QueryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$QueryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$QueryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(ByteString data) {
+    public static PbtrainerProto$QueryResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$QueryResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
@@ -151,20 +152,20 @@ public final class PbtrainerProto$QueryResponse extends
                 extensionRegistry);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(InputStream input) {
+    public static PbtrainerProto$QueryResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$QueryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(CodedInputStream input) {
+    public static PbtrainerProto$QueryResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$QueryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$QueryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }

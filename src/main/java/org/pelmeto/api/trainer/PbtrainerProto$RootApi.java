@@ -1,20 +1,20 @@
 package org.pelmeto.api.trainer;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
 import org.pelmeto.api.common.PbleoProto$LangPair;
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$RootApi extends
         GeneratedMessageLite<PbtrainerProto$RootApi, PbtrainerProto$RootApi.RootApiBuilder> implements
-        o_2 {
+        MessageLiteOrBuilder {
     private PbtrainerProto$RootApi() {
     }
 
@@ -45,9 +45,7 @@ public final class PbtrainerProto$RootApi extends
         if (getNodes_ != null &&
                 getNodes_ != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(getNodes_);
-            builder.d();
-            builder.g(builder.f, value);
-            getNodes_ = (PbleoProto$RestResource) builder.c();
+            getNodes_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             getNodes_ = value;
         }
@@ -84,9 +82,7 @@ public final class PbtrainerProto$RootApi extends
         if (getVocables_ != null &&
                 getVocables_ != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(getVocables_);
-            builder.d();
-            builder.g(builder.f, value);
-            getVocables_ = (PbleoProto$RestResource) builder.c();
+            getVocables_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             getVocables_ = value;
         }
@@ -124,9 +120,7 @@ public final class PbtrainerProto$RootApi extends
                 postVocables_ != PbleoProto$RestResource
                         .getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(postVocables_);
-            builder.d();
-            builder.g(builder.f, value);
-            postVocables_ = (PbleoProto$RestResource) builder.c();
+            postVocables_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             postVocables_ = value;
         }
@@ -163,9 +157,7 @@ public final class PbtrainerProto$RootApi extends
         if (getState_ != null &&
                 getState_ != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(getState_);
-            builder.d();
-            builder.g(builder.f, value);
-            getState_ = (PbleoProto$RestResource) builder.c();
+            getState_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             getState_ = value;
         }
@@ -202,9 +194,7 @@ public final class PbtrainerProto$RootApi extends
         if (putSettings_ != null &&
                 putSettings_ != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(putSettings_);
-            builder.d();
-            builder.g(builder.f, value);
-            putSettings_ = (PbleoProto$RestResource) builder.c();
+            putSettings_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             putSettings_ = value;
         }
@@ -241,9 +231,7 @@ public final class PbtrainerProto$RootApi extends
         if (postCycle_ != null &&
                 postCycle_ != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(postCycle_);
-            builder.d();
-            builder.g(builder.f, value);
-            postCycle_ = (PbleoProto$RestResource) builder.c();
+            postCycle_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             postCycle_ = value;
         }
@@ -281,9 +269,7 @@ public final class PbtrainerProto$RootApi extends
         if (langPair_ != null &&
                 langPair_ != PbleoProto$LangPair.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(langPair_);
-            builder.d();
-            builder.g(builder.f, value);
-            langPair_ = (PbleoProto$LangPair) builder.c();
+            langPair_ = (PbleoProto$LangPair) builder.mergeFrom(value).buildPartial();
         } else {
             langPair_ = value;
         }
@@ -296,13 +282,13 @@ public final class PbtrainerProto$RootApi extends
         bitField0_ = (bitField0_ & ~0x00000040);
     }
 
-    public static PbtrainerProto$RootApi parseFrom(ByteBuffer data) {
+    public static PbtrainerProto$RootApi parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PbtrainerProto$RootApi parseFrom(ByteBuffer data,
-                                                   com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                                                   com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -321,49 +307,49 @@ public final class PbtrainerProto$RootApi extends
     }
 
     public static PbtrainerProto$RootApi parseFrom(
-            d_2 data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PbtrainerProto$RootApi parseFrom(
-            d_2 data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbtrainerProto$RootApi parseFrom(java.io.InputStream input) {
+    public static PbtrainerProto$RootApi parseFrom(java.io.InputStream input) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PbtrainerProto$RootApi parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PbtrainerProto$RootApi parseDelimitedFrom(java.io.InputStream input) {
+    public static PbtrainerProto$RootApi parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PbtrainerProto$RootApi parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PbtrainerProto$RootApi parseFrom(
-            g_2 input) {
+            CodedInputStream input) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PbtrainerProto$RootApi parseFrom(
-            g_2 input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -379,7 +365,7 @@ public final class PbtrainerProto$RootApi extends
     public static final class RootApiBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     PbtrainerProto$RootApi, PbtrainerProto$RootApi.RootApiBuilder> implements
-            o_2 {
+            MessageLiteOrBuilder {
         public RootApiBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -416,7 +402,7 @@ public final class PbtrainerProto$RootApi extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                u_2<PbtrainerProto$RootApi> parser = PARSER;
+                Parser<PbtrainerProto$RootApi> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$RootApi.class) {
                         parser = PARSER;
@@ -448,9 +434,9 @@ public final class PbtrainerProto$RootApi extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile u_2<PbtrainerProto$RootApi> PARSER;
+    private static volatile Parser<PbtrainerProto$RootApi> PARSER;
 
-    public static u_2<PbtrainerProto$RootApi> parser() {
+    public static Parser<PbtrainerProto$RootApi> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,13 +4,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import internal.ConstructorMarker;
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$Settings extends GeneratedMessageLite<PbtrainerProto$Settings, PbtrainerProto$Settings.SettingsBuilder> implements MessageLiteOrBuilder {
     public static final int DIRECTION_FIELD_NUMBER = 2;
@@ -93,43 +94,43 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
         return PbtrainerProto$Settings.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbtrainerProto$Settings parseDelimitedFrom(InputStream input) {
+    public static PbtrainerProto$Settings parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$Settings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Settings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PbtrainerProto$Settings parseFrom(ByteBuffer buffer) {
+    public static PbtrainerProto$Settings parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, buffer);
     }
 
-    public static PbtrainerProto$Settings parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Settings parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static PbtrainerProto$Settings parseFrom(ByteString data) {
+    public static PbtrainerProto$Settings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, data);
     }
 
-    public static PbtrainerProto$Settings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Settings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbtrainerProto$Settings parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static PbtrainerProto$Settings parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$Settings parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Settings parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PbtrainerProto$Settings parseFrom(InputStream input) {
+    public static PbtrainerProto$Settings parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$Settings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Settings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$Settings.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -146,12 +147,12 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
     }
 
     public final void setDirection(Direction direction) {
-        this.direction_ = direction.value;
+        this.direction_ = direction.number;
         this.bitField0_ = this.bitField0_ | 2;
     }
 
     public final void setExercise(Exercise exercise) {
-        this.exercise_ = exercise.value;
+        this.exercise_ = exercise.number;
         this.bitField0_ = this.bitField0_ | 4;
     }
 
@@ -161,12 +162,12 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
     }
 
     public final void setMaxQuerySize(QuerySize querySize) {
-        this.maxQuerySize_ = querySize.value;
+        this.maxQuerySize_ = querySize.number;
         this.bitField0_ = this.bitField0_ | 8;
     }
 
     public final void setStrictness(Strictness strictness) {
-        this.strictness_ = strictness.value;
+        this.strictness_ = strictness.number;
         this.bitField0_ = this.bitField0_ | 16;
     }
 
@@ -179,9 +180,9 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
         case 1:
             return null;
         case 2: {
-            Object[] objects = {"bitField0_", "fillVocables_", "direction_", Direction.Verifier.INSTANCE,
-                    "exercise_", Exercise.Verifier.INSTANCE, "maxQuerySize_", QuerySize.Verifier.INSTANCE,
-                    "strictness_", Strictness.Verifier.INSTANCE};
+            Object[] objects = {"bitField0_", "fillVocables_", "direction_", Direction.DirectionVerifier.INSTANCE,
+                    "exercise_", Exercise.ExerciseVerifier.INSTANCE, "maxQuerySize_", QuerySize.QuerySizeVerifier.INSTANCE,
+                    "strictness_", Strictness.StrictnessVerifier.INSTANCE};
             return GeneratedMessageLite.newMessageInfo(PbtrainerProto$Settings.DEFAULT_INSTANCE,
                     "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1007\0\u0002\u100c\u0001\u0003\u100c\u0002\u0004\u100c\u0003\u0005\u100c\u0004",
                     objects);

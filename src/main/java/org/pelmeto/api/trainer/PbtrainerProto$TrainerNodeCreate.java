@@ -4,13 +4,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import internal.ConstructorMarker;
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$TrainerNodeCreate extends GeneratedMessageLite<PbtrainerProto$TrainerNodeCreate, PbtrainerProto$TrainerNodeCreate.TrainerNodeCreateBuilder> implements MessageLiteOrBuilder {
     private static final PbtrainerProto$TrainerNodeCreate DEFAULT_INSTANCE;
@@ -80,43 +81,43 @@ public final class PbtrainerProto$TrainerNodeCreate extends GeneratedMessageLite
         return PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseDelimitedFrom(InputStream input) {
+    public static PbtrainerProto$TrainerNodeCreate parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerNodeCreate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteBuffer buffer) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, buffer);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteString data) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, data);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(InputStream input) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$TrainerNodeCreate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerNodeCreate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

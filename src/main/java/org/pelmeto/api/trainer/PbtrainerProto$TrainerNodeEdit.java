@@ -5,20 +5,21 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import proto.BuilderParent;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<PbtrainerProto$TrainerNodeEdit, PbtrainerProto$TrainerNodeEdit.TrainerNodeEditBuilder> implements o_2 {
+public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<PbtrainerProto$TrainerNodeEdit, PbtrainerProto$TrainerNodeEdit.TrainerNodeEditBuilder> implements MessageLiteOrBuilder {
     private static final PbtrainerProto$TrainerNodeEdit DEFAULT_INSTANCE;
     public static final int NEW_IDPARENT_FIELD_NUMBER = 2;
     public static final int NEW_NAME_FIELD_NUMBER = 1;
-    private static volatile u_2<PbtrainerProto$TrainerNodeEdit> PARSER;
+    private static volatile Parser<PbtrainerProto$TrainerNodeEdit> PARSER;
     private int bitField0_;
     private String newName_ = "";
     private String newIdparent_ = "";
@@ -40,7 +41,7 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         edit.clearNewName();
     }
 
-    public static void access$2700(PbtrainerProto$TrainerNodeEdit edit, d_2 byteString) {
+    public static void access$2700(PbtrainerProto$TrainerNodeEdit edit, ByteString byteString) {
         edit.setNewNameBytes(byteString);
     }
 
@@ -52,7 +53,7 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         edit.clearNewIdparent();
     }
 
-    public static void access$3000(PbtrainerProto$TrainerNodeEdit edit, d_2 byteString) {
+    public static void access$3000(PbtrainerProto$TrainerNodeEdit edit, ByteString byteString) {
         edit.setNewIdparentBytes(byteString);
     }
 
@@ -74,15 +75,15 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$TrainerNodeEdit parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<PbtrainerProto$TrainerNodeEdit> parser() {
+    public static Parser<PbtrainerProto$TrainerNodeEdit> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -92,8 +93,8 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         this.newIdparent_ = str;
     }
 
-    private void setNewIdparentBytes(d_2 byteString) {
-        this.newIdparent_ = byteString.z();
+    private void setNewIdparentBytes(ByteString byteString) {
+        this.newIdparent_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -103,8 +104,8 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         this.newName_ = str;
     }
 
-    private void setNewNameBytes(d_2 byteString) {
-        this.newName_ = byteString.z();
+    private void setNewNameBytes(ByteString byteString) {
+        this.newName_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -124,7 +125,7 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<PbtrainerProto$TrainerNodeEdit> parser = PARSER;
+                Parser<PbtrainerProto$TrainerNodeEdit> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$TrainerNodeEdit.class) {
                         parser = PARSER;
@@ -144,16 +145,16 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         return this.newIdparent_;
     }
 
-    public d_2 getNewIdparentBytes() {
-        return d_2.q(this.newIdparent_);
+    public ByteString getNewIdparentBytes() {
+        return ByteString.copyFromUtf8(this.newIdparent_);
     }
 
     public String getNewName() {
         return this.newName_;
     }
 
-    public d_2 getNewNameBytes() {
-        return d_2.q(this.newName_);
+    public ByteString getNewNameBytes() {
+        return ByteString.copyFromUtf8(this.newName_);
     }
 
     public boolean hasNewIdparent() {
@@ -168,19 +169,19 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodeEdit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(d_2 byteString) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -192,23 +193,23 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(CodedInputStream codedInputStream) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbtrainerProto$TrainerNodeEdit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodeEdit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class TrainerNodeEditBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerNodeEdit, TrainerNodeEditBuilder> implements o_2 {
+    public static final class TrainerNodeEditBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerNodeEdit, TrainerNodeEditBuilder> implements MessageLiteOrBuilder {
         public TrainerNodeEditBuilder(BuilderParent builderParent) {
             this();
         }

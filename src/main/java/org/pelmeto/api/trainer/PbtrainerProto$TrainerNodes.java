@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -14,19 +15,17 @@ import java.util.List;
 import org.pelmeto.api.common.PbleoProto$LangPair;
 
 import proto.BuilderParent;
-import proto.PbtrainerProto$FolderOrBuilder;
-import proto.PbtrainerProto$LexiconOrBuilder;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<PbtrainerProto$TrainerNodes, PbtrainerProto$TrainerNodes.TrainerNodesBuilder> implements o_2 {
+public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<PbtrainerProto$TrainerNodes, PbtrainerProto$TrainerNodes.TrainerNodesBuilder> implements MessageLiteOrBuilder {
     private static final PbtrainerProto$TrainerNodes DEFAULT_INSTANCE;
     public static final int FOLDERS_FIELD_NUMBER = 1;
     public static final int LANG_PAIR_FIELD_NUMBER = 3;
     public static final int LEXICONS_FIELD_NUMBER = 2;
-    private static volatile u_2<PbtrainerProto$TrainerNodes> PARSER;
+    private static volatile Parser<PbtrainerProto$TrainerNodes> PARSER;
     private int bitField0_;
     private PbleoProto$LangPair langPair_;
     private byte memoizedIsInitialized = 2;
@@ -163,9 +162,7 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
         if (current != null && current != PbleoProto$LangPair.getDefaultInstance()) {
             // merge the given pair into a builder copy of the current one
             GeneratedMessageLite.Builder newBuilder = PbleoProto$LangPair.newBuilder(this.langPair_);
-            newBuilder.d();
-            newBuilder.g(newBuilder.f, langPair);
-            this.langPair_ = (PbleoProto$LangPair) newBuilder.c();
+            this.langPair_ = (PbleoProto$LangPair) newBuilder.mergeFrom(langPair).buildPartial();
         } else {
             this.langPair_ = langPair;
         }
@@ -176,15 +173,15 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$TrainerNodes parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$TrainerNodes parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$TrainerNodes parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<PbtrainerProto$TrainerNodes> parser() {
+    public static Parser<PbtrainerProto$TrainerNodes> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -233,7 +230,7 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<PbtrainerProto$TrainerNodes> parser = PARSER;
+                Parser<PbtrainerProto$TrainerNodes> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$TrainerNodes.class) {
                         parser = PARSER;
@@ -302,15 +299,15 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbtrainerProto$TrainerNodes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodes parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(d_2 byteString) {
+    public static PbtrainerProto$TrainerNodes parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -326,7 +323,7 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
         this.lexicons_.add(i, lexicon);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodes parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -338,23 +335,23 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$TrainerNodes parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodes parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(CodedInputStream codedInputStream) {
+    public static PbtrainerProto$TrainerNodes parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PbtrainerProto$TrainerNodes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PbtrainerProto$TrainerNodes parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class TrainerNodesBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerNodes, TrainerNodesBuilder> implements o_2 {
+    public static final class TrainerNodesBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerNodes, TrainerNodesBuilder> implements MessageLiteOrBuilder {
         public TrainerNodesBuilder(BuilderParent builderParent) {
             this();
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import generated.ConstructorMarker;
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<PbtrainerProto$TrainerStatus, PbtrainerProto$TrainerStatus.TrainerStatusBuilder> implements MessageLiteOrBuilder {
     private static final PbtrainerProto$TrainerStatus DEFAULT_INSTANCE;
@@ -81,9 +82,7 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
             this.report_ = report;
         } else {
             GeneratedMessageLite.Builder builder = PbtrainerProto$ProgressReport.newBuilder(this.report_);
-            builder.d();
-            builder.g(builder.f, report);
-            this.report_ = (PbtrainerProto$ProgressReport) builder.c();
+            this.report_ = (PbtrainerProto$ProgressReport) builder.mergeFrom(report).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -95,9 +94,7 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
             this.settings_ = settings;
         } else {
             GeneratedMessageLite.Builder builder = PbtrainerProto$Settings.newBuilder(this.settings_);
-            builder.d();
-            builder.g(builder.f, settings);
-            this.settings_ = (PbtrainerProto$Settings) builder.c();
+            this.settings_ = (PbtrainerProto$Settings) builder.mergeFrom(settings).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -106,11 +103,11 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$TrainerStatus parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$TrainerStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$TrainerStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -185,19 +182,19 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PbtrainerProto$TrainerStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(ByteString byteString) {
+    public static PbtrainerProto$TrainerStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -205,11 +202,11 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$TrainerStatus parseFrom(InputStream inputStream) throws IOException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -217,11 +214,11 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(CodedInputStream input) {
+    public static PbtrainerProto$TrainerStatus parseFrom(CodedInputStream input) throws IOException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$TrainerStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$TrainerStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PbtrainerProto$TrainerStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

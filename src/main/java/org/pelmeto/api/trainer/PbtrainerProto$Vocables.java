@@ -7,28 +7,31 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
 import generated.ConstructorMarker;
-import s4.o_2;
-import s4.u_2;
+import org.pelmeto.api.common.PbleoProto$Vocable;
+import org.pelmeto.api.common.PbleoProto$VocableOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PbtrainerProto$Vocables extends GeneratedMessageLite<PbtrainerProto$Vocables, PbtrainerProto$Vocables.Builder> implements o_2 {
+public final class PbtrainerProto$Vocables extends GeneratedMessageLite<PbtrainerProto$Vocables, PbtrainerProto$Vocables.Builder> implements MessageLiteOrBuilder {
     public static final int COUNT_TOTAL_FIELD_NUMBER = 4;
     private static final PbtrainerProto$Vocables DEFAULT_INSTANCE;
     public static final int PAGES_TOTAL_FIELD_NUMBER = 2;
     public static final int PAGE_FIELD_NUMBER = 3;
-    private static volatile u_2<PbtrainerProto$Vocables> PARSER = null;
+    private static volatile Parser<PbtrainerProto$Vocables> PARSER = null;
     public static final int VOCABLES_FIELD_NUMBER = 1;
     private int bitField0_;
     private int countTotal_;
     private int page_;
     private int pagesTotal_;
     private byte memoizedIsInitialized = 2;
-    private Internal.ProtobufList<PbtrainerProto$Vocable> vocables_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<PbleoProto$Vocable> vocables_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         PbtrainerProto$Vocables instance = new PbtrainerProto$Vocables();
@@ -39,12 +42,12 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
     private PbtrainerProto$Vocables() {
     }
 
-    private void addAllVocables(Iterable<? extends PbtrainerProto$Vocable> iterable) {
+    private void addAllVocables(Iterable<? extends PbleoProto$Vocable> iterable) {
         ensureVocablesIsMutable();
         AbstractMessageLite.addAll(iterable, this.vocables_);
     }
 
-    private void addVocables(PbtrainerProto$Vocable vocable) {
+    private void addVocables(PbleoProto$Vocable vocable) {
         Objects.requireNonNull(vocable);
         ensureVocablesIsMutable();
         this.vocables_.add(vocable);
@@ -70,7 +73,7 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
     }
 
     private void ensureVocablesIsMutable() {
-        Internal.ProtobufList<PbtrainerProto$Vocable> list = this.vocables_;
+        Internal.ProtobufList<PbleoProto$Vocable> list = this.vocables_;
         if (list.isModifiable()) {
             return;
         }
@@ -85,15 +88,15 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$Vocables parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$Vocables parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$Vocables parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<PbtrainerProto$Vocables> parser() {
+    public static Parser<PbtrainerProto$Vocables> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -117,7 +120,7 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
         this.pagesTotal_ = i;
     }
 
-    private void setVocables(int i, PbtrainerProto$Vocable vocable) {
+    private void setVocables(int i, PbleoProto$Vocable vocable) {
         Objects.requireNonNull(vocable);
         ensureVocablesIsMutable();
         this.vocables_.set(i, vocable);
@@ -133,7 +136,7 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0001\u0001\u041b\u0002\u100b\0\u0003\u100b\u0001\u0004\u100b\u0002", new Object[]{"bitField0_", "vocables_", PbtrainerProto$Vocable.class, "pagesTotal_", "page_", "countTotal_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0001\u0001\u041b\u0002\u100b\0\u0003\u100b\u0001\u0004\u100b\u0002", new Object[]{"bitField0_", "vocables_", PbleoProto$Vocable.class, "pagesTotal_", "page_", "countTotal_"});
             case 3:
                 return new PbtrainerProto$Vocables();
             case 4:
@@ -141,7 +144,7 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<PbtrainerProto$Vocables> parser = PARSER;
+                Parser<PbtrainerProto$Vocables> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$Vocables.class) {
                         parser = PARSER;
@@ -169,7 +172,7 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
         return this.pagesTotal_;
     }
 
-    public PbtrainerProto$Vocable getVocables(int i) {
+    public PbleoProto$Vocable getVocables(int i) {
         return this.vocables_.get(i);
     }
 
@@ -177,15 +180,15 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
         return this.vocables_.size();
     }
 
-    public List<PbtrainerProto$Vocable> getVocablesList() {
+    public List<PbleoProto$Vocable> getVocablesList() {
         return this.vocables_;
     }
 
-    public VocableOrBuilder getVocablesOrBuilder(int i) {
+    public PbleoProto$VocableOrBuilder getVocablesOrBuilder(int i) {
         return this.vocables_.get(i);
     }
 
-    public List<? extends VocableOrBuilder> getVocablesOrBuilderList() {
+    public List<? extends PbleoProto$VocableOrBuilder> getVocablesOrBuilderList() {
         return this.vocables_;
     }
 
@@ -205,25 +208,25 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
         return (Builder) DEFAULT_INSTANCE.createBuilder(vocables);
     }
 
-    public static PbtrainerProto$Vocables parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Vocables parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Vocables parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(s4.d_2 bytes) {
+    public static PbtrainerProto$Vocables parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    private void addVocables(int i, PbtrainerProto$Vocable vocable) {
+    private void addVocables(int i, PbleoProto$Vocable vocable) {
         Objects.requireNonNull(vocable);
         ensureVocablesIsMutable();
         this.vocables_.add(i, vocable);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(s4.d_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Vocables parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -235,23 +238,23 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$Vocables parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Vocables parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(CodedInputStream input) {
+    public static PbtrainerProto$Vocables parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$Vocables parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$Vocables parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$Vocables, PbtrainerProto$Vocables.Builder> implements o_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$Vocables, PbtrainerProto$Vocables.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(PbtrainerProto$Vocables.DEFAULT_INSTANCE);
         }

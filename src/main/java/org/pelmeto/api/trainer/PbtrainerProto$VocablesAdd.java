@@ -7,20 +7,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
 import generated.ConstructorMarker;
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<PbtrainerProto$VocablesAdd, PbtrainerProto$VocablesAdd.Builder> implements o_2 {
+public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<PbtrainerProto$VocablesAdd, PbtrainerProto$VocablesAdd.Builder> implements MessageLiteOrBuilder {
     private static final PbtrainerProto$VocablesAdd DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile u_2<PbtrainerProto$VocablesAdd> PARSER;
+    private static volatile Parser<PbtrainerProto$VocablesAdd> PARSER;
     private Internal.ProtobufList<String> id_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -43,9 +44,9 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
         this.id_.add(str);
     }
 
-    private void addIdBytes(d_2 bytes) {
+    private void addIdBytes(ByteString bytes) {
         ensureIdIsMutable();
-        this.id_.add(bytes.z());
+        this.id_.add(bytes.toStringUtf8());
     }
 
     private void clearId() {
@@ -68,15 +69,15 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PbtrainerProto$VocablesAdd parseDelimitedFrom(InputStream inputStream) {
+    public static PbtrainerProto$VocablesAdd parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(ByteBuffer byteBuffer) {
+    public static PbtrainerProto$VocablesAdd parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<PbtrainerProto$VocablesAdd> parser() {
+    public static Parser<PbtrainerProto$VocablesAdd> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +104,7 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<PbtrainerProto$VocablesAdd> parser = PARSER;
+                Parser<PbtrainerProto$VocablesAdd> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$VocablesAdd.class) {
                         parser = PARSER;
@@ -123,8 +124,8 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
         return this.id_.get(i);
     }
 
-    public d_2 getIdBytes(int i) {
-        return d_2.q(this.id_.get(i));
+    public ByteString getIdBytes(int i) {
+        return ByteString.copyFromUtf8(this.id_.get(i));
     }
 
     public int getIdCount() {
@@ -139,19 +140,19 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
         return (Builder) DEFAULT_INSTANCE.createBuilder(vocablesAdd);
     }
 
-    public static PbtrainerProto$VocablesAdd parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$VocablesAdd parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$VocablesAdd parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(d_2 bytes) {
+    public static PbtrainerProto$VocablesAdd parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(d_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$VocablesAdd parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -163,23 +164,23 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(InputStream inputStream) {
+    public static PbtrainerProto$VocablesAdd parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$VocablesAdd parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(CodedInputStream input) {
+    public static PbtrainerProto$VocablesAdd parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PbtrainerProto$VocablesAdd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PbtrainerProto$VocablesAdd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$VocablesAdd, PbtrainerProto$VocablesAdd.Builder> implements o_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$VocablesAdd, PbtrainerProto$VocablesAdd.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(PbtrainerProto$VocablesAdd.DEFAULT_INSTANCE);
         }

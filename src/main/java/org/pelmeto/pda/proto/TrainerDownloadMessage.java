@@ -4,8 +4,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 
-import org.pelmeto.pda.framework.common.b_2;
-import org.pelmeto.pda.framework.common.proto.PbleoProto;
+import org.pelmeto.pda.framework.common.Logger;
+import org.pelmeto.pda.trainer.proto.TrainerProto$DownloadResponse;
+import org.pelmeto.pda.trainer.proto.TrainerProto$Error;
+import org.pelmeto.pda.trainer.proto.TrainerProto$Update;
 
 public class TrainerDownloadMessage
 {
@@ -17,10 +19,10 @@ public class TrainerDownloadMessage
   private int chunkPosition;
   private int updateCount;
   private long clientUploadId;
-  private PbleoProto.Update update;
-  private PbleoProto.Update[] updates;
+  private TrainerProto$Update update;
+  private TrainerProto$Update[] updates;
   private List<Integer> chunks;
-  private PbleoProto.Error error;
+  private TrainerProto$Error error;
   private ProgressListener listener;
   private int progress;
   private int steps;
@@ -59,12 +61,12 @@ public class TrainerDownloadMessage
           count += bytesRead;
         } while (count != messageLength);
       } catch (Exception e) {
-        b_2.b().a(tag, e.toString());
+        Logger.getInstance().error(tag, e.toString());
       } finally {
         os.close();
       }
-      PbleoProto.DownloadResponse downloadResponse =
-          PbleoProto.DownloadResponse.parseFrom(os.toByteArray());
+      TrainerProto$DownloadResponse downloadResponse =
+          TrainerProto$DownloadResponse.parseFrom(os.toByteArray());
       if (downloadResponse.hasClientUploadId()) {
         instance.clientUploadId = downloadResponse.getClientUploadId();
         instance.hasClientUploadId = true;
@@ -82,7 +84,7 @@ public class TrainerDownloadMessage
       instance.updateCount += downloadResponse.getChunksCount();
       instance.messageLength = aMessageLength;
     } catch (Exception e) {
-      b_2.b().a(tag, e.toString());
+      Logger.getInstance().error(tag, e.toString());
       instance = null;
     }
 
@@ -98,7 +100,7 @@ public class TrainerDownloadMessage
     chunkPosition = 0;
     updateCount = 0;
     update = null;
-    updates = new PbleoProto.Update[0];
+    updates = new TrainerProto$Update[0];
 
     progress = 0;
     steps = 0;
@@ -109,18 +111,18 @@ public class TrainerDownloadMessage
     return updateCount;
   }
 
-  public PbleoProto.Update[] getSavedUpdates() {
+  public TrainerProto$Update[] getSavedUpdates() {
     return updates;
   }
 
   public void saveAllUpdates() {
-    updates = new PbleoProto.Update[updateCount];
+    updates = new TrainerProto$Update[updateCount];
     for (int i = 0; i < updateCount; i++)
       updates[i] = getNextUpdate();
   }
   
-  public PbleoProto.Update getNextUpdate() {
-    PbleoProto.Update result;
+  public TrainerProto$Update getNextUpdate() {
+    TrainerProto$Update result;
     if (hasUpdate) {
       hasUpdate = false;
       result = update;
@@ -150,10 +152,10 @@ public class TrainerDownloadMessage
             listener.onProgress(++progress);
           }
         } while (count != chunkLength);
-        result = PbleoProto.Update.parseFrom(os.toByteArray());
+        result = TrainerProto$Update.parseFrom(os.toByteArray());
       } catch (Exception e) {
         result = null;
-        b_2.b().a(tag, e.toString());
+        Logger.getInstance().error(tag, e.toString());
       }
     } else
       result = null;
@@ -169,7 +171,7 @@ public class TrainerDownloadMessage
     return hasClientUploadId;
   }
 
-  public PbleoProto.Error getError() {
+  public TrainerProto$Error getError() {
     return error;
   }
 

@@ -1,5 +1,7 @@
 package org.pelmeto.pda.course.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,9 +11,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import r6.ConstructorMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Arrange extends
         com.google.protobuf.GeneratedMessageLite<
@@ -312,20 +314,20 @@ public final class CourseProto$Arrange extends
             }
 
             public static Fragment parseFrom(
-                    ByteBuffer data) {
+                    ByteBuffer data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Fragment parseFrom(
                     ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Fragment parseFrom(ByteString data) {
+            public static Fragment parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Fragment parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
             public static Fragment parseFrom(byte[] data)
@@ -338,29 +340,29 @@ public final class CourseProto$Arrange extends
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Fragment parseFrom(java.io.InputStream input) {
+            public static Fragment parseFrom(java.io.InputStream input) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Fragment parseFrom(
                     java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
-            public static Fragment parseDelimitedFrom(java.io.InputStream input) {
+            public static Fragment parseDelimitedFrom(java.io.InputStream input) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
             public static Fragment parseDelimitedFrom(
                     java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static Fragment parseFrom(
-                    CodedInputStream input) {
+                    CodedInputStream input) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Fragment parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -515,20 +517,20 @@ public final class CourseProto$Arrange extends
                 }
 
                 public static Order parseFrom(
-                        ByteBuffer data) {
+                        ByteBuffer data) throws InvalidProtocolBufferException {
                     return parseFrom(DEFAULT_INSTANCE, data);
                 }
                 public static Order parseFrom(
                         ByteBuffer data,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
-                public static Order parseFrom(ByteString data) {
+                public static Order parseFrom(ByteString data) throws InvalidProtocolBufferException {
                     return parseFrom(DEFAULT_INSTANCE, data);
                 }
                 public static Order parseFrom(
                         ByteString data,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
                 public static Order parseFrom(byte[] data)
@@ -541,29 +543,29 @@ public final class CourseProto$Arrange extends
                         throws com.google.protobuf.InvalidProtocolBufferException {
                     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
-                public static Order parseFrom(java.io.InputStream input) {
+                public static Order parseFrom(java.io.InputStream input) throws IOException {
                     return parseFrom(DEFAULT_INSTANCE, input);
                 }
                 public static Order parseFrom(
                         java.io.InputStream input,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws IOException {
                     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
-                public static Order parseDelimitedFrom(java.io.InputStream input) {
+                public static Order parseDelimitedFrom(java.io.InputStream input) throws IOException {
                     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
                 public static Order parseDelimitedFrom(
                         java.io.InputStream input,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws IOException {
                     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
                 public static Order parseFrom(
-                        CodedInputStream input) {
+                        CodedInputStream input) throws IOException {
                     return parseFrom(DEFAULT_INSTANCE, input);
                 }
                 public static Order parseFrom(
                         CodedInputStream input,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry) throws IOException {
                     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
@@ -724,20 +726,20 @@ public final class CourseProto$Arrange extends
             }
 
             public static Solution parseFrom(
-                    ByteBuffer data) {
+                    ByteBuffer data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Solution parseFrom(
                     ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Solution parseFrom(ByteString data) {
+            public static Solution parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
             public static Solution parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
             public static Solution parseFrom(byte[] data)
@@ -750,29 +752,29 @@ public final class CourseProto$Arrange extends
                     throws com.google.protobuf.InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
-            public static Solution parseFrom(java.io.InputStream input) {
+            public static Solution parseFrom(java.io.InputStream input) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Solution parseFrom(
                     java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
-            public static Solution parseDelimitedFrom(java.io.InputStream input) {
+            public static Solution parseDelimitedFrom(java.io.InputStream input) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
             public static Solution parseDelimitedFrom(
                     java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static Solution parseFrom(
-                    CodedInputStream input) {
+                    CodedInputStream input) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Solution parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -918,9 +920,7 @@ public final class CourseProto$Arrange extends
             if (solution_ != null &&
                     solution_ != Solution.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = Solution.newBuilder(solution_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, value);
-                solution_ = (Solution) builder.buildPartial();
+                solution_ = (Solution) builder.mergeFrom(value).buildPartial();
             } else {
                 solution_ = value;
             }
@@ -998,20 +998,20 @@ public final class CourseProto$Arrange extends
         }
 
         public static Sequence parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Sequence parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Sequence parseFrom(ByteString data) {
+        public static Sequence parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Sequence parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Sequence parseFrom(byte[] data)
@@ -1024,29 +1024,29 @@ public final class CourseProto$Arrange extends
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Sequence parseFrom(java.io.InputStream input) {
+        public static Sequence parseFrom(java.io.InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Sequence parseFrom(
                 java.io.InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Sequence parseDelimitedFrom(java.io.InputStream input) {
+        public static Sequence parseDelimitedFrom(java.io.InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Sequence parseDelimitedFrom(
                 java.io.InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Sequence parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Sequence parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1164,9 +1164,7 @@ public final class CourseProto$Arrange extends
         if (intro_ != null &&
                 intro_ != CourseProto$Intro.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$Intro.newBuilder(intro_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            intro_ = (CourseProto$Intro) builder.buildPartial();
+            intro_ = (CourseProto$Intro) builder.mergeFrom(value).buildPartial();
         } else {
             intro_ = value;
         }
@@ -1244,20 +1242,20 @@ public final class CourseProto$Arrange extends
     }
 
     public static CourseProto$Arrange parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CourseProto$Arrange parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CourseProto$Arrange parseFrom(ByteString data) {
+    public static CourseProto$Arrange parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CourseProto$Arrange parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CourseProto$Arrange parseFrom(byte[] data)
@@ -1270,29 +1268,29 @@ public final class CourseProto$Arrange extends
             throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CourseProto$Arrange parseFrom(java.io.InputStream input) {
+    public static CourseProto$Arrange parseFrom(java.io.InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CourseProto$Arrange parseFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$Arrange parseDelimitedFrom(java.io.InputStream input) {
+    public static CourseProto$Arrange parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CourseProto$Arrange parseDelimitedFrom(
             java.io.InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CourseProto$Arrange parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CourseProto$Arrange parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,15 +6,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$MediaData;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$Article, CourseProto$Article.Builder> implements MessageLiteOrBuilder {
 
@@ -177,9 +178,7 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
         value.getClass();
         if (audio_ != null && audio_ != PbleoProto$MediaData.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$MediaData.newBuilder(this.audio_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            this.audio_ = (PbleoProto$MediaData) builder.buildPartial();
+            this.audio_ = (PbleoProto$MediaData) builder.mergeFrom(value).buildPartial();
         } else {
             this.audio_ = value;
         }
@@ -194,19 +193,19 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
         return (CourseProto$Article.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CourseProto$Article parseFrom(ByteBuffer data) {
+    public static CourseProto$Article parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CourseProto$Article parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Article parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$Article parseFrom(ByteString data) {
+    public static CourseProto$Article parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CourseProto$Article parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Article parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -218,27 +217,27 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$Article parseFrom(InputStream input) {
+    public static CourseProto$Article parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Article parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Article parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CourseProto$Article parseFrom(CodedInputStream input) {
+    public static CourseProto$Article parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Article parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Article parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CourseProto$Article parseDelimitedFrom(InputStream input) {
+    public static CourseProto$Article parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Article parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Article parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -392,9 +391,7 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             value.getClass();
             if (text_ != null && text_ != CourseProto$Article.Text.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CourseProto$Article.Text.newBuilder(this.text_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, value);
-                this.text_ = (CourseProto$Article.Text) builder.buildPartial();
+                this.text_ = (CourseProto$Article.Text) builder.mergeFrom(value).buildPartial();
             } else {
                 this.text_ = value;
             }
@@ -409,19 +406,19 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             return (CourseProto$Article.P.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CourseProto$Article.P parseFrom(ByteBuffer data) {
+        public static CourseProto$Article.P parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseProto$Article.P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseProto$Article.P parseFrom(ByteString data) {
+        public static CourseProto$Article.P parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseProto$Article.P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -433,27 +430,27 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseProto$Article.P parseFrom(InputStream input) {
+        public static CourseProto$Article.P parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseProto$Article.P parseFrom(CodedInputStream input) {
+        public static CourseProto$Article.P parseFrom(CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseProto$Article.P parseDelimitedFrom(InputStream input) {
+        public static CourseProto$Article.P parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -621,9 +618,7 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             value.getClass();
             if (list_ != null && list_ != CourseProto$List.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CourseProto$List.newBuilder(this.list_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, value);
-                this.list_ = (CourseProto$List) builder.buildPartial();
+                this.list_ = (CourseProto$List) builder.mergeFrom(value).buildPartial();
             } else {
                 this.list_ = value;
             }
@@ -634,9 +629,7 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             value.getClass();
             if (p_ != null && p_ != CourseProto$Article.P.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CourseProto$Article.P.newBuilder(this.p_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, value);
-                this.p_ = (CourseProto$Article.P) builder.buildPartial();
+                this.p_ = (CourseProto$Article.P) builder.mergeFrom(value).buildPartial();
             } else {
                 this.p_ = value;
             }
@@ -647,9 +640,7 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             value.getClass();
             if (table_ != null && table_ != CourseProto$Table.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CourseProto$Table.newBuilder(this.table_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, value);
-                this.table_ = (CourseProto$Table) builder.buildPartial();
+                this.table_ = (CourseProto$Table) builder.mergeFrom(value).buildPartial();
             } else {
                 this.table_ = value;
             }
@@ -664,19 +655,19 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             return (CourseProto$Article.Element.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CourseProto$Article.Element parseFrom(ByteBuffer data) {
+        public static CourseProto$Article.Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseProto$Article.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseProto$Article.Element parseFrom(ByteString data) {
+        public static CourseProto$Article.Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseProto$Article.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -688,27 +679,27 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseProto$Article.Element parseFrom(InputStream input) {
+        public static CourseProto$Article.Element parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseProto$Article.Element parseFrom(CodedInputStream input) {
+        public static CourseProto$Article.Element parseFrom(CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseProto$Article.Element parseDelimitedFrom(InputStream input) {
+        public static CourseProto$Article.Element parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -893,19 +884,19 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             return (CourseProto$Article.Text.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CourseProto$Article.Text parseFrom(ByteBuffer data) {
+        public static CourseProto$Article.Text parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseProto$Article.Text parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Text parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseProto$Article.Text parseFrom(ByteString data) {
+        public static CourseProto$Article.Text parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseProto$Article.Text parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Text parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -917,27 +908,27 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseProto$Article.Text parseFrom(InputStream input) {
+        public static CourseProto$Article.Text parseFrom(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.Text parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Text parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseProto$Article.Text parseFrom(CodedInputStream input) {
+        public static CourseProto$Article.Text parseFrom(CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.Text parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Text parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseProto$Article.Text parseDelimitedFrom(InputStream input) {
+        public static CourseProto$Article.Text parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseProto$Article.Text parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseProto$Article.Text parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1084,9 +1075,7 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
                 value.getClass();
                 if (image_ != null && image_ != CourseProto$Image.getDefaultInstance()) {
                     GeneratedMessageLite.Builder builder = CourseProto$Image.newBuilder(this.image_);
-                    builder.copyOnWrite();
-                    builder.mergeFromInstance(builder.instance, value);
-                    this.image_ = (CourseProto$Image) builder.buildPartial();
+                    this.image_ = (CourseProto$Image) builder.mergeFrom(value).buildPartial();
                 } else {
                     this.image_ = value;
                 }
@@ -1097,9 +1086,7 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
                 value.getClass();
                 if (text_ != null && text_ != CourseProto$RichText.getDefaultInstance()) {
                     GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.text_);
-                    builder.copyOnWrite();
-                    builder.mergeFromInstance(builder.instance, value);
-                    this.text_ = (CourseProto$RichText) builder.buildPartial();
+                    this.text_ = (CourseProto$RichText) builder.mergeFrom(value).buildPartial();
                 } else {
                     this.text_ = value;
                 }
@@ -1114,19 +1101,19 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
                 return (CourseProto$Article.Text.Element.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(ByteBuffer data) {
+            public static CourseProto$Article.Text.Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static CourseProto$Article.Text.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(ByteString data) {
+            public static CourseProto$Article.Text.Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static CourseProto$Article.Text.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -1138,27 +1125,27 @@ public final class CourseProto$Article extends GeneratedMessageLite<CourseProto$
                 return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(InputStream input) {
+            public static CourseProto$Article.Text.Element parseFrom(InputStream input) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static CourseProto$Article.Text.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(CodedInputStream input) {
+            public static CourseProto$Article.Text.Element parseFrom(CodedInputStream input) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static CourseProto$Article.Text.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static CourseProto$Article.Text.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static CourseProto$Article.Text.Element parseDelimitedFrom(InputStream input) {
+            public static CourseProto$Article.Text.Element parseDelimitedFrom(InputStream input) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static CourseProto$Article.Text.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static CourseProto$Article.Text.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 

@@ -9,16 +9,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$Vocable;
-import org.pelmeto.api.common.VocableOrBuilder;
+import org.pelmeto.api.common.PbleoProto$VocableOrBuilder;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Chapter extends
         GeneratedMessageLite<CourseProto$Chapter, CourseProto$Chapter.ChapterBuilder> implements
@@ -173,11 +174,11 @@ public final class CourseProto$Chapter extends
         return this.vocables_;
     }
 
-    public VocableOrBuilder getVocablesOrBuilder(int index) {
+    public PbleoProto$VocableOrBuilder getVocablesOrBuilder(int index) {
         return this.vocables_.get(index);
     }
 
-    public List <? extends VocableOrBuilder> getVocablesOrBuilderList() {
+    public List <? extends PbleoProto$VocableOrBuilder> getVocablesOrBuilderList() {
         return this.vocables_;
     }
 
@@ -512,9 +513,7 @@ public final class CourseProto$Chapter extends
         CourseProto$RBGColor current = this.background_;
         if(current != null && current != CourseProto$RBGColor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$RBGColor.newBuilder(this.background_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, background);
-            this.background_ = (CourseProto$RBGColor) builder.buildPartial();
+            this.background_ = (CourseProto$RBGColor) builder.mergeFrom(background).buildPartial();
         }
         else {
             this.background_ = background;
@@ -531,9 +530,7 @@ public final class CourseProto$Chapter extends
         Comment current = this.comment_;
         if(current != null && current != Comment.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Comment.newBuilder(this.comment_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, comment);
-            this.comment_ = (Comment) builder.buildPartial();
+            this.comment_ = (Comment) builder.mergeFrom(comment).buildPartial();
         }
         else {
             this.comment_ = comment;
@@ -550,9 +547,7 @@ public final class CourseProto$Chapter extends
         CourseProto$RBGColor current = this.foreground_;
         if(current != null && current != CourseProto$RBGColor.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$RBGColor.newBuilder(this.foreground_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, foreground);
-            this.foreground_ = (CourseProto$RBGColor) builder.buildPartial();
+            this.foreground_ = (CourseProto$RBGColor) builder.mergeFrom(foreground).buildPartial();
         }
         else {
             this.foreground_ = foreground;
@@ -569,9 +564,7 @@ public final class CourseProto$Chapter extends
         CourseProto$Image current = this.icon_;
         if(current != null && current != CourseProto$Image.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$Image.newBuilder(this.icon_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, icon);
-            this.icon_ = (CourseProto$Image) builder.buildPartial();
+            this.icon_ = (CourseProto$Image) builder.mergeFrom(icon).buildPartial();
         }
         else {
             this.icon_ = icon;
@@ -588,9 +581,7 @@ public final class CourseProto$Chapter extends
         CourseProto$Image current = this.image_;
         if(current != null && current != CourseProto$Image.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$Image.newBuilder(this.image_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, image);
-            this.image_ = (CourseProto$Image) builder.buildPartial();
+            this.image_ = (CourseProto$Image) builder.mergeFrom(image).buildPartial();
         }
         else {
             this.image_ = image;
@@ -607,43 +598,43 @@ public final class CourseProto$Chapter extends
         return (ChapterBuilder)CourseProto$Chapter.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CourseProto$Chapter parseDelimitedFrom(InputStream input) {
+    public static CourseProto$Chapter parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(CourseProto$Chapter.DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Chapter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Chapter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(CourseProto$Chapter.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CourseProto$Chapter parseFrom(ByteBuffer data) {
+    public static CourseProto$Chapter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, data);
     }
 
-    public static CourseProto$Chapter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Chapter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$Chapter parseFrom(ByteString data) {
+    public static CourseProto$Chapter parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, data);
     }
 
-    public static CourseProto$Chapter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Chapter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$Chapter parseFrom(CodedInputStream input) {
+    public static CourseProto$Chapter parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Chapter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Chapter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CourseProto$Chapter parseFrom(InputStream input) {
+    public static CourseProto$Chapter parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Chapter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Chapter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(CourseProto$Chapter.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -927,9 +918,7 @@ public final class CourseProto$Chapter extends
             CourseProto$RichText current = this.postfix_;
             if(current != null && current != CourseProto$RichText.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.postfix_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, postfix);
-                this.postfix_ = (CourseProto$RichText) builder.buildPartial();
+                this.postfix_ = (CourseProto$RichText) builder.mergeFrom(postfix).buildPartial();
             }
             else {
                 this.postfix_ = postfix;
@@ -946,9 +935,7 @@ public final class CourseProto$Chapter extends
             CourseProto$RichText current = this.prefix_;
             if(current != null && current != CourseProto$RichText.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.prefix_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, prefix);
-                this.prefix_ = (CourseProto$RichText) builder.buildPartial();
+                this.prefix_ = (CourseProto$RichText) builder.mergeFrom(prefix).buildPartial();
             }
             else {
                 this.prefix_ = prefix;
@@ -965,43 +952,43 @@ public final class CourseProto$Chapter extends
             return (CommentBuilder)Comment.DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Comment parseDelimitedFrom(InputStream input) {
+        public static Comment parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(Comment.DEFAULT_INSTANCE, input);
         }
 
-        public static Comment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(Comment.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Comment parseFrom(ByteBuffer data) {
+        public static Comment parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, data);
         }
 
-        public static Comment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Comment parseFrom(ByteString data) {
+        public static Comment parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, data);
         }
 
-        public static Comment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Comment parseFrom(CodedInputStream input) {
+        public static Comment parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, input);
         }
 
-        public static Comment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Comment parseFrom(InputStream input) {
+        public static Comment parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, input);
         }
 
-        public static Comment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

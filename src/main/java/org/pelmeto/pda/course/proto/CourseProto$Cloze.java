@@ -7,14 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import r6.ConstructorMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cloze, CourseProto$Cloze.ClozeBuilder> implements MessageLiteOrBuilder {
    public static final int ELEMENTS_FIELD_NUMBER = 2;
@@ -142,9 +143,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
       CourseProto$Intro current = this.intro_;
       if (current != null && current != CourseProto$Intro.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = CourseProto$Intro.newBuilder(this.intro_);
-         builder.d();
-         builder.g(builder.f, intro);
-         this.intro_ = (CourseProto$Intro)builder.c();
+         this.intro_ = (CourseProto$Intro)builder.mergeFrom(intro).buildPartial();
       } else {
          this.intro_ = intro;
       }
@@ -160,27 +159,27 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
       return (CourseProto$Cloze.ClozeBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static CourseProto$Cloze parseDelimitedFrom(InputStream input) {
+   public static CourseProto$Cloze parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CourseProto$Cloze parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Cloze parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CourseProto$Cloze parseFrom(ByteBuffer data) {
+   public static CourseProto$Cloze parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CourseProto$Cloze parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Cloze parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CourseProto$Cloze parseFrom(ByteString data) {
+   public static CourseProto$Cloze parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CourseProto$Cloze parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Cloze parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -192,19 +191,19 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CourseProto$Cloze parseFrom(InputStream input) {
+   public static CourseProto$Cloze parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CourseProto$Cloze parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Cloze parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CourseProto$Cloze parseFrom(CodedInputStream input) {
+   public static CourseProto$Cloze parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CourseProto$Cloze parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Cloze parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -452,9 +451,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          CourseProto$List current = this.list_;
          if (current != null && current != CourseProto$List.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$List.newBuilder(this.list_);
-            builder.d();
-            builder.g(builder.f, list);
-            this.list_ = (CourseProto$List)builder.c();
+            this.list_ = (CourseProto$List)builder.mergeFrom(list).buildPartial();
          } else {
             this.list_ = list;
          }
@@ -467,9 +464,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          CourseProto$Cloze.P current = this.p_;
          if (current != null && current != CourseProto$Cloze.P.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$Cloze.P.newBuilder(this.p_);
-            builder.d();
-            builder.g(builder.f, p);
-            this.p_ = (CourseProto$Cloze.P)builder.c();
+            this.p_ = (CourseProto$Cloze.P)builder.mergeFrom(p).buildPartial();
          } else {
             this.p_ = p;
          }
@@ -482,9 +477,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          CourseProto$Table current = this.table_;
          if (current != null && current != CourseProto$Table.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = CourseProto$Table.newBuilder(this.table_);
-            builder.d();
-            builder.g(builder.f, table);
-            this.table_ = (CourseProto$Table)builder.c();
+            this.table_ = (CourseProto$Table)builder.mergeFrom(table).buildPartial();
          } else {
             this.table_ = table;
          }
@@ -500,27 +493,27 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          return (CourseProto$Cloze.Element.ElementBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static CourseProto$Cloze.Element parseDelimitedFrom(InputStream input) {
+      public static CourseProto$Cloze.Element parseDelimitedFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(ByteBuffer data) {
+      public static CourseProto$Cloze.Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(ByteString data) {
+      public static CourseProto$Cloze.Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -532,19 +525,19 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(InputStream input) {
+      public static CourseProto$Cloze.Element parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(CodedInputStream input) {
+      public static CourseProto$Cloze.Element parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -765,27 +758,27 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          return (CourseProto$Cloze.P.ClozeDataBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static CourseProto$Cloze.P parseDelimitedFrom(InputStream input) {
+      public static CourseProto$Cloze.P parseDelimitedFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.P parseFrom(ByteBuffer data) {
+      public static CourseProto$Cloze.P parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Cloze.P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.P parseFrom(ByteString data) {
+      public static CourseProto$Cloze.P parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Cloze.P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -797,19 +790,19 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.P parseFrom(InputStream input) {
+      public static CourseProto$Cloze.P parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.P parseFrom(CodedInputStream input) {
+      public static CourseProto$Cloze.P parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -978,9 +971,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             CourseProto$Cloze.Gap current = this.gap_;
             if (current != null && current != CourseProto$Cloze.Gap.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$Cloze.Gap.newBuilder(this.gap_);
-               builder.d();
-               builder.g(builder.f, gap);
-               this.gap_ = (CourseProto$Cloze.Gap)builder.c();
+               this.gap_ = (CourseProto$Cloze.Gap)builder.mergeFrom(gap).buildPartial();
             } else {
                this.gap_ = gap;
             }
@@ -993,9 +984,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             CourseProto$Image current = this.image_;
             if (current != null && current != CourseProto$Image.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$Image.newBuilder(this.image_);
-               builder.d();
-               builder.g(builder.f, image);
-               this.image_ = (CourseProto$Image)builder.c();
+               this.image_ = (CourseProto$Image)builder.mergeFrom(image).buildPartial();
             } else {
                this.image_ = image;
             }
@@ -1008,9 +997,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             CourseProto$RichText current = this.text_;
             if (current != null && current != CourseProto$RichText.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.text_);
-               builder.d();
-               builder.g(builder.f, text);
-               this.text_ = (CourseProto$RichText)builder.c();
+               this.text_ = (CourseProto$RichText)builder.mergeFrom(text).buildPartial();
             } else {
                this.text_ = text;
             }
@@ -1026,27 +1013,27 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             return (CourseProto$Cloze.P.Element.ElementBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
-         public static CourseProto$Cloze.P.Element parseDelimitedFrom(InputStream input) {
+         public static CourseProto$Cloze.P.Element parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static CourseProto$Cloze.P.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.P.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(ByteBuffer data) {
+         public static CourseProto$Cloze.P.Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.P.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(ByteString data) {
+         public static CourseProto$Cloze.P.Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.P.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
@@ -1058,19 +1045,19 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(InputStream input) {
+         public static CourseProto$Cloze.P.Element parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.P.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(CodedInputStream input) {
+         public static CourseProto$Cloze.P.Element parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static CourseProto$Cloze.P.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.P.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
@@ -1291,27 +1278,27 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          return (CourseProto$Cloze.Gap.GapBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static CourseProto$Cloze.Gap parseDelimitedFrom(InputStream input) {
+      public static CourseProto$Cloze.Gap parseDelimitedFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.Gap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Gap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(ByteBuffer data) {
+      public static CourseProto$Cloze.Gap parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Gap parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(ByteString data) {
+      public static CourseProto$Cloze.Gap parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Gap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -1323,19 +1310,19 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(InputStream input) {
+      public static CourseProto$Cloze.Gap parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Gap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(CodedInputStream input) {
+      public static CourseProto$Cloze.Gap parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Cloze.Gap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Cloze.Gap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1498,27 +1485,27 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             return (CourseProto$Cloze.Gap.Solution.SolutionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseDelimitedFrom(InputStream input) {
+         public static CourseProto$Cloze.Gap.Solution parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.Gap.Solution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteBuffer data) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteString data) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
@@ -1530,19 +1517,19 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(InputStream input) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(CodedInputStream input) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static CourseProto$Cloze.Gap.Solution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static CourseProto$Cloze.Gap.Solution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 

@@ -7,15 +7,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
 import marker.AccessMarker;
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$Course, CourseProto$Course.CourseBuilder> implements MessageLiteOrBuilder {
     public static final int CHAPTERS_FIELD_NUMBER = 4;
@@ -196,9 +197,7 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
             this.description_ = richText;
         } else {
             GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.description_);
-            builder.d();
-            builder.g(builder.f, richText);
-            this.description_ = (CourseProto$RichText) builder.c();
+            this.description_ = (CourseProto$RichText) builder.mergeFrom(richText).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -210,9 +209,7 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
             this.image_ = image;
         } else {
             GeneratedMessageLite.Builder builder = CourseProto$Image.newBuilder(this.image_);
-            builder.d();
-            builder.g(builder.f, image);
-            this.image_ = (CourseProto$Image) builder.c();
+            this.image_ = (CourseProto$Image) builder.mergeFrom(image).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -221,11 +218,11 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CourseProto$Course parseDelimitedFrom(InputStream inputStream) {
+    public static CourseProto$Course parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (CourseProto$Course) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Course parseFrom(ByteBuffer byteBuffer) {
+    public static CourseProto$Course parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -339,11 +336,11 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
         return this.chapters_;
     }
 
-    public ChapterOrBuilder getChaptersOrBuilder(int i) {
+    public CourseProto$ChapterOrBuilder getChaptersOrBuilder(int i) {
         return this.chapters_.get(i);
     }
 
-    public List<? extends ChapterOrBuilder> getChaptersOrBuilderList() {
+    public List<? extends CourseProto$ChapterOrBuilder> getChaptersOrBuilderList() {
         return this.chapters_;
     }
 
@@ -413,15 +410,15 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CourseProto$Course parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Course parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CourseProto$Course) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CourseProto$Course parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Course parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CourseProto$Course parseFrom(ByteString byteString) {
+    public static CourseProto$Course parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -431,7 +428,7 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
         this.chapters_.add(i, chapter);
     }
 
-    public static CourseProto$Course parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Course parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -443,19 +440,19 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$Course parseFrom(InputStream inputStream) {
+    public static CourseProto$Course parseFrom(InputStream inputStream) throws IOException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Course parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Course parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CourseProto$Course parseFrom(CodedInputStream input) {
+    public static CourseProto$Course parseFrom(CodedInputStream input) throws IOException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Course parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Course parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CourseProto$Course) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -16,9 +17,9 @@ import org.pelmeto.api.common.PbleoProto$MediaData;
 
 import r6.ConstructorMarker;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$Dialog, CourseProto$Dialog.DialogBuilder> implements MessageLiteOrBuilder {
    public static final int AUDIO_FIELD_NUMBER = 4;
@@ -108,9 +109,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       if (value != null) {
          if (this.audio_ != null && this.audio_ != PbleoProto$MediaData.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$MediaData.newBuilder(this.audio_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            this.audio_ = (PbleoProto$MediaData)builder.buildPartial();
+            this.audio_ = (PbleoProto$MediaData)builder.mergeFrom(value).buildPartial();
          } else {
             this.audio_ = value;
          }
@@ -178,43 +177,43 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       return (CourseProto$Dialog.DialogBuilder)((CourseProto$Dialog.DialogBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
-   public static CourseProto$Dialog parseDelimitedFrom(InputStream input) {
+   public static CourseProto$Dialog parseDelimitedFrom(InputStream input) throws IOException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CourseProto$Dialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Dialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CourseProto$Dialog parseFrom(ByteBuffer data) {
+   public static CourseProto$Dialog parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CourseProto$Dialog parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Dialog parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CourseProto$Dialog parseFrom(ByteString data) {
+   public static CourseProto$Dialog parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static CourseProto$Dialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Dialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static CourseProto$Dialog parseFrom(CodedInputStream input) {
+   public static CourseProto$Dialog parseFrom(CodedInputStream input) throws IOException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CourseProto$Dialog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Dialog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static CourseProto$Dialog parseFrom(InputStream input) {
+   public static CourseProto$Dialog parseFrom(InputStream input) throws IOException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CourseProto$Dialog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static CourseProto$Dialog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (CourseProto$Dialog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -390,9 +389,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          if (value != null) {
             if (this.conversation_ != null && this.conversation_ != CourseProto$Dialog.Conversation.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$Dialog.Conversation.newBuilder(this.conversation_);
-               builder.copyOnWrite();
-               builder.mergeFromInstance(builder.instance, value);
-               this.conversation_ = (CourseProto$Dialog.Conversation)builder.buildPartial();
+               this.conversation_ = (CourseProto$Dialog.Conversation)builder.mergeFrom(value).buildPartial();
             } else {
                this.conversation_ = value;
             }
@@ -407,9 +404,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          if (value != null) {
             if (this.p_ != null && this.p_ != CourseProto$Dialog.P.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$Dialog.P.newBuilder(this.p_);
-               builder.copyOnWrite();
-               builder.mergeFromInstance(builder.instance, value);
-               this.p_ = (CourseProto$Dialog.P)builder.buildPartial();
+               this.p_ = (CourseProto$Dialog.P)builder.mergeFrom(value).buildPartial();
             } else {
                this.p_ = value;
             }
@@ -432,43 +427,43 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          return (CourseProto$Dialog.Element.ElementBuilder)((CourseProto$Dialog.Element.ElementBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
       }
 
-      public static CourseProto$Dialog.Element parseDelimitedFrom(InputStream input) {
+      public static CourseProto$Dialog.Element parseDelimitedFrom(InputStream input) throws IOException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Dialog.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(ByteBuffer data) {
+      public static CourseProto$Dialog.Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(ByteString data) {
+      public static CourseProto$Dialog.Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(CodedInputStream input) {
+      public static CourseProto$Dialog.Element parseFrom(CodedInputStream input) throws IOException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.Element parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(InputStream input) {
+      public static CourseProto$Dialog.Element parseFrom(InputStream input) throws IOException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Dialog.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (CourseProto$Dialog.Element)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -610,9 +605,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          if (value != null) {
             if (this.trans2_ != null && this.trans2_ != CourseProto$Dialog.Trans.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$Dialog.Trans.newBuilder(this.trans2_);
-               builder.copyOnWrite();
-               builder.mergeFromInstance(builder.instance, value);
-               this.trans2_ = (CourseProto$Dialog.Trans)builder.buildPartial();
+               this.trans2_ = (CourseProto$Dialog.Trans)builder.mergeFrom(value).buildPartial();
             } else {
                this.trans2_ = value;
             }
@@ -636,9 +629,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          if (value != null) {
             if (this.text_ != null && this.text_ != CourseProto$RichText.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.text_);
-               builder.copyOnWrite();
-               builder.mergeFromInstance(builder.instance, value);
-               this.text_ = (CourseProto$RichText)builder.buildPartial();
+               this.text_ = (CourseProto$RichText)builder.mergeFrom(value).buildPartial();
             } else {
                this.text_ = value;
             }
@@ -677,9 +668,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          if (value != null) {
             if (this.trans1_ != null && this.trans1_ != CourseProto$Dialog.Trans.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$Dialog.Trans.newBuilder(this.trans1_);
-               builder.copyOnWrite();
-               builder.mergeFromInstance(builder.instance, value);
-               this.trans1_ = (CourseProto$Dialog.Trans)builder.buildPartial();
+               this.trans1_ = (CourseProto$Dialog.Trans)builder.mergeFrom(value).buildPartial();
             } else {
                this.trans1_ = value;
             }
@@ -702,43 +691,43 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          return (CourseProto$Dialog.P.ParagraphBuilder)((CourseProto$Dialog.P.ParagraphBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
       }
 
-      public static CourseProto$Dialog.P parseDelimitedFrom(InputStream input) {
+      public static CourseProto$Dialog.P parseDelimitedFrom(InputStream input) throws IOException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Dialog.P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.P parseFrom(ByteBuffer data) {
+      public static CourseProto$Dialog.P parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Dialog.P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.P parseFrom(ByteString data) {
+      public static CourseProto$Dialog.P parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static CourseProto$Dialog.P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.P parseFrom(CodedInputStream input) {
+      public static CourseProto$Dialog.P parseFrom(CodedInputStream input) throws IOException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Dialog.P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static CourseProto$Dialog.P parseFrom(InputStream input) {
+      public static CourseProto$Dialog.P parseFrom(InputStream input) throws IOException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CourseProto$Dialog.P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static CourseProto$Dialog.P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (CourseProto$Dialog.P)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -895,7 +884,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
 
       private void setLang(Language value) {
          if (value != null) {
-            this.lang_ = value.value;
+            this.lang_ = value.number;
             this.bitField0_ |= 2;
          } else {
             throw new NullPointerException();
@@ -915,9 +904,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          if (value != null) {
             if (this.text_ != null && this.text_ != CourseProto$RichText.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.text_);
-               builder.copyOnWrite();
-               builder.mergeFromInstance(builder.instance, value);
-               this.text_ = (CourseProto$RichText)builder.buildPartial();
+               this.text_ = (CourseProto$RichText)builder.mergeFrom(value).buildPartial();
             } else {
                this.text_ = value;
             }
@@ -940,43 +927,43 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          return (CourseProto$Dialog.Trans.TransBuilder)((CourseProto$Dialog.Trans.TransBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
       }
 
-      public static Trans parseDelimitedFrom(InputStream input) {
+      public static Trans parseDelimitedFrom(InputStream input) throws IOException {
          return (Trans)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Trans parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Trans parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Trans)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Trans parseFrom(ByteBuffer data) {
+      public static Trans parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Trans parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Trans parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Trans parseFrom(ByteString data) {
+      public static Trans parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Trans parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Trans parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Trans parseFrom(CodedInputStream input) {
+      public static Trans parseFrom(CodedInputStream input) throws IOException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Trans parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Trans parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Trans parseFrom(InputStream input) {
+      public static Trans parseFrom(InputStream input) throws IOException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Trans parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Trans parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Trans)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1153,43 +1140,43 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          return (CourseProto$Dialog.Conversation.ConversationBuilder)((CourseProto$Dialog.Conversation.ConversationBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
       }
 
-      public static Conversation parseDelimitedFrom(InputStream input) {
+      public static Conversation parseDelimitedFrom(InputStream input) throws IOException {
          return (Conversation)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Conversation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Conversation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Conversation)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Conversation parseFrom(ByteBuffer data) {
+      public static Conversation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Conversation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Conversation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Conversation parseFrom(ByteString data) {
+      public static Conversation parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Conversation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Conversation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Conversation parseFrom(CodedInputStream input) {
+      public static Conversation parseFrom(CodedInputStream input) throws IOException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Conversation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Conversation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Conversation parseFrom(InputStream input) {
+      public static Conversation parseFrom(InputStream input) throws IOException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Conversation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Conversation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Conversation)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1311,9 +1298,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
             if (value != null) {
                if (this.trans2_ != null && this.trans2_ != CourseProto$Dialog.Trans.getDefaultInstance()) {
                   GeneratedMessageLite.Builder builder = CourseProto$Dialog.Trans.newBuilder(this.trans2_);
-                  builder.copyOnWrite();
-                  builder.mergeFromInstance(builder.instance, value);
-                  this.trans2_ = (CourseProto$Dialog.Trans)builder.buildPartial();
+                  this.trans2_ = (CourseProto$Dialog.Trans)builder.mergeFrom(value).buildPartial();
                } else {
                   this.trans2_ = value;
                }
@@ -1386,9 +1371,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
             if (value != null) {
                if (this.trans1_ != null && this.trans1_ != CourseProto$Dialog.Trans.getDefaultInstance()) {
                   GeneratedMessageLite.Builder builder = CourseProto$Dialog.Trans.newBuilder(this.trans1_);
-                  builder.copyOnWrite();
-                  builder.mergeFromInstance(builder.instance, value);
-                  this.trans1_ = (CourseProto$Dialog.Trans)builder.buildPartial();
+                  this.trans1_ = (CourseProto$Dialog.Trans)builder.mergeFrom(value).buildPartial();
                } else {
                   this.trans1_ = value;
                }
@@ -1411,43 +1394,43 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
             return (CourseProto$Dialog.Conversation.Phrase.PhraseBuilder)((CourseProto$Dialog.Conversation.Phrase.PhraseBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
          }
 
-         public static Phrase parseDelimitedFrom(InputStream input) {
+         public static Phrase parseDelimitedFrom(InputStream input) throws IOException {
             return (Phrase)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static Phrase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static Phrase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Phrase)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static Phrase parseFrom(ByteBuffer data) {
+         public static Phrase parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static Phrase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+         public static Phrase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static Phrase parseFrom(ByteString data) {
+         public static Phrase parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static Phrase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+         public static Phrase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static Phrase parseFrom(CodedInputStream input) {
+         public static Phrase parseFrom(CodedInputStream input) throws IOException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static Phrase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static Phrase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static Phrase parseFrom(InputStream input) {
+         public static Phrase parseFrom(InputStream input) throws IOException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static Phrase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static Phrase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Phrase)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
@@ -1645,9 +1628,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          if (value != null) {
             if (this.image_ != null && this.image_ != CourseProto$Image.getDefaultInstance()) {
                GeneratedMessageLite.Builder builder = CourseProto$Image.newBuilder(this.image_);
-               builder.copyOnWrite();
-               builder.mergeFromInstance(builder.instance, value);
-               this.image_ = (CourseProto$Image)builder.buildPartial();
+               this.image_ = (CourseProto$Image)builder.mergeFrom(value).buildPartial();
             } else {
                this.image_ = value;
             }
@@ -1707,43 +1688,43 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          return (CourseProto$Dialog.Speaker.SpeakerBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Speaker parseDelimitedFrom(InputStream input) {
+      public static Speaker parseDelimitedFrom(InputStream input) throws IOException {
          return (Speaker)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Speaker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Speaker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Speaker)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Speaker parseFrom(ByteBuffer data) {
+      public static Speaker parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Speaker parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static Speaker parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Speaker parseFrom(ByteString data) {
+      public static Speaker parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Speaker parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Speaker parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Speaker parseFrom(CodedInputStream input) {
+      public static Speaker parseFrom(CodedInputStream input) throws IOException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Speaker parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Speaker parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Speaker parseFrom(InputStream input) {
+      public static Speaker parseFrom(InputStream input) throws IOException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Speaker parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static Speaker parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Speaker)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 

@@ -5,15 +5,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import marker.AccessMarker;
 import org.pelmeto.api.common.ScreenLayout;
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Image, CourseProto$Image.ImageBuilder> implements MessageLiteOrBuilder {
     private static final CourseProto$Image DEFAULT_INSTANCE;
@@ -96,11 +97,11 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CourseProto$Image parseDelimitedFrom(InputStream inputStream) {
+    public static CourseProto$Image parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (CourseProto$Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Image parseFrom(ByteBuffer byteBuffer) {
+    public static CourseProto$Image parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -119,7 +120,7 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
     }
 
     private void setScreenRes(ScreenLayout screenLayout) {
-        this.screenRes_ = screenLayout.value;
+        this.screenRes_ = screenLayout.number;
         this.bitField0_ |= 2;
     }
 
@@ -142,7 +143,7 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001\u0003\u1004\u0002\u0004\u1001\u0003", new Object[]{"bitField0_", "src_", "screenRes_", ScreenLayout.Verifier.VERIFIER, "ppi_", "scale_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001\u0003\u1004\u0002\u0004\u1001\u0003", new Object[]{"bitField0_", "src_", "screenRes_", ScreenLayout.ScreenLayoutVerifier.INSTANCE, "ppi_", "scale_"});
             case 3:
                 return new CourseProto$Image();
             case 4:
@@ -207,19 +208,19 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CourseProto$Image parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Image parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CourseProto$Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CourseProto$Image parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Image parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CourseProto$Image parseFrom(ByteString byteString) {
+    public static CourseProto$Image parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CourseProto$Image parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Image parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -231,19 +232,19 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$Image parseFrom(InputStream inputStream) {
+    public static CourseProto$Image parseFrom(InputStream inputStream) throws IOException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Image parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Image parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CourseProto$Image parseFrom(CodedInputStream input) {
+    public static CourseProto$Image parseFrom(CodedInputStream input) throws IOException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (CourseProto$Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

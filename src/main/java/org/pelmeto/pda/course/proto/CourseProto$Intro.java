@@ -3,13 +3,15 @@ package org.pelmeto.pda.course.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Intro extends GeneratedMessageLite<CourseProto$Intro, CourseProto$Intro.Builder> implements MessageLiteOrBuilder {
     private static final CourseProto$Intro DEFAULT_INSTANCE;
@@ -50,9 +52,7 @@ public final class CourseProto$Intro extends GeneratedMessageLite<CourseProto$In
             this.text_ = courseProto$RichText;
         } else {
             GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(this.text_);
-            builder.d();
-            builder.g(builder.f, courseProto$RichText);
-            this.text_ = (CourseProto$RichText) builder.c();
+            this.text_ = (CourseProto$RichText) builder.mergeFrom(courseProto$RichText).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -61,11 +61,11 @@ public final class CourseProto$Intro extends GeneratedMessageLite<CourseProto$In
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CourseProto$Intro parseDelimitedFrom(InputStream inputStream) {
+    public static CourseProto$Intro parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Intro parseFrom(ByteBuffer byteBuffer) {
+    public static CourseProto$Intro parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -125,35 +125,35 @@ public final class CourseProto$Intro extends GeneratedMessageLite<CourseProto$In
         return (Builder) DEFAULT_INSTANCE.createBuilder(courseProto$Intro);
     }
 
-    public static CourseProto$Intro parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Intro parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CourseProto$Intro parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Intro parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CourseProto$Intro parseFrom(s4.d_2 byteString) {
+    public static CourseProto$Intro parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CourseProto$Intro parseFrom(InputStream inputStream) {
+    public static CourseProto$Intro parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Intro parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Intro parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CourseProto$Intro parseFrom(s4.d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Intro parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CourseProto$Intro parseFrom(g_2 input) {
+    public static CourseProto$Intro parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$Intro parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$Intro parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,21 +5,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$List extends GeneratedMessageLite<CourseProto$List, CourseProto$List.ListBuilder>
-        implements o_2 {
+        implements MessageLiteOrBuilder {
     public static final int ELEMENTS_FIELD_NUMBER = 1;
     private static final CourseProto$List DEFAULT_INSTANCE;
-    private static volatile u_2<CourseProto$List> PARSER;
+    private static volatile Parser<CourseProto$List> PARSER;
     public static final int PADDING_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -28,7 +29,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
     private int padding_ = 1;
     private int type_ = 1;
 
-    public interface ElementOrBuilder extends o_2 {
+    public interface ElementOrBuilder extends MessageLiteOrBuilder {
     }
 
     static {
@@ -52,7 +53,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
                 return null;
 
             case 2: // build message info
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u041b\u0002\u100c\0\u0003\u100c\u0001", new Object[]{"bitField0_", "elements_", Element.class, "type_", ListType.ListTypeVerifier.verifier, "padding_", PaddingSize.PaddingSizeVerifier.verifier});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u041b\u0002\u100c\0\u0003\u100c\u0001", new Object[]{"bitField0_", "elements_", Element.class, "type_", ListType.ListTypeVerifier.verifier, "padding_", PaddingSize.PaddingSizeVerifier.INSTANCE});
 
             case 3: // new mutable instance
                 return new CourseProto$List();
@@ -64,7 +65,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
                 return DEFAULT_INSTANCE;
 
             case 6: { // get parser
-                u_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$List.class) {
                         parser = PARSER;
@@ -86,7 +87,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
         return DEFAULT_INSTANCE;
     }
 
-    public static u_2<CourseProto$List> parser() {
+    public static Parser<CourseProto$List> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,23 +95,23 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
         return (ListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CourseProto$List parseFrom(g_2 data) {
+    public static CourseProto$List parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CourseProto$List parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$List parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$List parseFrom(InputStream input) {
+    public static CourseProto$List parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$List parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$List parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class ListBuilder extends GeneratedMessageLite.Builder<CourseProto$List, ListBuilder> implements o_2 {
+    public static final class ListBuilder extends GeneratedMessageLite.Builder<CourseProto$List, ListBuilder> implements MessageLiteOrBuilder {
         public ListBuilder() {
             super(CourseProto$List.DEFAULT_INSTANCE);
         }
@@ -120,7 +121,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
         public static final int ARTICLE_ELEMENT_FIELD_NUMBER = 2;
         public static final int CLOZE_ELEMENT_FIELD_NUMBER = 3;
         private static final Element DEFAULT_INSTANCE;
-        private static volatile u_2<Element> PARSER;
+        private static volatile Parser<Element> PARSER;
         public static final int TYPE_FIELD_NUMBER = 1;
         private CourseProto$Article.P articleElement_;
         private int bitField0_;
@@ -206,9 +207,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
             } else {
                 // merge the new value into a copy of the current one
                 GeneratedMessageLite.Builder builder = CourseProto$Article.P.newBuilder(this.articleElement_);
-                builder.d();
-                builder.g(builder.f, value);
-                this.articleElement_ = (CourseProto$Article.P) builder.c();
+                this.articleElement_ = (CourseProto$Article.P) builder.mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -221,9 +220,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
             } else {
                 // merge the new value into a copy of the current one
                 GeneratedMessageLite.Builder builder = CourseProto$Cloze.P.newBuilder(this.clozeElement_);
-                builder.d();
-                builder.g(builder.f, value);
-                this.clozeElement_ = (CourseProto$Cloze.P) builder.c();
+                this.clozeElement_ = (CourseProto$Cloze.P) builder.mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -269,7 +266,7 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
                     return DEFAULT_INSTANCE;
 
                 case 6: { // get parser
-                    u_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Element.class) {
                             parser = PARSER;
@@ -287,23 +284,23 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
             }
         }
 
-        public static Element parseFrom(g_2 data) {
+        public static Element parseFrom(CodedInputStream data) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Element parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static Element parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Element parseFrom(InputStream input) {
+        public static Element parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Element parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static u_2<Element> parser() {
+        public static Parser<Element> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -311,19 +308,19 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
             return (ElementBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Element parseFrom(ByteBuffer data) {
+        public static Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Element parseFrom(d_2 data) {
+        public static Element parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Element parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Element parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+        public static Element parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -335,11 +332,11 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Element parseDelimitedFrom(InputStream input) {
+        public static Element parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Element parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -458,11 +455,11 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
         }
     }
 
-    public static CourseProto$List parseFrom(ByteBuffer data) {
+    public static CourseProto$List parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CourseProto$List parseFrom(d_2 data) {
+    public static CourseProto$List parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -487,11 +484,11 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
         this.bitField0_ |= 1;
     }
 
-    public static CourseProto$List parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$List parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$List parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$List parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -503,11 +500,11 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$List parseDelimitedFrom(InputStream input) {
+    public static CourseProto$List parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$List parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$List parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

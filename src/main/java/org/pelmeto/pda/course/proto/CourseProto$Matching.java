@@ -1,17 +1,19 @@
 package org.pelmeto.pda.course.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Matching extends
         com.google.protobuf.GeneratedMessageLite<
                 CourseProto$Matching, CourseProto$Matching.Builder> implements
-        o_2 {
+        MessageLiteOrBuilder {
     private CourseProto$Matching() {
         pieces_ = emptyProtobufList();
     }
@@ -19,7 +21,7 @@ public final class CourseProto$Matching extends
     private byte memoizedIsInitialized = 2;
 
     public interface PieceOrBuilder extends
-            o_2 {
+            MessageLiteOrBuilder {
     }
 
     public static final class Piece extends
@@ -51,9 +53,9 @@ public final class CourseProto$Matching extends
          * <code>optional string left = 1;</code>
          * @return The bytes for left.
          */
-        public d_2
+        public ByteString
         getLeftBytes() {
-            return d_2.q(left_);
+            return ByteString.copyFromUtf8(left_);
         }
         /**
          * <code>optional string left = 1;</code>
@@ -77,8 +79,8 @@ public final class CourseProto$Matching extends
          * @param value The bytes for left to set.
          */
         private void setLeftBytes(
-                d_2 value) {
-            left_ = value.z();
+                ByteString value) {
+            left_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -102,9 +104,9 @@ public final class CourseProto$Matching extends
          * <code>optional string right = 2;</code>
          * @return The bytes for right.
          */
-        public d_2
+        public ByteString
         getRightBytes() {
-            return d_2.q(right_);
+            return ByteString.copyFromUtf8(right_);
         }
         /**
          * <code>optional string right = 2;</code>
@@ -128,29 +130,29 @@ public final class CourseProto$Matching extends
          * @param value The bytes for right to set.
          */
         private void setRightBytes(
-                d_2 value) {
-            right_ = value.z();
+                ByteString value) {
+            right_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
 
         public static Piece parseFrom(
-                java.nio.ByteBuffer data) {
+                java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Piece parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Piece parseFrom(d_2 data) {
+        public static Piece parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Piece parseFrom(
-                d_2 data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -166,33 +168,33 @@ public final class CourseProto$Matching extends
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Piece parseFrom(java.io.InputStream input) {
+        public static Piece parseFrom(java.io.InputStream input) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Piece parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Piece parseDelimitedFrom(java.io.InputStream input) {
+        public static Piece parseDelimitedFrom(java.io.InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Piece parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Piece parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Piece parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -219,8 +221,8 @@ public final class CourseProto$Matching extends
              */
             public Builder setLeft(
                     String value) {
-                d();
-                f.setLeft(value);
+                copyOnWrite();
+                instance.setLeft(value);
                 return this;
             }
             /**
@@ -228,8 +230,8 @@ public final class CourseProto$Matching extends
              * @return This builder for chaining.
              */
             public Builder clearLeft() {
-                d();
-                f.clearLeft();
+                copyOnWrite();
+                instance.clearLeft();
                 return this;
             }
             /**
@@ -238,9 +240,9 @@ public final class CourseProto$Matching extends
              * @return This builder for chaining.
              */
             public Builder setLeftBytes(
-                    d_2 value) {
-                d();
-                f.setLeftBytes(value);
+                    ByteString value) {
+                copyOnWrite();
+                instance.setLeftBytes(value);
                 return this;
             }
 
@@ -251,8 +253,8 @@ public final class CourseProto$Matching extends
              */
             public Builder setRight(
                     String value) {
-                d();
-                f.setRight(value);
+                copyOnWrite();
+                instance.setRight(value);
                 return this;
             }
             /**
@@ -260,8 +262,8 @@ public final class CourseProto$Matching extends
              * @return This builder for chaining.
              */
             public Builder clearRight() {
-                d();
-                f.clearRight();
+                copyOnWrite();
+                instance.clearRight();
                 return this;
             }
             /**
@@ -270,9 +272,9 @@ public final class CourseProto$Matching extends
              * @return This builder for chaining.
              */
             public Builder setRightBytes(
-                    d_2 value) {
-                d();
-                f.setRightBytes(value);
+                    ByteString value) {
+                copyOnWrite();
+                instance.setRightBytes(value);
                 return this;
             }
         }
@@ -309,7 +311,7 @@ public final class CourseProto$Matching extends
                 }
                 case 6: {
                     // parser is created lazily, once
-                    u_2<Piece> parser = PARSER;
+                    Parser<Piece> parser = PARSER;
                     if (parser == null) {
                         synchronized (Piece.class) {
                             parser = PARSER;
@@ -341,9 +343,9 @@ public final class CourseProto$Matching extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile u_2<Piece> PARSER;
+        private static volatile Parser<Piece> PARSER;
 
-        public static u_2<Piece> parser() {
+        public static Parser<Piece> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -378,9 +380,7 @@ public final class CourseProto$Matching extends
         if (intro_ != null && intro_ != CourseProto$Intro.getDefaultInstance()) {
             // merge the new value into a copy of the current intro
             com.google.protobuf.GeneratedMessageLite.Builder builder = CourseProto$Intro.newBuilder(intro_);
-            builder.d();
-            builder.g(builder.f, value);
-            intro_ = (CourseProto$Intro) builder.c();
+            intro_ = (CourseProto$Intro) builder.mergeFrom(value).buildPartial();
         } else {
             intro_ = value;
         }
@@ -432,7 +432,7 @@ public final class CourseProto$Matching extends
     }
     private void ensurePiecesIsMutable() {
         com.google.protobuf.Internal.ProtobufList<Piece> tmp = pieces_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             pieces_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -487,23 +487,23 @@ public final class CourseProto$Matching extends
     }
 
     public static  CourseProto$Matching parseFrom(
-            java.nio.ByteBuffer data) {
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static  CourseProto$Matching parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static  CourseProto$Matching parseFrom(d_2 data) {
+    public static  CourseProto$Matching parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static  CourseProto$Matching parseFrom(
-            d_2 data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -519,33 +519,33 @@ public final class CourseProto$Matching extends
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static  CourseProto$Matching parseFrom(java.io.InputStream input) {
+    public static  CourseProto$Matching parseFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static  CourseProto$Matching parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static  CourseProto$Matching parseDelimitedFrom(java.io.InputStream input) {
+    public static  CourseProto$Matching parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static  CourseProto$Matching parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static  CourseProto$Matching parseFrom(
-            com.google.protobuf.CodedInputStream input) {
+            com.google.protobuf.CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static  CourseProto$Matching parseFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -560,7 +560,7 @@ public final class CourseProto$Matching extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     CourseProto$Matching, Builder> implements
-            o_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -569,24 +569,24 @@ public final class CourseProto$Matching extends
          * <code>optional .Intro intro = 3;</code>
          */
         public Builder setIntro(CourseProto$Intro value) {
-            d();
-            f.setIntro(value);
+            copyOnWrite();
+            instance.setIntro(value);
             return this;
         }
         /**
          * <code>optional .Intro intro = 3;</code>
          */
         public Builder mergeIntro(CourseProto$Intro value) {
-            d();
-            f.mergeIntro(value);
+            copyOnWrite();
+            instance.mergeIntro(value);
             return this;
         }
         /**
          * <code>optional .Intro intro = 3;</code>
          */
         public Builder clearIntro() {
-            d();
-            f.clearIntro();
+            copyOnWrite();
+            instance.clearIntro();
             return this;
         }
 
@@ -595,16 +595,16 @@ public final class CourseProto$Matching extends
          */
         public Builder setPieces(
                 int index, Piece value) {
-            d();
-            f.setPieces(index, value);
+            copyOnWrite();
+            instance.setPieces(index, value);
             return this;
         }
         /**
          * <code>repeated .Matching.Piece pieces = 2;</code>
          */
         public Builder addPieces(Piece value) {
-            d();
-            f.addPieces(value);
+            copyOnWrite();
+            instance.addPieces(value);
             return this;
         }
         /**
@@ -612,8 +612,8 @@ public final class CourseProto$Matching extends
          */
         public Builder addPieces(
                 int index, Piece value) {
-            d();
-            f.addPieces(index, value);
+            copyOnWrite();
+            instance.addPieces(index, value);
             return this;
         }
         /**
@@ -621,24 +621,24 @@ public final class CourseProto$Matching extends
          */
         public Builder addAllPieces(
                 Iterable<? extends Piece> values) {
-            d();
-            f.addAllPieces(values);
+            copyOnWrite();
+            instance.addAllPieces(values);
             return this;
         }
         /**
          * <code>repeated .Matching.Piece pieces = 2;</code>
          */
         public Builder clearPieces() {
-            d();
-            f.clearPieces();
+            copyOnWrite();
+            instance.clearPieces();
             return this;
         }
         /**
          * <code>repeated .Matching.Piece pieces = 2;</code>
          */
         public Builder removePieces(int index) {
-            d();
-            f.removePieces(index);
+            copyOnWrite();
+            instance.removePieces(index);
             return this;
         }
     }
@@ -678,7 +678,7 @@ public final class CourseProto$Matching extends
             }
             case 6: {
                 // parser is created lazily, once
-                u_2<CourseProto$Matching> parser = PARSER;
+                Parser<CourseProto$Matching> parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$Matching.class) {
                         parser = PARSER;
@@ -710,9 +710,9 @@ public final class CourseProto$Matching extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile u_2<CourseProto$Matching> PARSER;
+    private static volatile Parser<CourseProto$Matching> PARSER;
 
-    public static u_2<CourseProto$Matching> parser() {
+    public static Parser<CourseProto$Matching> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

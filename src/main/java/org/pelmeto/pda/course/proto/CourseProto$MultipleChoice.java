@@ -5,27 +5,30 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import s4.u_2;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$MultipleChoice extends
   com.google.protobuf.GeneratedMessageLite<
       CourseProto$MultipleChoice, CourseProto$MultipleChoice.MultipleChoiceBuilder> implements
-  s4.o_2 {
+  MessageLiteOrBuilder {
   private CourseProto$MultipleChoice() {
     elements_ = emptyProtobufList();
   }
 
-  public interface MultipleChoiceOrBuilder extends s4.o_2 {
+  public interface MultipleChoiceOrBuilder extends MessageLiteOrBuilder {
   }
 
   public static final class QueryGroup extends
       com.google.protobuf.GeneratedMessageLite<
           QueryGroup, QueryGroup.QueryGroupBuilder> implements
-      s4.o_2 {
+      MessageLiteOrBuilder {
     private QueryGroup() {
       queries_ = emptyProtobufList();
     }
@@ -57,9 +60,9 @@ public final class CourseProto$MultipleChoice extends
        * <code>optional string text = 1;</code>
        * @return The bytes for text.
        */
-      public s4.d_2
+      public ByteString
           getTextBytes() {
-        return s4.d_2.q(text_);
+        return ByteString.copyFromUtf8(text_);
       }
       /**
        * <code>optional string text = 1;</code>
@@ -83,8 +86,8 @@ public final class CourseProto$MultipleChoice extends
        * @param value The bytes for text to set.
        */
       private void setTextBytes(
-          s4.d_2 value) {
-        text_ = value.z();
+          ByteString value) {
+        text_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
       }
 
@@ -122,27 +125,27 @@ public final class CourseProto$MultipleChoice extends
 
       public static CourseProto$MultipleChoice.QueryGroup.
           Query parseFrom(
-          java.nio.ByteBuffer data) {
+          java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
           Query parseFrom(
           java.nio.ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
           Query parseFrom(
-          s4.d_2 data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
           Query parseFrom(
-          s4.d_2 data,
-          ExtensionRegistryLite extensionRegistry) {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -161,36 +164,36 @@ public final class CourseProto$MultipleChoice extends
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
-          Query parseFrom(InputStream input) {
+          Query parseFrom(InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
           Query parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
-          Query parseDelimitedFrom(InputStream input) {
+          Query parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
           Query parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
-          Query parseFrom(CodedInputStream input) {
+          Query parseFrom(CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static CourseProto$MultipleChoice.QueryGroup.
           Query parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -228,7 +231,7 @@ public final class CourseProto$MultipleChoice extends
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            u_2<CourseProto$MultipleChoice.QueryGroup.Query> parser = PARSER;
+            Parser<CourseProto$MultipleChoice.QueryGroup.Query> parser = PARSER;
             if (parser == null) {
               synchronized (CourseProto$MultipleChoice.QueryGroup.Query.class) {
                 parser = PARSER;
@@ -268,9 +271,9 @@ public final class CourseProto$MultipleChoice extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      private static volatile u_2<CourseProto$MultipleChoice.QueryGroup.Query> PARSER;
+      private static volatile Parser<CourseProto$MultipleChoice.QueryGroup.Query> PARSER;
 
-      public static u_2<CourseProto$MultipleChoice.QueryGroup.Query> parser() {
+      public static Parser<CourseProto$MultipleChoice.QueryGroup.Query> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -288,7 +291,7 @@ public final class CourseProto$MultipleChoice extends
 
     }
 
-    public interface QueryGroupOrBuilder extends s4.o_2 {
+    public interface QueryGroupOrBuilder extends MessageLiteOrBuilder {
     }
     public static final int QUERIES_FIELD_NUMBER = 1;
     private Internal.ProtobufList<Query> queries_;
@@ -380,24 +383,24 @@ public final class CourseProto$MultipleChoice extends
     }
 
     public static CourseProto$MultipleChoice.QueryGroup parseFrom(
-        java.nio.ByteBuffer data) {
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CourseProto$MultipleChoice.QueryGroup parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CourseProto$MultipleChoice.QueryGroup parseFrom(
-        s4.d_2 data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CourseProto$MultipleChoice.QueryGroup parseFrom(
-        s4.d_2 data,
-        ExtensionRegistryLite extensionRegistry) {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -413,31 +416,31 @@ public final class CourseProto$MultipleChoice extends
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.QueryGroup parseFrom(InputStream input) {
+    public static CourseProto$MultipleChoice.QueryGroup parseFrom(InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.QueryGroup parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.QueryGroup parseDelimitedFrom(InputStream input) {
+    public static CourseProto$MultipleChoice.QueryGroup parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.QueryGroup parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.QueryGroup parseFrom(CodedInputStream input) {
+    public static CourseProto$MultipleChoice.QueryGroup parseFrom(CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.QueryGroup parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -473,7 +476,7 @@ public final class CourseProto$MultipleChoice extends
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          u_2<CourseProto$MultipleChoice.QueryGroup> parser = PARSER;
+          Parser<CourseProto$MultipleChoice.QueryGroup> parser = PARSER;
           if (parser == null) {
             synchronized (CourseProto$MultipleChoice.QueryGroup.class) {
               parser = PARSER;
@@ -513,16 +516,16 @@ public final class CourseProto$MultipleChoice extends
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    private static volatile u_2<CourseProto$MultipleChoice.QueryGroup> PARSER;
+    private static volatile Parser<CourseProto$MultipleChoice.QueryGroup> PARSER;
 
-    public static u_2<CourseProto$MultipleChoice.QueryGroup> parser() {
+    public static Parser<CourseProto$MultipleChoice.QueryGroup> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class QueryGroupBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
             CourseProto$MultipleChoice.QueryGroup, QueryGroupBuilder> implements
-        s4.o_2 {
+        MessageLiteOrBuilder {
       public QueryGroupBuilder() {
         super(DEFAULT_INSTANCE);
       }
@@ -578,9 +581,7 @@ public final class CourseProto$MultipleChoice extends
           p_ != CourseProto$MultipleChoice.P.getDefaultInstance()) {
         // merge value into a copy of the current p
         GeneratedMessageLite.Builder builder = CourseProto$MultipleChoice.P.newBuilder(p_);
-        builder.d();
-        builder.g(builder.f, value);
-        p_ = (CourseProto$MultipleChoice.P) builder.c();
+        p_ = (CourseProto$MultipleChoice.P) builder.mergeFrom(value).buildPartial();
       } else {
         p_ = value;
       }
@@ -625,9 +626,7 @@ public final class CourseProto$MultipleChoice extends
           queryGroup_ != CourseProto$MultipleChoice.QueryGroup.getDefaultInstance()) {
         // merge value into a copy of the current query group
         GeneratedMessageLite.Builder builder = CourseProto$MultipleChoice.QueryGroup.newBuilder(queryGroup_);
-        builder.d();
-        builder.g(builder.f, value);
-        queryGroup_ = (CourseProto$MultipleChoice.QueryGroup) builder.c();
+        queryGroup_ = (CourseProto$MultipleChoice.QueryGroup) builder.mergeFrom(value).buildPartial();
       } else {
         queryGroup_ = value;
       }
@@ -635,24 +634,24 @@ public final class CourseProto$MultipleChoice extends
     }
 
     public static CourseProto$MultipleChoice.Element parseFrom(
-        java.nio.ByteBuffer data) {
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CourseProto$MultipleChoice.Element parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CourseProto$MultipleChoice.Element parseFrom(
-        s4.d_2 data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CourseProto$MultipleChoice.Element parseFrom(
-        s4.d_2 data,
-        ExtensionRegistryLite extensionRegistry) {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -668,31 +667,31 @@ public final class CourseProto$MultipleChoice extends
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.Element parseFrom(InputStream input) {
+    public static CourseProto$MultipleChoice.Element parseFrom(InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.Element parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.Element parseDelimitedFrom(InputStream input) {
+    public static CourseProto$MultipleChoice.Element parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.Element parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.Element parseFrom(CodedInputStream input) {
+    public static CourseProto$MultipleChoice.Element parseFrom(CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.Element parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -731,7 +730,7 @@ public final class CourseProto$MultipleChoice extends
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          u_2<CourseProto$MultipleChoice.Element> parser = PARSER;
+          Parser<CourseProto$MultipleChoice.Element> parser = PARSER;
           if (parser == null) {
             synchronized (CourseProto$MultipleChoice.Element.class) {
               parser = PARSER;
@@ -771,9 +770,9 @@ public final class CourseProto$MultipleChoice extends
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    private static volatile u_2<CourseProto$MultipleChoice.Element> PARSER;
+    private static volatile Parser<CourseProto$MultipleChoice.Element> PARSER;
 
-    public static u_2<CourseProto$MultipleChoice.Element> parser() {
+    public static Parser<CourseProto$MultipleChoice.Element> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -793,7 +792,7 @@ public final class CourseProto$MultipleChoice extends
   public static final class P extends
       com.google.protobuf.GeneratedMessageLite<
           P, P.ParagraphBuilder> implements
-      s4.o_2 {
+      MessageLiteOrBuilder {
     private P() {
       elements_ = emptyProtobufList();
     }
@@ -844,9 +843,7 @@ public final class CourseProto$MultipleChoice extends
             text_ != CourseProto$RichText.getDefaultInstance()) {
           // merge value into a copy of the current text
           GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(text_);
-          builder.d();
-          builder.g(builder.f, value);
-          text_ = (CourseProto$RichText) builder.c();
+          text_ = (CourseProto$RichText) builder.mergeFrom(value).buildPartial();
         } else {
           text_ = value;
         }
@@ -891,9 +888,7 @@ public final class CourseProto$MultipleChoice extends
             image_ != CourseProto$Image.getDefaultInstance()) {
           // merge value into a copy of the current image
           GeneratedMessageLite.Builder builder = CourseProto$Image.newBuilder(image_);
-          builder.d();
-          builder.g(builder.f, value);
-          image_ = (CourseProto$Image) builder.c();
+          image_ = (CourseProto$Image) builder.mergeFrom(value).buildPartial();
         } else {
           image_ = value;
         }
@@ -901,24 +896,24 @@ public final class CourseProto$MultipleChoice extends
       }
 
       public static CourseProto$MultipleChoice.P.Element parseFrom(
-          java.nio.ByteBuffer data) {
+          java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static CourseProto$MultipleChoice.P.Element parseFrom(
           java.nio.ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static CourseProto$MultipleChoice.P.Element parseFrom(
-          s4.d_2 data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static CourseProto$MultipleChoice.P.Element parseFrom(
-          s4.d_2 data,
-          ExtensionRegistryLite extensionRegistry) {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -934,31 +929,31 @@ public final class CourseProto$MultipleChoice extends
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static CourseProto$MultipleChoice.P.Element parseFrom(InputStream input) {
+      public static CourseProto$MultipleChoice.P.Element parseFrom(InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static CourseProto$MultipleChoice.P.Element parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static CourseProto$MultipleChoice.P.Element parseDelimitedFrom(InputStream input) {
+      public static CourseProto$MultipleChoice.P.Element parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static CourseProto$MultipleChoice.P.Element parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
-      public static CourseProto$MultipleChoice.P.Element parseFrom(CodedInputStream input) {
+      public static CourseProto$MultipleChoice.P.Element parseFrom(CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static CourseProto$MultipleChoice.P.Element parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -997,7 +992,7 @@ public final class CourseProto$MultipleChoice extends
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            u_2<CourseProto$MultipleChoice.P.Element> parser = PARSER;
+            Parser<CourseProto$MultipleChoice.P.Element> parser = PARSER;
             if (parser == null) {
               synchronized (CourseProto$MultipleChoice.P.Element.class) {
                 parser = PARSER;
@@ -1037,9 +1032,9 @@ public final class CourseProto$MultipleChoice extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      private static volatile u_2<CourseProto$MultipleChoice.P.Element> PARSER;
+      private static volatile Parser<CourseProto$MultipleChoice.P.Element> PARSER;
 
-      public static u_2<CourseProto$MultipleChoice.P.Element> parser() {
+      public static Parser<CourseProto$MultipleChoice.P.Element> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1056,7 +1051,7 @@ public final class CourseProto$MultipleChoice extends
 
     }
 
-    public interface ParagraphOrBuilder extends s4.o_2 {
+    public interface ParagraphOrBuilder extends MessageLiteOrBuilder {
     }
     private byte memoizedIsInitialized = 2;
     public static final int ELEMENTS_FIELD_NUMBER = 1;
@@ -1149,24 +1144,24 @@ public final class CourseProto$MultipleChoice extends
     }
 
     public static CourseProto$MultipleChoice.P parseFrom(
-        java.nio.ByteBuffer data) {
+        java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CourseProto$MultipleChoice.P parseFrom(
         java.nio.ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CourseProto$MultipleChoice.P parseFrom(
-        s4.d_2 data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CourseProto$MultipleChoice.P parseFrom(
-        s4.d_2 data,
-        ExtensionRegistryLite extensionRegistry) {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1182,31 +1177,31 @@ public final class CourseProto$MultipleChoice extends
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.P parseFrom(InputStream input) {
+    public static CourseProto$MultipleChoice.P parseFrom(InputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.P parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.P parseDelimitedFrom(InputStream input) {
+    public static CourseProto$MultipleChoice.P parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.P parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$MultipleChoice.P parseFrom(CodedInputStream input) {
+    public static CourseProto$MultipleChoice.P parseFrom(CodedInputStream input) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CourseProto$MultipleChoice.P parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1243,7 +1238,7 @@ public final class CourseProto$MultipleChoice extends
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          u_2<CourseProto$MultipleChoice.P> parser = PARSER;
+          Parser<CourseProto$MultipleChoice.P> parser = PARSER;
           if (parser == null) {
             synchronized (CourseProto$MultipleChoice.P.class) {
               parser = PARSER;
@@ -1283,16 +1278,16 @@ public final class CourseProto$MultipleChoice extends
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    private static volatile u_2<CourseProto$MultipleChoice.P> PARSER;
+    private static volatile Parser<CourseProto$MultipleChoice.P> PARSER;
 
-    public static u_2<CourseProto$MultipleChoice.P> parser() {
+    public static Parser<CourseProto$MultipleChoice.P> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class ParagraphBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
             CourseProto$MultipleChoice.P, ParagraphBuilder> implements
-        s4.o_2 {
+        MessageLiteOrBuilder {
       public ParagraphBuilder() {
         super(DEFAULT_INSTANCE);
       }
@@ -1431,9 +1426,7 @@ public final class CourseProto$MultipleChoice extends
         intro_ != CourseProto$Intro.getDefaultInstance()) {
       // merge value into a copy of the current intro
       GeneratedMessageLite.Builder builder = CourseProto$Intro.newBuilder(intro_);
-      builder.d();
-      builder.g(builder.f, value);
-      intro_ = (CourseProto$Intro) builder.c();
+      intro_ = (CourseProto$Intro) builder.mergeFrom(value).buildPartial();
     } else {
       intro_ = value;
     }
@@ -1441,24 +1434,24 @@ public final class CourseProto$MultipleChoice extends
   }
 
   public static CourseProto$MultipleChoice parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CourseProto$MultipleChoice parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CourseProto$MultipleChoice parseFrom(
-      s4.d_2 data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CourseProto$MultipleChoice parseFrom(
-      s4.d_2 data,
-      ExtensionRegistryLite extensionRegistry) {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -1474,31 +1467,31 @@ public final class CourseProto$MultipleChoice extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CourseProto$MultipleChoice parseFrom(InputStream input) {
+  public static CourseProto$MultipleChoice parseFrom(InputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CourseProto$MultipleChoice parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CourseProto$MultipleChoice parseDelimitedFrom(InputStream input) {
+  public static CourseProto$MultipleChoice parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CourseProto$MultipleChoice parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CourseProto$MultipleChoice parseFrom(CodedInputStream input) {
+  public static CourseProto$MultipleChoice parseFrom(CodedInputStream input) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CourseProto$MultipleChoice parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -1538,7 +1531,7 @@ public final class CourseProto$MultipleChoice extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        u_2<CourseProto$MultipleChoice> parser = PARSER;
+        Parser<CourseProto$MultipleChoice> parser = PARSER;
         if (parser == null) {
           synchronized (CourseProto$MultipleChoice.class) {
             parser = PARSER;
@@ -1578,16 +1571,16 @@ public final class CourseProto$MultipleChoice extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  private static volatile u_2<CourseProto$MultipleChoice> PARSER;
+  private static volatile Parser<CourseProto$MultipleChoice> PARSER;
 
-  public static u_2<CourseProto$MultipleChoice> parser() {
+  public static Parser<CourseProto$MultipleChoice> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class MultipleChoiceBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           CourseProto$MultipleChoice, MultipleChoiceBuilder> implements
-      s4.o_2 {
+      MessageLiteOrBuilder {
     public MultipleChoiceBuilder() {
       super(DEFAULT_INSTANCE);
     }

@@ -1,15 +1,17 @@
 package org.pelmeto.pda.course.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$RBGColor extends
         com.google.protobuf.GeneratedMessageLite<
                 CourseProto$RBGColor, CourseProto$RBGColor.RBGColorBuilder> implements
-        o_2 {
+        MessageLiteOrBuilder {
     private CourseProto$RBGColor() {
     }
     private int bitField0_;
@@ -110,23 +112,23 @@ public final class CourseProto$RBGColor extends
     }
 
     public static CourseProto$RBGColor parseFrom(
-            java.nio.ByteBuffer data) {
+            java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static CourseProto$RBGColor parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CourseProto$RBGColor parseFrom(d_2 data) {
+    public static CourseProto$RBGColor parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static CourseProto$RBGColor parseFrom(
-            d_2 data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -142,33 +144,33 @@ public final class CourseProto$RBGColor extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CourseProto$RBGColor parseFrom(java.io.InputStream input) {
+    public static CourseProto$RBGColor parseFrom(java.io.InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static CourseProto$RBGColor parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CourseProto$RBGColor parseDelimitedFrom(java.io.InputStream input) {
+    public static CourseProto$RBGColor parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CourseProto$RBGColor parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CourseProto$RBGColor parseFrom(
-            com.google.protobuf.CodedInputStream input) {
+            com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static CourseProto$RBGColor parseFrom(
             com.google.protobuf.CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -183,7 +185,7 @@ public final class CourseProto$RBGColor extends
     public static final class RBGColorBuilder extends
             GeneratedMessageLite.Builder<
                     CourseProto$RBGColor, RBGColorBuilder> implements
-            o_2 {
+            MessageLiteOrBuilder {
         public RBGColorBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -194,8 +196,8 @@ public final class CourseProto$RBGColor extends
          * @return This builder for chaining.
          */
         public RBGColorBuilder setRed(int value) {
-            d();
-            f.setRed(value);
+            copyOnWrite();
+            instance.setRed(value);
             return this;
         }
         /**
@@ -203,8 +205,8 @@ public final class CourseProto$RBGColor extends
          * @return This builder for chaining.
          */
         public RBGColorBuilder clearRed() {
-            d();
-            f.clearRed();
+            copyOnWrite();
+            instance.clearRed();
             return this;
         }
 
@@ -214,8 +216,8 @@ public final class CourseProto$RBGColor extends
          * @return This builder for chaining.
          */
         public RBGColorBuilder setGreen(int value) {
-            d();
-            f.setGreen(value);
+            copyOnWrite();
+            instance.setGreen(value);
             return this;
         }
         /**
@@ -223,8 +225,8 @@ public final class CourseProto$RBGColor extends
          * @return This builder for chaining.
          */
         public RBGColorBuilder clearGreen() {
-            d();
-            f.clearGreen();
+            copyOnWrite();
+            instance.clearGreen();
             return this;
         }
 
@@ -234,8 +236,8 @@ public final class CourseProto$RBGColor extends
          * @return This builder for chaining.
          */
         public RBGColorBuilder setBlue(int value) {
-            d();
-            f.setBlue(value);
+            copyOnWrite();
+            instance.setBlue(value);
             return this;
         }
         /**
@@ -243,8 +245,8 @@ public final class CourseProto$RBGColor extends
          * @return This builder for chaining.
          */
         public RBGColorBuilder clearBlue() {
-            d();
-            f.clearBlue();
+            copyOnWrite();
+            instance.clearBlue();
             return this;
         }
     }
@@ -283,7 +285,7 @@ public final class CourseProto$RBGColor extends
             }
             case 6: {
                 // parser is created lazily, once
-                u_2<CourseProto$RBGColor> parser = PARSER;
+                Parser<CourseProto$RBGColor> parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$RBGColor.class) {
                         parser = PARSER;
@@ -315,9 +317,9 @@ public final class CourseProto$RBGColor extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile u_2<CourseProto$RBGColor> PARSER;
+    private static volatile Parser<CourseProto$RBGColor> PARSER;
 
-    public static u_2<CourseProto$RBGColor> parser() {
+    public static Parser<CourseProto$RBGColor> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -15,9 +16,9 @@ import marker.AccessMarker;
 
 import org.pelmeto.api.common.PbleoProto$MediaData;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$ReadingText extends GeneratedMessageLite<CourseProto$ReadingText, CourseProto$ReadingText.ReadingTextBuilder> implements MessageLiteOrBuilder {
     public static final int AUDIO_FIELD_NUMBER = 2;
@@ -92,9 +93,7 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
                 this.text_ = text;
             } else {
                 GeneratedMessageLite.Builder newBuilder = CourseProto$RichText.newBuilder(this.text_);
-                newBuilder.d();
-                newBuilder.g(newBuilder.f, text);
-                this.text_ = (CourseProto$RichText) newBuilder.c();
+                this.text_ = (CourseProto$RichText) newBuilder.mergeFrom(text).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -103,11 +102,11 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
             return (ParagraphBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static P parseDelimitedFrom(InputStream input) {
+        public static P parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static P parseFrom(ByteBuffer data) {
+        public static P parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -194,19 +193,19 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
             return (ParagraphBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static P parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static P parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static P parseFrom(ByteString data) {
+        public static P parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static P parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -218,19 +217,19 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static P parseFrom(InputStream input) {
+        public static P parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static P parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static P parseFrom(CodedInputStream input) {
+        public static P parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static P parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -274,7 +273,7 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
 
     private void ensureParagraphsIsMutable() {
         Internal.ProtobufList<P> paragraphs = this.paragraphs_;
-        if (!paragraphs.m()) {
+        if (!paragraphs.isModifiable()) {
             this.paragraphs_ = GeneratedMessageLite.mutableCopy(paragraphs);
         }
     }
@@ -290,9 +289,7 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
             this.audio_ = value;
         } else {
             GeneratedMessageLite.Builder newBuilder = PbleoProto$MediaData.newBuilder(this.audio_);
-            newBuilder.d();
-            newBuilder.g(newBuilder.f, value);
-            this.audio_ = (PbleoProto$MediaData) newBuilder.c();
+            this.audio_ = (PbleoProto$MediaData) newBuilder.mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -304,9 +301,7 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
             this.title_ = value;
         } else {
             GeneratedMessageLite.Builder newBuilder = CourseProto$RichText.newBuilder(this.title_);
-            newBuilder.d();
-            newBuilder.g(newBuilder.f, value);
-            this.title_ = (CourseProto$RichText) newBuilder.c();
+            this.title_ = (CourseProto$RichText) newBuilder.mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -315,11 +310,11 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
         return (ReadingTextBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CourseProto$ReadingText parseDelimitedFrom(InputStream input) {
+    public static CourseProto$ReadingText parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$ReadingText parseFrom(ByteBuffer data) {
+    public static CourseProto$ReadingText parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -426,15 +421,15 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
         return (ReadingTextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CourseProto$ReadingText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$ReadingText parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CourseProto$ReadingText parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$ReadingText parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$ReadingText parseFrom(ByteString data) {
+    public static CourseProto$ReadingText parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -444,7 +439,7 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
         this.paragraphs_.add(index, value);
     }
 
-    public static CourseProto$ReadingText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$ReadingText parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -456,19 +451,19 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CourseProto$ReadingText parseFrom(InputStream input) {
+    public static CourseProto$ReadingText parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$ReadingText parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$ReadingText parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CourseProto$ReadingText parseFrom(CodedInputStream input) {
+    public static CourseProto$ReadingText parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CourseProto$ReadingText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CourseProto$ReadingText parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -14,11 +15,11 @@ import java.util.List;
 import org.pelmeto.api.common.PbleoProto$MediaData;
 import org.pelmeto.api.common.PbleoProto$RichString;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto$RichText, CourseProto$RichText.RichTextBuilder> implements org.pelmeto.pda.course.proto.RichTextOrBuilder {
+public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto$RichText, CourseProto$RichText.RichTextBuilder> implements CourseProto$RichTextOrBuilder {
   public static final int ELEMENTS_FIELD_NUMBER = 1;
   private static volatile Parser<CourseProto$RichText> PARSER;
   public static final int SPANS_FIELD_NUMBER = 2;
@@ -134,11 +135,11 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
     return (RichTextBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static CourseProto$RichText parseDelimitedFrom(InputStream input) {
+  public static CourseProto$RichText parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CourseProto$RichText parseFrom(ByteBuffer data) {
+  public static CourseProto$RichText parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -257,16 +258,16 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
   public static CourseProto$RichText parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CourseProto$RichText parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CourseProto$RichText parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -285,7 +286,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
   public static CourseProto$RichText parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -300,21 +301,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CourseProto$RichText parseFrom(InputStream input) {
+  public static CourseProto$RichText parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CourseProto$RichText parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CourseProto$RichText parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CourseProto$RichText parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -322,7 +323,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
   public static final class RichTextBuilder extends
       GeneratedMessageLite.Builder<
           CourseProto$RichText, RichTextBuilder> implements
-      org.pelmeto.pda.course.proto.RichTextOrBuilder {
+      CourseProto$RichTextOrBuilder {
     public RichTextBuilder() {
       super(CourseProto$RichText.DEFAULT_INSTANCE);
     }
@@ -469,9 +470,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       if (audio_ != null &&
           audio_ != PbleoProto$MediaData.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = PbleoProto$MediaData.newBuilder(audio_);
-        builder.d();
-        builder.g(builder.f, value);
-        audio_ = (PbleoProto$MediaData) builder.c();
+        audio_ = (PbleoProto$MediaData) builder.mergeFrom(value).buildPartial();
       } else {
         audio_ = value;
       }
@@ -482,9 +481,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       if (tooltip_ != null &&
           tooltip_ != CourseProto$RichText.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(tooltip_);
-        builder.d();
-        builder.g(builder.f, value);
-        tooltip_ = (CourseProto$RichText) builder.c();
+        tooltip_ = (CourseProto$RichText) builder.mergeFrom(value).buildPartial();
       } else {
         tooltip_ = value;
       }
@@ -495,11 +492,11 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       return (SimpleSpanBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SimpleSpan parseDelimitedFrom(InputStream input) {
+    public static SimpleSpan parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SimpleSpan parseFrom(ByteBuffer data) {
+    public static SimpleSpan parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -654,16 +651,16 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
     public static SimpleSpan parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimpleSpan parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimpleSpan parseFrom(
-        ByteString data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -676,7 +673,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
     public static SimpleSpan parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -691,21 +688,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SimpleSpan parseFrom(InputStream input) {
+    public static SimpleSpan parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleSpan parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimpleSpan parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimpleSpan parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -791,9 +788,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         if (text_ != null &&
             text_ != PbleoProto$RichString.getDefaultInstance()) {
           GeneratedMessageLite.Builder builder = PbleoProto$RichString.newBuilder(text_);
-          builder.d();
-          builder.g(builder.f, value);
-          text_ = (PbleoProto$RichString) builder.c();
+          text_ = (PbleoProto$RichString) builder.mergeFrom(value).buildPartial();
         } else {
           text_ = value;
         }
@@ -804,11 +799,11 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         return (ElementBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Element parseDelimitedFrom(InputStream input) {
+      public static Element parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Element parseFrom(ByteBuffer data) {
+      public static Element parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -904,21 +899,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
       public static Element parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Element parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Element parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Element parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -933,21 +928,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Element parseFrom(InputStream input) {
+      public static Element parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Element parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Element parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Element parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1065,9 +1060,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       if (link_ != null &&
           link_ != A.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = A.newBuilder(link_);
-        builder.d();
-        builder.g(builder.f, value);
-        link_ = (A) builder.c();
+        link_ = (A) builder.mergeFrom(value).buildPartial();
       } else {
         link_ = value;
       }
@@ -1078,9 +1071,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       if (span_ != null &&
           span_ != Span.getDefaultInstance()) {
         GeneratedMessageLite.Builder builder = Span.newBuilder(span_);
-        builder.d();
-        builder.g(builder.f, value);
-        span_ = (Span) builder.c();
+        span_ = (Span) builder.mergeFrom(value).buildPartial();
       } else {
         span_ = value;
       }
@@ -1091,11 +1082,11 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       return (RTElementBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RTElement parseDelimitedFrom(InputStream input) {
+    public static RTElement parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RTElement parseFrom(ByteBuffer data) {
+    public static RTElement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1215,21 +1206,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
     public static RTElement parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RTElement parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RTElement parseFrom(
-        ByteString data) {
+        ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RTElement parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1244,21 +1235,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static RTElement parseFrom(InputStream input) {
+    public static RTElement parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RTElement parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RTElement parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static RTElement parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1424,9 +1415,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         if (tooltip_ != null &&
             tooltip_ != CourseProto$RichText.getDefaultInstance()) {
           GeneratedMessageLite.Builder builder = CourseProto$RichText.newBuilder(tooltip_);
-          builder.d();
-          builder.g(builder.f, value);
-          tooltip_ = (CourseProto$RichText) builder.c();
+          tooltip_ = (CourseProto$RichText) builder.mergeFrom(value).buildPartial();
         } else {
           tooltip_ = value;
         }
@@ -1437,11 +1426,11 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         return (SpanBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Span parseDelimitedFrom(InputStream input) {
+      public static Span parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Span parseFrom(ByteBuffer data) {
+      public static Span parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -1602,16 +1591,16 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
       public static Span parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Span parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Span parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -1624,7 +1613,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
       public static Span parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1639,21 +1628,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Span parseFrom(InputStream input) {
+      public static Span parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Span parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Span parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static Span parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1744,9 +1733,7 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
           if (link_ != null &&
               link_ != A.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = A.newBuilder(link_);
-            builder.d();
-            builder.g(builder.f, value);
-            link_ = (A) builder.c();
+            link_ = (A) builder.mergeFrom(value).buildPartial();
           } else {
             link_ = value;
           }
@@ -1757,11 +1744,11 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
           return (SElementBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SElement parseDelimitedFrom(InputStream input) {
+        public static SElement parseDelimitedFrom(InputStream input) throws IOException {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SElement parseFrom(ByteBuffer data) {
+        public static SElement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1868,21 +1855,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
         public static SElement parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SElement parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SElement parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SElement parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -1897,21 +1884,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static SElement parseFrom(InputStream input) {
+        public static SElement parseFrom(InputStream input) throws IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SElement parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SElement parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
           return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SElement parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
           return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1995,11 +1982,11 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         return (HyperlinkBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static A parseDelimitedFrom(InputStream input) {
+      public static A parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static A parseFrom(ByteBuffer data) {
+      public static A parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
@@ -2104,21 +2091,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
 
       public static A parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static A parseFrom(
           ByteBuffer data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static A parseFrom(
-          ByteString data) {
+          ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static A parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -2133,21 +2120,21 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static A parseFrom(InputStream input) {
+      public static A parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static A parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static A parseFrom(
-          CodedInputStream input) {
+          CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static A parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }

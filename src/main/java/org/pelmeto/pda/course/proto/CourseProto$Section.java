@@ -6,14 +6,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.ByteString;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$Section, CourseProto$Section.SectionBuilder> implements
-    SectionOrBuilder {
+    CourseProto$SectionOrBuilder {
   private CourseProto$Section() {
   }
 
@@ -123,7 +124,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
    */
   public ByteString
       getTitleBytes() {
-    return ByteString.q(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * @param value The title to set.
@@ -143,7 +144,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
    */
   private void setTitleBytes(
       ByteString value) {
-    title_ = value.z();
+    title_ = value.toStringUtf8();
     bitField0_ |= 2;
   }
 
@@ -166,7 +167,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
    */
   public ByteString
       getUidBytes() {
-    return ByteString.q(uid_);
+    return ByteString.copyFromUtf8(uid_);
   }
   /**
    * @param value The uid to set.
@@ -186,7 +187,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
    */
   private void setUidBytes(
       ByteString value) {
-    uid_ = value.z();
+    uid_ = value.toStringUtf8();
     bitField0_ |= 4;
   }
 
@@ -225,9 +226,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (article_ != null &&
         article_ != CourseProto$Article.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$Article.newBuilder(article_);
-      builder.d();
-      builder.g(builder.f, value);
-      article_ = (CourseProto$Article) builder.c();
+      article_ = (CourseProto$Article) builder.mergeFrom(value).buildPartial();
     }
     else {
       article_ = value;
@@ -270,9 +269,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (cloze_ != null &&
         cloze_ != CourseProto$Cloze.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$Cloze.newBuilder(cloze_);
-      builder.d();
-      builder.g(builder.f, value);
-      cloze_ = (CourseProto$Cloze) builder.c();
+      cloze_ = (CourseProto$Cloze) builder.mergeFrom(value).buildPartial();
     }
     else {
       cloze_ = value;
@@ -315,9 +312,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (multiplechoice_ != null &&
         multiplechoice_ != CourseProto$MultipleChoice.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$MultipleChoice.newBuilder(multiplechoice_);
-      builder.d();
-      builder.g(builder.f, value);
-      multiplechoice_ = (CourseProto$MultipleChoice) builder.c();
+      multiplechoice_ = (CourseProto$MultipleChoice) builder.mergeFrom(value).buildPartial();
     }
     else {
       multiplechoice_ = value;
@@ -360,9 +355,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (sorting_ != null &&
         sorting_ != CourseProto$Sorting.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$Sorting.newBuilder(sorting_);
-      builder.d();
-      builder.g(builder.f, value);
-      sorting_ = (CourseProto$Sorting) builder.c();
+      sorting_ = (CourseProto$Sorting) builder.mergeFrom(value).buildPartial();
     }
     else {
       sorting_ = value;
@@ -405,9 +398,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (vocableexercise_ != null &&
         vocableexercise_ != CourseProto$VocableExercise.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$VocableExercise.newBuilder(vocableexercise_);
-      builder.d();
-      builder.g(builder.f, value);
-      vocableexercise_ = (CourseProto$VocableExercise) builder.c();
+      vocableexercise_ = (CourseProto$VocableExercise) builder.mergeFrom(value).buildPartial();
     }
     else {
       vocableexercise_ = value;
@@ -450,9 +441,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (dialog_ != null &&
         dialog_ != CourseProto$Dialog.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$Dialog.newBuilder(dialog_);
-      builder.d();
-      builder.g(builder.f, value);
-      dialog_ = (CourseProto$Dialog) builder.c();
+      dialog_ = (CourseProto$Dialog) builder.mergeFrom(value).buildPartial();
     }
     else {
       dialog_ = value;
@@ -495,9 +484,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (matching_ != null &&
         matching_ != CourseProto$Matching.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$Matching.newBuilder(matching_);
-      builder.d();
-      builder.g(builder.f, value);
-      matching_ = (CourseProto$Matching) builder.c();
+      matching_ = (CourseProto$Matching) builder.mergeFrom(value).buildPartial();
     }
     else {
       matching_ = value;
@@ -540,9 +527,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (arrange_ != null &&
         arrange_ != CourseProto$Arrange.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$Arrange.newBuilder(arrange_);
-      builder.d();
-      builder.g(builder.f, value);
-      arrange_ = (CourseProto$Arrange) builder.c();
+      arrange_ = (CourseProto$Arrange) builder.mergeFrom(value).buildPartial();
     }
     else {
       arrange_ = value;
@@ -585,9 +570,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     if (readingtext_ != null &&
         readingtext_ != CourseProto$ReadingText.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = CourseProto$ReadingText.newBuilder(readingtext_);
-      builder.d();
-      builder.g(builder.f, value);
-      readingtext_ = (CourseProto$ReadingText) builder.c();
+      readingtext_ = (CourseProto$ReadingText) builder.mergeFrom(value).buildPartial();
     }
     else {
       readingtext_ = value;
@@ -596,20 +579,20 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
   }
 
   public static CourseProto$Section parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CourseProto$Section parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CourseProto$Section parseFrom(ByteString data) {
+  public static CourseProto$Section parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CourseProto$Section parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -624,30 +607,30 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CourseProto$Section parseFrom(InputStream input) {
+  public static CourseProto$Section parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CourseProto$Section parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CourseProto$Section parseDelimitedFrom(InputStream input) {
+  public static CourseProto$Section parseDelimitedFrom(InputStream input) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CourseProto$Section parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CourseProto$Section parseFrom(
-      CodedInputStream data) {
+      CodedInputStream data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static CourseProto$Section parseFrom(
       CodedInputStream data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -662,7 +645,7 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
   public static final class SectionBuilder extends
       GeneratedMessageLite.Builder<
         CourseProto$Section, SectionBuilder> implements
-      SectionOrBuilder {
+      CourseProto$SectionOrBuilder {
     public SectionBuilder() {
       super(DEFAULT_INSTANCE);
     }

@@ -5,8 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -14,10 +15,10 @@ import java.util.List;
 import org.pelmeto.api.common.PbleoProto$MediaData;
 
 import markers.DefaultConstructorMarker;
-import media.MediaDataOrBuilder;
-import messages.ByteString;
-import messages.MessageLiteOrBuilder;
-import messages.Parser;
+import org.pelmeto.api.common.PbleoProto$MediaDataOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$Sorting, CourseProto$Sorting.SortingBuilder> implements MessageLiteOrBuilder {
     public static final int BUCKETS_FIELD_NUMBER = 1;
@@ -105,9 +106,7 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         CourseProto$Intro courseProto$Intro2 = this.intro_;
         if (courseProto$Intro2 != null && courseProto$Intro2 != CourseProto$Intro.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = CourseProto$Intro.newBuilder(this.intro_);
-            newBuilder.d();
-            newBuilder.mergeFromInstance(newBuilder.f, courseProto$Intro);
-            this.intro_ = (CourseProto$Intro) newBuilder.c();
+            this.intro_ = (CourseProto$Intro) newBuilder.mergeFrom(courseProto$Intro).buildPartial();
         } else {
             this.intro_ = courseProto$Intro;
         }
@@ -118,11 +117,11 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         return (SortingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CourseProto$Sorting parseDelimitedFrom(InputStream inputStream) {
+    public static CourseProto$Sorting parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Sorting parseFrom(ByteBuffer byteBuffer) {
+    public static CourseProto$Sorting parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -214,15 +213,15 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         return (SortingBuilder) DEFAULT_INSTANCE.createBuilder(courseProto$Sorting);
     }
 
-    public static CourseProto$Sorting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CourseProto$Sorting parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CourseProto$Sorting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CourseProto$Sorting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CourseProto$Sorting parseFrom(ByteString byteString) {
+    public static CourseProto$Sorting parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -232,7 +231,7 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         this.buckets_.add(i, bucket);
     }
 
-    public static CourseProto$Sorting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CourseProto$Sorting parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -240,11 +239,11 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CourseProto$Sorting parseFrom(InputStream inputStream) {
+    public static CourseProto$Sorting parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CourseProto$Sorting parseFrom(g_2 input) {
+    public static CourseProto$Sorting parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -252,11 +251,11 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static CourseProto$Sorting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CourseProto$Sorting parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CourseProto$Sorting parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static CourseProto$Sorting parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -373,9 +372,7 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             PbleoProto$MediaData mediaData2 = this.name_;
             if (mediaData2 != null && mediaData2 != PbleoProto$MediaData.getDefaultInstance()) {
                 GeneratedMessageLite.Builder newBuilder = PbleoProto$MediaData.newBuilder(this.name_);
-                newBuilder.d();
-                newBuilder.mergeFromInstance(newBuilder.f, mediaData);
-                this.name_ = (PbleoProto$MediaData) newBuilder.c();
+                this.name_ = (PbleoProto$MediaData) newBuilder.mergeFrom(mediaData).buildPartial();
             } else {
                 this.name_ = mediaData;
             }
@@ -386,11 +383,11 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             return (BucketBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Bucket parseDelimitedFrom(InputStream inputStream) {
+        public static Bucket parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Bucket parseFrom(ByteBuffer byteBuffer) {
+        public static Bucket parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -466,11 +463,11 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             return this.parts_;
         }
 
-        public MediaDataOrBuilder getPartsOrBuilder(int i) {
+        public PbleoProto$MediaDataOrBuilder getPartsOrBuilder(int i) {
             return this.parts_.get(i);
         }
 
-        public List<? extends MediaDataOrBuilder> getPartsOrBuilderList() {
+        public List<? extends PbleoProto$MediaDataOrBuilder> getPartsOrBuilderList() {
             return this.parts_;
         }
 
@@ -482,15 +479,15 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             return (BucketBuilder) DEFAULT_INSTANCE.createBuilder(bucket);
         }
 
-        public static Bucket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Bucket parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Bucket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Bucket parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Bucket parseFrom(ByteString byteString) {
+        public static Bucket parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -500,7 +497,7 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             this.parts_.add(i, mediaData);
         }
 
-        public static Bucket parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Bucket parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -508,11 +505,11 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Bucket parseFrom(InputStream inputStream) {
+        public static Bucket parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Bucket parseFrom(g_2 input) {
+        public static Bucket parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -520,11 +517,11 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static Bucket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Bucket parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Bucket parseFrom(g_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static Bucket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import r6.ConstructorMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$Table extends
     com.google.protobuf.GeneratedMessageLite<
@@ -1150,7 +1150,7 @@ public final class CourseProto$Table extends
     return result == null ? PaddingSize.SMALL : result;
   }
   private void setPadding(PaddingSize value) {
-    padding_ = value.value;
+    padding_ = value.number;
     bitField0_ |= 0x00000008;
   }
   private void clearPadding() {

@@ -13,9 +13,9 @@ import org.pelmeto.api.common.PbleoProto$RichString;
 
 import r6.AccessMarker;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CourseProto$VocableExercise extends
 com.google.protobuf.GeneratedMessageLite<CourseProto$VocableExercise,
@@ -297,7 +297,7 @@ public final Object dynamicMethod(
     case BUILD_MESSAGE_INFO: {
       // Field names and enum verifiers in the order the encoded schema refers to them.
       Object[] objects = {"bitField0_", "type_", ExerciseType.ExerciseTypeVerifier.VERIFIER, "vocables_",
-              Vocable.class, "intro_", "lang_", Language.LanguageVerifier.VERIFIER};
+              Vocable.class, "intro_", "lang_", Language.LanguageVerifier.INSTANCE};
       return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0002\u0001\u100c\0\u0002\u041b\u0003\u1409\u0001\u0004\u100c\u0002",
               objects);
@@ -775,7 +775,7 @@ public static final class Vocable extends
                 case BUILD_MESSAGE_INFO: {
                     // Field names and enum verifiers in the order the encoded schema refers to them.
                     Object[] objects = {"bitField0_", "repr_", "audio_", "words_", "lang_",
-                            Language.LanguageVerifier.VERIFIER, "reprRich_"};
+                            Language.LanguageVerifier.INSTANCE, "reprRich_"};
                     return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0001\u0002\u0001\u1008\0\u0002\u1409\u0001\u0003\u001a\u0004\u100c\u0002\u0005\u1409\u0003",
                             objects);

@@ -6,14 +6,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import r6.AccessMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalCourseProto$CourseDescriptionList extends
         GeneratedMessageLite<InternalCourseProto$CourseDescriptionList, InternalCourseProto$CourseDescriptionList.CourseDescriptionListBuilder> implements
@@ -291,26 +292,26 @@ public final class InternalCourseProto$CourseDescriptionList extends
 
         public static CourseDescription parseFrom(
                 ByteBuffer data)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CourseDescription parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CourseDescription parseFrom(ByteString data)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CourseDescription parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -327,38 +328,38 @@ public final class InternalCourseProto$CourseDescriptionList extends
         }
 
         public static CourseDescription parseFrom(InputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CourseDescription parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CourseDescription parseDelimitedFrom(InputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CourseDescription parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CourseDescription parseFrom(CodedInputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CourseDescription parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -561,23 +562,23 @@ public final class InternalCourseProto$CourseDescriptionList extends
 
     public static InternalCourseProto$CourseDescriptionList parseFrom(
             ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(ByteString data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(byte[] data)
@@ -591,33 +592,33 @@ public final class InternalCourseProto$CourseDescriptionList extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InternalCourseProto$CourseDescriptionList parseDelimitedFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$CourseDescriptionList parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(CodedInputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$CourseDescriptionList parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

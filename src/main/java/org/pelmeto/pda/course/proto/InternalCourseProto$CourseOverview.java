@@ -6,6 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -13,9 +14,9 @@ import java.util.List;
 import org.pelmeto.pda.common.environment.proto.InternalResourceProto$RestResource;
 
 import r6.AccessMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalCourseProto$CourseOverview extends
         GeneratedMessageLite<InternalCourseProto$CourseOverview, InternalCourseProto$CourseOverview.CourseOverviewBuilder> implements
@@ -183,9 +184,7 @@ public final class InternalCourseProto$CourseOverview extends
             if (data_ != null &&
                     data_ != InternalResourceProto$RestResource.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = InternalResourceProto$RestResource.newBuilder(data_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, value);
-                data_ = (InternalResourceProto$RestResource) builder.buildPartial();
+                data_ = (InternalResourceProto$RestResource) builder.mergeFrom(value).buildPartial();
             } else {
                 data_ = value;
             }
@@ -199,26 +198,26 @@ public final class InternalCourseProto$CourseOverview extends
 
         public static Chapter parseFrom(
                 ByteBuffer data)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Chapter parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Chapter parseFrom(ByteString data)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Chapter parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -235,38 +234,38 @@ public final class InternalCourseProto$CourseOverview extends
         }
 
         public static Chapter parseFrom(InputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Chapter parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Chapter parseDelimitedFrom(InputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Chapter parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Chapter parseFrom(CodedInputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Chapter parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -535,9 +534,7 @@ public final class InternalCourseProto$CourseOverview extends
         if (course_ != null &&
                 course_ != InternalResourceProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = InternalResourceProto$RestResource.newBuilder(course_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
-            course_ = (InternalResourceProto$RestResource) builder.buildPartial();
+            course_ = (InternalResourceProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             course_ = value;
         }
@@ -620,26 +617,26 @@ public final class InternalCourseProto$CourseOverview extends
 
     public static InternalCourseProto$CourseOverview parseFrom(
             ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalCourseProto$CourseOverview parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InternalCourseProto$CourseOverview parseFrom(ByteString data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalCourseProto$CourseOverview parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -656,38 +653,38 @@ public final class InternalCourseProto$CourseOverview extends
     }
 
     public static InternalCourseProto$CourseOverview parseFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternalCourseProto$CourseOverview parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InternalCourseProto$CourseOverview parseDelimitedFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternalCourseProto$CourseOverview parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InternalCourseProto$CourseOverview parseFrom(CodedInputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternalCourseProto$CourseOverview parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

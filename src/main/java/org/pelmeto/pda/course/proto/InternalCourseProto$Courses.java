@@ -6,6 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -13,9 +14,9 @@ import java.util.List;
 import org.pelmeto.pda.common.environment.proto.InternalResourceProto$RestResource;
 
 import r6.AccessMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalCourseProto$Courses extends
         GeneratedMessageLite<InternalCourseProto$Courses, InternalCourseProto$Courses.CoursesBuilder> implements
@@ -131,9 +132,7 @@ public final class InternalCourseProto$Courses extends
             if (course_ != null &&
                     course_ != InternalResourceProto$RestResource.getDefaultInstance()) {
                 GeneratedMessageLite.Builder builder = InternalResourceProto$RestResource.newBuilder(course_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, value);
-                course_ = (InternalResourceProto$RestResource) builder.buildPartial();
+                course_ = (InternalResourceProto$RestResource) builder.mergeFrom(value).buildPartial();
             } else {
                 course_ = value;
             }
@@ -146,23 +145,23 @@ public final class InternalCourseProto$Courses extends
 
         public static CourseRestResource parseFrom(
                 ByteBuffer data)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CourseRestResource parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CourseRestResource parseFrom(ByteString data)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CourseRestResource parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CourseRestResource parseFrom(byte[] data)
@@ -176,33 +175,33 @@ public final class InternalCourseProto$Courses extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CourseRestResource parseFrom(InputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CourseRestResource parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CourseRestResource parseDelimitedFrom(InputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CourseRestResource parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CourseRestResource parseFrom(CodedInputStream input)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static CourseRestResource parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
-                {
+ throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -380,23 +379,23 @@ public final class InternalCourseProto$Courses extends
 
     public static InternalCourseProto$Courses parseFrom(
             ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InternalCourseProto$Courses parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$Courses parseFrom(ByteString data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InternalCourseProto$Courses parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$Courses parseFrom(byte[] data)
@@ -410,33 +409,33 @@ public final class InternalCourseProto$Courses extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$Courses parseFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$Courses parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InternalCourseProto$Courses parseDelimitedFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$Courses parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InternalCourseProto$Courses parseFrom(CodedInputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$Courses parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,13 +5,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import r6.AccessMarker;
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalCourseProto$VersionFile extends
         GeneratedMessageLite<InternalCourseProto$VersionFile, InternalCourseProto$VersionFile.VersionFileBuilder> implements
@@ -249,23 +250,23 @@ public final class InternalCourseProto$VersionFile extends
 
     public static InternalCourseProto$VersionFile parseFrom(
             ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InternalCourseProto$VersionFile parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$VersionFile parseFrom(ByteString data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InternalCourseProto$VersionFile parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$VersionFile parseFrom(byte[] data)
@@ -279,33 +280,33 @@ public final class InternalCourseProto$VersionFile extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InternalCourseProto$VersionFile parseFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$VersionFile parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InternalCourseProto$VersionFile parseDelimitedFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$VersionFile parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InternalCourseProto$VersionFile parseFrom(CodedInputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InternalCourseProto$VersionFile parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

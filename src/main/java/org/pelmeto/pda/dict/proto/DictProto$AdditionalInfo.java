@@ -1,31 +1,33 @@
 package org.pelmeto.pda.dict.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import org.pelmeto.api.common.AdditionalInfoLinkOrBuilder;
-import org.pelmeto.api.common.FlexTabOrBuilder;
+import org.pelmeto.api.common.PbleoProto$AdditionalInfoLinkOrBuilder;
+import org.pelmeto.api.common.PbleoProto$FlexTabOrBuilder;
 import org.pelmeto.api.common.Language;
 import org.pelmeto.api.common.PbleoProto$AdditionalInfoLink;
 import org.pelmeto.api.common.PbleoProto$ChineseChunk;
 import org.pelmeto.api.common.PbleoProto$FlexTab;
 import org.pelmeto.api.common.PbleoProto$RichString;
 
-import chinese.ChineseChunkOrBuilder;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import org.pelmeto.api.common.PbleoProto$ChineseChunkOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 // DictProto.AdditionalInfo
 public final class DictProto$AdditionalInfo extends
         com.google.protobuf.GeneratedMessageLite<DictProto$AdditionalInfo, DictProto$AdditionalInfo.AdditionalInfoBuilder>
-        implements AdditionalInfoOrBuilder {
+        implements DictProto$AdditionalInfoOrBuilder {
 	private int bitField0_;
 	public static final int AJAXID_FIELD_NUMBER = 1;
 	private java.lang.String ajaxid_ = "";
@@ -53,7 +55,7 @@ public final class DictProto$AdditionalInfo extends
 	 * @return The bytes for ajaxid.
 	 */
 	public ByteString getAjaxidBytes() {
-		return ByteString.q(ajaxid_);
+		return ByteString.copyFromUtf8(ajaxid_);
 	}
 
 	/**
@@ -80,7 +82,7 @@ public final class DictProto$AdditionalInfo extends
 	 */
 	private void setAjaxidBytes(
 			ByteString value) {
-		ajaxid_ = value.z();
+		ajaxid_ = value.toStringUtf8();
 		bitField0_ |= 0x00000001;
 	}
 
@@ -105,10 +107,8 @@ public final class DictProto$AdditionalInfo extends
 		value.getClass();
 		if (word_ != null &&
 				word_ != PbleoProto$RichString.getDefaultInstance()) {
-			GeneratedMessageLite.b_2 builder = PbleoProto$RichString.newBuilder(word_);
-			builder.d();
-			builder.g(builder.f, value);
-			word_ = (PbleoProto$RichString) builder.c();
+			GeneratedMessageLite.Builder builder = PbleoProto$RichString.newBuilder(word_);
+			word_ = (PbleoProto$RichString) builder.mergeFrom(value).buildPartial();
 		} else {
 			word_ = value;
 		}
@@ -152,14 +152,14 @@ public final class DictProto$AdditionalInfo extends
 	}
 
 	public static final int LINKS_FIELD_NUMBER = 4;
-	private t_2.j_2<PbleoProto$AdditionalInfoLink> links_ =
+	private Internal.ProtobufList<PbleoProto$AdditionalInfoLink> links_ =
 			emptyProtobufList();
 
 	public List<PbleoProto$AdditionalInfoLink> getLinksList() {
 		return links_;
 	}
 
-	public List<? extends AdditionalInfoLinkOrBuilder>
+	public List<? extends PbleoProto$AdditionalInfoLinkOrBuilder>
 	getLinksOrBuilderList() {
 		return links_;
 	}
@@ -169,13 +169,13 @@ public final class DictProto$AdditionalInfo extends
 	public PbleoProto$AdditionalInfoLink getLinks(int index) {
 		return links_.get(index);
 	}
-	public AdditionalInfoLinkOrBuilder getLinksOrBuilder(
+	public PbleoProto$AdditionalInfoLinkOrBuilder getLinksOrBuilder(
 			int index) {
 		return links_.get(index);
 	}
 	private void ensureLinksIsMutable() {
-		t_2.j_2<PbleoProto$AdditionalInfoLink> tmp = links_;
-		if (!tmp.m()) {
+		Internal.ProtobufList<PbleoProto$AdditionalInfoLink> tmp = links_;
+		if (!tmp.isModifiable()) {
 			links_ = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
@@ -200,7 +200,7 @@ public final class DictProto$AdditionalInfo extends
 	private void addAllLinks(
 			Iterable<? extends PbleoProto$AdditionalInfoLink> values) {
 		ensureLinksIsMutable();
-		com.google.protobuf.a_2.addAll(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, links_);
 	}
 	private void clearLinks() {
@@ -212,14 +212,14 @@ public final class DictProto$AdditionalInfo extends
 	}
 
 	public static final int FLEXTAB_FIELD_NUMBER = 5;
-	private t_2.j_2<PbleoProto$FlexTab> flextab_ =
+	private Internal.ProtobufList<PbleoProto$FlexTab> flextab_ =
 			emptyProtobufList();
 
 	public List<PbleoProto$FlexTab> getFlextabList() {
 		return flextab_;
 	}
 
-	public List<? extends FlexTabOrBuilder>
+	public List<? extends PbleoProto$FlexTabOrBuilder>
 	getFlextabOrBuilderList() {
 		return flextab_;
 	}
@@ -229,13 +229,13 @@ public final class DictProto$AdditionalInfo extends
 	public PbleoProto$FlexTab getFlextab(int index) {
 		return flextab_.get(index);
 	}
-	public FlexTabOrBuilder getFlextabOrBuilder(
+	public PbleoProto$FlexTabOrBuilder getFlextabOrBuilder(
 			int index) {
 		return flextab_.get(index);
 	}
 	private void ensureFlextabIsMutable() {
-		t_2.j_2<PbleoProto$FlexTab> tmp = flextab_;
-		if (!tmp.m()) {
+		Internal.ProtobufList<PbleoProto$FlexTab> tmp = flextab_;
+		if (!tmp.isModifiable()) {
 			flextab_ = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
@@ -260,7 +260,7 @@ public final class DictProto$AdditionalInfo extends
 	private void addAllFlextab(
 			Iterable<? extends PbleoProto$FlexTab> values) {
 		ensureFlextabIsMutable();
-		com.google.protobuf.a_2.addAll(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, flextab_);
 	}
 	private void clearFlextab() {
@@ -272,7 +272,7 @@ public final class DictProto$AdditionalInfo extends
 	}
 
 	public static final int PRON_FIELD_NUMBER = 6;
-	private t_2.j_2<Pron> pron_ =
+	private Internal.ProtobufList<Pron> pron_ =
 			emptyProtobufList();
 
 	public List<Pron> getPronList() {
@@ -294,8 +294,8 @@ public final class DictProto$AdditionalInfo extends
 		return pron_.get(index);
 	}
 	private void ensurePronIsMutable() {
-		t_2.j_2<Pron> tmp = pron_;
-		if (!tmp.m()) {
+		Internal.ProtobufList<Pron> tmp = pron_;
+		if (!tmp.isModifiable()) {
 			pron_ = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
@@ -320,7 +320,7 @@ public final class DictProto$AdditionalInfo extends
 	private void addAllPron(
 			Iterable<? extends Pron> values) {
 		ensurePronIsMutable();
-		com.google.protobuf.a_2.addAll(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, pron_);
 	}
 	private void clearPron() {
@@ -362,7 +362,7 @@ public final class DictProto$AdditionalInfo extends
 	}
 
 	public static final int WORDS_FIELD_NUMBER = 8;
-	private t_2.j_2<String> words_ =
+	private Internal.ProtobufList<String> words_ =
 			emptyProtobufList();
 
 	/**
@@ -394,12 +394,12 @@ public final class DictProto$AdditionalInfo extends
 	 * @return The bytes of the words at the given index.
 	 */
 	public ByteString getWordsBytes(int index) {
-		return ByteString.q(
+		return ByteString.copyFromUtf8(
 				words_.get(index));
 	}
 	private void ensureWordsIsMutable() {
-		t_2.j_2<String> tmp = words_;
-		if (!tmp.m()) {
+		Internal.ProtobufList<String> tmp = words_;
+		if (!tmp.isModifiable()) {
 			words_ = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
@@ -431,7 +431,7 @@ public final class DictProto$AdditionalInfo extends
 	private void addAllWords(
 			Iterable<String> values) {
 		ensureWordsIsMutable();
-		com.google.protobuf.a_2.addAll(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, words_);
 	}
 	/**
@@ -447,18 +447,18 @@ public final class DictProto$AdditionalInfo extends
 	private void addWordsBytes(
 			ByteString value) {
 		ensureWordsIsMutable();
-		words_.add(value.z());
+		words_.add(value.toStringUtf8());
 	}
 
 	public static final int WORDS_CH_FIELD_NUMBER = 9;
-	private t_2.j_2<PbleoProto$ChineseChunk> wordsCh_ =
+	private Internal.ProtobufList<PbleoProto$ChineseChunk> wordsCh_ =
 			emptyProtobufList();
 
 	public List<PbleoProto$ChineseChunk> getWordsChList() {
 		return wordsCh_;
 	}
 
-	public List<? extends ChineseChunkOrBuilder>
+	public List<? extends PbleoProto$ChineseChunkOrBuilder>
 	getWordsChOrBuilderList() {
 		return wordsCh_;
 	}
@@ -468,13 +468,13 @@ public final class DictProto$AdditionalInfo extends
 	public PbleoProto$ChineseChunk getWordsCh(int index) {
 		return wordsCh_.get(index);
 	}
-	public ChineseChunkOrBuilder getWordsChOrBuilder(
+	public PbleoProto$ChineseChunkOrBuilder getWordsChOrBuilder(
 			int index) {
 		return wordsCh_.get(index);
 	}
 	private void ensureWordsChIsMutable() {
-		t_2.j_2<PbleoProto$ChineseChunk> tmp = wordsCh_;
-		if (!tmp.m()) {
+		Internal.ProtobufList<PbleoProto$ChineseChunk> tmp = wordsCh_;
+		if (!tmp.isModifiable()) {
 			wordsCh_ = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
@@ -499,7 +499,7 @@ public final class DictProto$AdditionalInfo extends
 	private void addAllWordsCh(
 			Iterable<? extends PbleoProto$ChineseChunk> values) {
 		ensureWordsChIsMutable();
-		com.google.protobuf.a_2.addAll(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, wordsCh_);
 	}
 	private void clearWordsCh() {
@@ -511,65 +511,65 @@ public final class DictProto$AdditionalInfo extends
 	}
 
 	public static DictProto$AdditionalInfo parseFrom(
-			ByteBuffer data) {
+			ByteBuffer data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static DictProto$AdditionalInfo parseFrom(
 			ByteBuffer data,
-			l_2 extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static DictProto$AdditionalInfo parseFrom(ByteString data) {
+	public static DictProto$AdditionalInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static DictProto$AdditionalInfo parseFrom(
 			ByteString data,
-			l_2 extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static DictProto$AdditionalInfo parseFrom(byte[] data)
-			throws com.google.protobuf.u_2 {
+			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 	public static DictProto$AdditionalInfo parseFrom(
 			byte[] data,
-			l_2 extensionRegistry)
-			throws com.google.protobuf.u_2 {
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static DictProto$AdditionalInfo parseFrom(InputStream input) {
+	public static DictProto$AdditionalInfo parseFrom(InputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static DictProto$AdditionalInfo parseFrom(
 			InputStream input,
-			l_2 extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static DictProto$AdditionalInfo parseDelimitedFrom(InputStream input) {
+	public static DictProto$AdditionalInfo parseDelimitedFrom(InputStream input) throws IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static DictProto$AdditionalInfo parseDelimitedFrom(
 			InputStream input,
-			l_2 extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return parseDelimitedFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static DictProto$AdditionalInfo parseFrom(
-			g_2 input) {
+			CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 	public static DictProto$AdditionalInfo parseFrom(
-			g_2 input,
-			l_2 extensionRegistry) {
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
@@ -582,14 +582,14 @@ public final class DictProto$AdditionalInfo extends
 	}
 
 	public static final class AdditionalInfoBuilder extends
-			GeneratedMessageLite.b_2<
+			GeneratedMessageLite.Builder<
 					DictProto$AdditionalInfo, AdditionalInfoBuilder>
-			implements AdditionalInfoOrBuilder {
+			implements DictProto$AdditionalInfoOrBuilder {
 		public AdditionalInfoBuilder() {
 			super(DEFAULT_INSTANCE);
 		}
 
-		// d() readies the held message f for changes before each edit.
+		// copyOnWrite() readies the held message instance for changes before each edit.
 
 		/**
 		 * <code>optional string ajaxid = 1;</code>
@@ -598,8 +598,8 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		public AdditionalInfoBuilder setAjaxid(
 				java.lang.String value) {
-			d();
-			f.setAjaxid(value);
+			copyOnWrite();
+			instance.setAjaxid(value);
 			return this;
 		}
 		/**
@@ -607,8 +607,8 @@ public final class DictProto$AdditionalInfo extends
 		 * @return This builder for chaining.
 		 */
 		public AdditionalInfoBuilder clearAjaxid() {
-			d();
-			f.clearAjaxid();
+			copyOnWrite();
+			instance.clearAjaxid();
 			return this;
 		}
 		/**
@@ -618,24 +618,24 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		public AdditionalInfoBuilder setAjaxidBytes(
 				ByteString value) {
-			d();
-			f.setAjaxidBytes(value);
+			copyOnWrite();
+			instance.setAjaxidBytes(value);
 			return this;
 		}
 
 		public AdditionalInfoBuilder setWord(PbleoProto$RichString value) {
-			d();
-			f.setWord(value);
+			copyOnWrite();
+			instance.setWord(value);
 			return this;
 		}
 		public AdditionalInfoBuilder mergeWord(PbleoProto$RichString value) {
-			d();
-			f.mergeWord(value);
+			copyOnWrite();
+			instance.mergeWord(value);
 			return this;
 		}
 		public AdditionalInfoBuilder clearWord() {
-			d();
-			f.clearWord();
+			copyOnWrite();
+			instance.clearWord();
 			return this;
 		}
 
@@ -644,118 +644,118 @@ public final class DictProto$AdditionalInfo extends
 		 * @return This builder for chaining.
 		 */
 		public AdditionalInfoBuilder setLang(Language value) {
-			d();
-			f.setLang(value);
+			copyOnWrite();
+			instance.setLang(value);
 			return this;
 		}
 		/**
 		 * @return This builder for chaining.
 		 */
 		public AdditionalInfoBuilder clearLang() {
-			d();
-			f.clearLang();
+			copyOnWrite();
+			instance.clearLang();
 			return this;
 		}
 
 		public AdditionalInfoBuilder setLinks(
 				int index, PbleoProto$AdditionalInfoLink value) {
-			d();
-			f.setLinks(index, value);
+			copyOnWrite();
+			instance.setLinks(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addLinks(PbleoProto$AdditionalInfoLink value) {
-			d();
-			f.addLinks(value);
+			copyOnWrite();
+			instance.addLinks(value);
 			return this;
 		}
 		public AdditionalInfoBuilder addLinks(
 				int index, PbleoProto$AdditionalInfoLink value) {
-			d();
-			f.addLinks(index, value);
+			copyOnWrite();
+			instance.addLinks(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addAllLinks(
 				Iterable<? extends PbleoProto$AdditionalInfoLink> values) {
-			d();
-			f.addAllLinks(values);
+			copyOnWrite();
+			instance.addAllLinks(values);
 			return this;
 		}
 		public AdditionalInfoBuilder clearLinks() {
-			d();
-			f.clearLinks();
+			copyOnWrite();
+			instance.clearLinks();
 			return this;
 		}
 		public AdditionalInfoBuilder removeLinks(int index) {
-			d();
-			f.removeLinks(index);
+			copyOnWrite();
+			instance.removeLinks(index);
 			return this;
 		}
 
 		public AdditionalInfoBuilder setFlextab(
 				int index, PbleoProto$FlexTab value) {
-			d();
-			f.setFlextab(index, value);
+			copyOnWrite();
+			instance.setFlextab(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addFlextab(PbleoProto$FlexTab value) {
-			d();
-			f.addFlextab(value);
+			copyOnWrite();
+			instance.addFlextab(value);
 			return this;
 		}
 		public AdditionalInfoBuilder addFlextab(
 				int index, PbleoProto$FlexTab value) {
-			d();
-			f.addFlextab(index, value);
+			copyOnWrite();
+			instance.addFlextab(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addAllFlextab(
 				Iterable<? extends PbleoProto$FlexTab> values) {
-			d();
-			f.addAllFlextab(values);
+			copyOnWrite();
+			instance.addAllFlextab(values);
 			return this;
 		}
 		public AdditionalInfoBuilder clearFlextab() {
-			d();
-			f.clearFlextab();
+			copyOnWrite();
+			instance.clearFlextab();
 			return this;
 		}
 		public AdditionalInfoBuilder removeFlextab(int index) {
-			d();
-			f.removeFlextab(index);
+			copyOnWrite();
+			instance.removeFlextab(index);
 			return this;
 		}
 
 		public AdditionalInfoBuilder setPron(
 				int index, Pron value) {
-			d();
-			f.setPron(index, value);
+			copyOnWrite();
+			instance.setPron(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addPron(Pron value) {
-			d();
-			f.addPron(value);
+			copyOnWrite();
+			instance.addPron(value);
 			return this;
 		}
 		public AdditionalInfoBuilder addPron(
 				int index, Pron value) {
-			d();
-			f.addPron(index, value);
+			copyOnWrite();
+			instance.addPron(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addAllPron(
 				Iterable<? extends Pron> values) {
-			d();
-			f.addAllPron(values);
+			copyOnWrite();
+			instance.addAllPron(values);
 			return this;
 		}
 		public AdditionalInfoBuilder clearPron() {
-			d();
-			f.clearPron();
+			copyOnWrite();
+			instance.clearPron();
 			return this;
 		}
 		public AdditionalInfoBuilder removePron(int index) {
-			d();
-			f.removePron(index);
+			copyOnWrite();
+			instance.removePron(index);
 			return this;
 		}
 
@@ -764,16 +764,16 @@ public final class DictProto$AdditionalInfo extends
 		 * @return This builder for chaining.
 		 */
 		public AdditionalInfoBuilder setUid(long value) {
-			d();
-			f.setUid(value);
+			copyOnWrite();
+			instance.setUid(value);
 			return this;
 		}
 		/**
 		 * @return This builder for chaining.
 		 */
 		public AdditionalInfoBuilder clearUid() {
-			d();
-			f.clearUid();
+			copyOnWrite();
+			instance.clearUid();
 			return this;
 		}
 
@@ -785,8 +785,8 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		public AdditionalInfoBuilder setWords(
 				int index, String value) {
-			d();
-			f.setWords(index, value);
+			copyOnWrite();
+			instance.setWords(index, value);
 			return this;
 		}
 		/**
@@ -796,8 +796,8 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		public AdditionalInfoBuilder addWords(
 				String value) {
-			d();
-			f.addWords(value);
+			copyOnWrite();
+			instance.addWords(value);
 			return this;
 		}
 		/**
@@ -807,8 +807,8 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		public AdditionalInfoBuilder addAllWords(
 				Iterable<String> values) {
-			d();
-			f.addAllWords(values);
+			copyOnWrite();
+			instance.addAllWords(values);
 			return this;
 		}
 		/**
@@ -816,8 +816,8 @@ public final class DictProto$AdditionalInfo extends
 		 * @return This builder for chaining.
 		 */
 		public AdditionalInfoBuilder clearWords() {
-			d();
-			f.clearWords();
+			copyOnWrite();
+			instance.clearWords();
 			return this;
 		}
 		/**
@@ -827,49 +827,49 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		public AdditionalInfoBuilder addWordsBytes(
 				ByteString value) {
-			d();
-			f.addWordsBytes(value);
+			copyOnWrite();
+			instance.addWordsBytes(value);
 			return this;
 		}
 
 		public AdditionalInfoBuilder setWordsCh(
 				int index, PbleoProto$ChineseChunk value) {
-			d();
-			f.setWordsCh(index, value);
+			copyOnWrite();
+			instance.setWordsCh(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addWordsCh(PbleoProto$ChineseChunk value) {
-			d();
-			f.addWordsCh(value);
+			copyOnWrite();
+			instance.addWordsCh(value);
 			return this;
 		}
 		public AdditionalInfoBuilder addWordsCh(
 				int index, PbleoProto$ChineseChunk value) {
-			d();
-			f.addWordsCh(index, value);
+			copyOnWrite();
+			instance.addWordsCh(index, value);
 			return this;
 		}
 		public AdditionalInfoBuilder addAllWordsCh(
 				Iterable<? extends PbleoProto$ChineseChunk> values) {
-			d();
-			f.addAllWordsCh(values);
+			copyOnWrite();
+			instance.addAllWordsCh(values);
 			return this;
 		}
 		public AdditionalInfoBuilder clearWordsCh() {
-			d();
-			f.clearWordsCh();
+			copyOnWrite();
+			instance.clearWordsCh();
 			return this;
 		}
 		public AdditionalInfoBuilder removeWordsCh(int index) {
-			d();
-			f.removeWordsCh(index);
+			copyOnWrite();
+			instance.removeWordsCh(index);
 			return this;
 		}
 	}
 	@SuppressWarnings("unchecked")
 	@Override
 	public final Object dynamicMethod(
-			GeneratedMessageLite.f_2 method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method.ordinal()) {
 			case 3: {
@@ -887,7 +887,7 @@ public final class DictProto$AdditionalInfo extends
 						"ajaxid_",
 						"word_",
 						"lang_",
-						Language.LanguageMap.converter,
+						Language.LanguageVerifier.INSTANCE,
 						"links_",
 						PbleoProto$AdditionalInfoLink.class,
 						"flextab_",
@@ -917,7 +917,7 @@ public final class DictProto$AdditionalInfo extends
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new GeneratedMessageLite.c_2<DictProto$AdditionalInfo>(
+									new GeneratedMessageLite.DefaultInstanceBasedParser<DictProto$AdditionalInfo>(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -982,10 +982,8 @@ public final class DictProto$AdditionalInfo extends
 			value.getClass();
 			if (title_ != null &&
 					title_ != PbleoProto$RichString.getDefaultInstance()) {
-				GeneratedMessageLite.b_2 builder = PbleoProto$RichString.newBuilder(title_);
-				builder.d();
-				builder.g(builder.f, value);
-				title_ = (PbleoProto$RichString) builder.c();
+				GeneratedMessageLite.Builder builder = PbleoProto$RichString.newBuilder(title_);
+				title_ = (PbleoProto$RichString) builder.mergeFrom(value).buildPartial();
 			} else {
 				title_ = value;
 			}
@@ -1019,7 +1017,7 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		public ByteString
 		getUrlBytes() {
-			return ByteString.q(url_);
+			return ByteString.copyFromUtf8(url_);
 		}
 		/**
 		 * <code>optional string url = 2;</code>
@@ -1044,70 +1042,70 @@ public final class DictProto$AdditionalInfo extends
 		 */
 		private void setUrlBytes(
 				ByteString value) {
-			url_ = value.z();
+			url_ = value.toStringUtf8();
 			bitField0_ |= 0x00000002;
 		}
 
 		public static Pron parseFrom(
-				ByteBuffer data) {
+				ByteBuffer data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static Pron parseFrom(
 				ByteBuffer data,
-				l_2 extensionRegistry) {
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
-		public static Pron parseFrom(ByteString data) {
+		public static Pron parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static Pron parseFrom(
 				ByteString data,
-				l_2 extensionRegistry) {
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		public static Pron parseFrom(byte[] data)
-				throws com.google.protobuf.u_2 {
+				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data);
 		}
 		public static Pron parseFrom(
 				byte[] data,
-				l_2 extensionRegistry)
-				throws com.google.protobuf.u_2 {
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, data, extensionRegistry);
 		}
-		public static Pron parseFrom(InputStream input) {
+		public static Pron parseFrom(InputStream input) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input);
 		}
 		public static Pron parseFrom(
 				InputStream input,
-				l_2 extensionRegistry) {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
-		public static Pron parseDelimitedFrom(InputStream input) {
+		public static Pron parseDelimitedFrom(InputStream input) throws IOException {
 			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 		public static Pron parseDelimitedFrom(
 				InputStream input,
-				l_2 extensionRegistry) {
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return parseDelimitedFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		public static Pron parseFrom(
-				g_2 input) {
+				CodedInputStream input) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input);
 		}
 		public static Pron parseFrom(
-				g_2 input,
-				l_2 extensionRegistry) {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws IOException {
 			return GeneratedMessageLite.parseFrom(
 					DEFAULT_INSTANCE, input, extensionRegistry);
 		}
@@ -1120,28 +1118,28 @@ public final class DictProto$AdditionalInfo extends
 		}
 
 		public static final class PronBuilder extends
-				GeneratedMessageLite.b_2<
+				GeneratedMessageLite.Builder<
 						Pron, PronBuilder>
 				implements PronOrBuilder {
 			public PronBuilder() {
 				super(DEFAULT_INSTANCE);
 			}
 
-			// d() readies the held message f for changes before each edit.
+			// copyOnWrite() readies the held message instance for changes before each edit.
 
 			public PronBuilder setTitle(PbleoProto$RichString value) {
-				d();
-				f.setTitle(value);
+				copyOnWrite();
+				instance.setTitle(value);
 				return this;
 			}
 			public PronBuilder mergeTitle(PbleoProto$RichString value) {
-				d();
-				f.mergeTitle(value);
+				copyOnWrite();
+				instance.mergeTitle(value);
 				return this;
 			}
 			public PronBuilder clearTitle() {
-				d();
-				f.clearTitle();
+				copyOnWrite();
+				instance.clearTitle();
 				return this;
 			}
 
@@ -1152,8 +1150,8 @@ public final class DictProto$AdditionalInfo extends
 			 */
 			public PronBuilder setUrl(
 					java.lang.String value) {
-				d();
-				f.setUrl(value);
+				copyOnWrite();
+				instance.setUrl(value);
 				return this;
 			}
 			/**
@@ -1161,8 +1159,8 @@ public final class DictProto$AdditionalInfo extends
 			 * @return This builder for chaining.
 			 */
 			public PronBuilder clearUrl() {
-				d();
-				f.clearUrl();
+				copyOnWrite();
+				instance.clearUrl();
 				return this;
 			}
 			/**
@@ -1172,15 +1170,15 @@ public final class DictProto$AdditionalInfo extends
 			 */
 			public PronBuilder setUrlBytes(
 					ByteString value) {
-				d();
-				f.setUrlBytes(value);
+				copyOnWrite();
+				instance.setUrlBytes(value);
 				return this;
 			}
 		}
 		@SuppressWarnings("unchecked")
 		@Override
 		public final Object dynamicMethod(
-				GeneratedMessageLite.f_2 method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method.ordinal()) {
 				case 3: {
@@ -1215,7 +1213,7 @@ public final class DictProto$AdditionalInfo extends
 							parser = PARSER;
 							if (parser == null) {
 								parser =
-										new GeneratedMessageLite.c_2<Pron>(
+										new GeneratedMessageLite.DefaultInstanceBasedParser<Pron>(
 												DEFAULT_INSTANCE);
 								PARSER = parser;
 							}

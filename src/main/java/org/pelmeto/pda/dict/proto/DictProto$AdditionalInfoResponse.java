@@ -7,14 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import u6.SyntheticConstructorMarker;
 
 public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite<DictProto$AdditionalInfoResponse, DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder> implements MessageLiteOrBuilder {
@@ -40,6 +41,24 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
 
         public AdditionalInfoResponseBuilder(SyntheticConstructorMarker marker) {
             super(DictProto$AdditionalInfoResponse.DEFAULT_INSTANCE);
+        }
+
+        public AdditionalInfoResponseBuilder setOverRateLimit(boolean value) {
+            copyOnWrite();
+            this.instance.setOverRateLimit(value);
+            return this;
+        }
+
+        public AdditionalInfoResponseBuilder setErrorMessage(String value) {
+            copyOnWrite();
+            this.instance.setErrorMessage(value);
+            return this;
+        }
+
+        public AdditionalInfoResponseBuilder addParts(DictProto$AdditionalInfo value) {
+            copyOnWrite();
+            this.instance.addParts(value);
+            return this;
         }
     }
 
@@ -143,27 +162,27 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
         return (DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DictProto$AdditionalInfoResponse parseDelimitedFrom(InputStream input) {
+    public static DictProto$AdditionalInfoResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DictProto$AdditionalInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$AdditionalInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(ByteBuffer data) {
+    public static DictProto$AdditionalInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$AdditionalInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(ByteString data) {
+    public static DictProto$AdditionalInfoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$AdditionalInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -175,19 +194,19 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(InputStream input) {
+    public static DictProto$AdditionalInfoResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$AdditionalInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(CodedInputStream input) {
+    public static DictProto$AdditionalInfoResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DictProto$AdditionalInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$AdditionalInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -287,11 +306,11 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
         return this.parts_;
     }
 
-    public AdditionalInfoOrBuilder getPartsOrBuilder(int index) {
+    public DictProto$AdditionalInfoOrBuilder getPartsOrBuilder(int index) {
         return this.parts_.get(index);
     }
 
-    public List<? extends AdditionalInfoOrBuilder> getPartsOrBuilderList() {
+    public List<? extends DictProto$AdditionalInfoOrBuilder> getPartsOrBuilderList() {
         return this.parts_;
     }
 

@@ -5,17 +5,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import org.pelmeto.api.common.Language;
-import s4.ByteString;
-import s4.Parser;
-import u6.SuggestionOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 import u6.SyntheticConstructorMarker;
 
-public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$Suggestion, DictProto$Suggestion.SuggestionBuilder> implements SuggestionOrBuilder {
+public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$Suggestion, DictProto$Suggestion.SuggestionBuilder> implements DictProto$SuggestionOrBuilder {
     private static final DictProto$Suggestion DEFAULT_INSTANCE = new DictProto$Suggestion();
     public static final int LANG_FIELD_NUMBER = 1;
     private static volatile Parser<DictProto$Suggestion> PARSER = null;
@@ -31,13 +31,31 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
         GeneratedMessageLite.registerDefaultInstance(DictProto$Suggestion.class, DEFAULT_INSTANCE);
     }
 
-    public static final class SuggestionBuilder extends GeneratedMessageLite.Builder<DictProto$Suggestion, DictProto$Suggestion.SuggestionBuilder> implements SuggestionOrBuilder {
+    public static final class SuggestionBuilder extends GeneratedMessageLite.Builder<DictProto$Suggestion, DictProto$Suggestion.SuggestionBuilder> implements DictProto$SuggestionOrBuilder {
         public SuggestionBuilder() {
             super(DictProto$Suggestion.DEFAULT_INSTANCE);
         }
 
         public SuggestionBuilder(SyntheticConstructorMarker marker) {
             super(DictProto$Suggestion.DEFAULT_INSTANCE);
+        }
+
+        public SuggestionBuilder setLang(Language value) {
+            copyOnWrite();
+            this.instance.setLang(value);
+            return this;
+        }
+
+        public SuggestionBuilder setSearch(String value) {
+            copyOnWrite();
+            this.instance.setSearch(value);
+            return this;
+        }
+
+        public SuggestionBuilder setView(String value) {
+            copyOnWrite();
+            this.instance.setView(value);
+            return this;
         }
     }
 
@@ -106,27 +124,27 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
         return (SuggestionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DictProto$Suggestion parseDelimitedFrom(InputStream input) {
+    public static DictProto$Suggestion parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DictProto$Suggestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestion parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DictProto$Suggestion parseFrom(ByteBuffer data) {
+    public static DictProto$Suggestion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DictProto$Suggestion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestion parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DictProto$Suggestion parseFrom(ByteString data) {
+    public static DictProto$Suggestion parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DictProto$Suggestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestion parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,19 +156,19 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DictProto$Suggestion parseFrom(InputStream input) {
+    public static DictProto$Suggestion parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DictProto$Suggestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestion parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DictProto$Suggestion parseFrom(CodedInputStream input) {
+    public static DictProto$Suggestion parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DictProto$Suggestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -198,7 +216,7 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
                 Object[] objects = new Object[5];
                 objects[0] = "bitField0_";
                 objects[1] = "lang_";
-                objects[2] = Language.Verifier.INSTANCE;
+                objects[2] = Language.LanguageVerifier.INSTANCE;
                 objects[3] = "search_";
                 objects[4] = "view_";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u100c\0\u0002\u1508\u0001\u0003\u1008\u0002", objects);

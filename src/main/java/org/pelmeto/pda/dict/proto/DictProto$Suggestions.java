@@ -4,10 +4,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import dictproto.ConstructorMarker;
-import dictproto.SuggestionOrBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -15,9 +16,9 @@ import java.util.Objects;
 
 import org.pelmeto.api.common.PbleoProto$LangPair;
 
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
-import s4.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public  final class DictProto$Suggestions extends
         GeneratedMessageLite<DictProto$Suggestions, DictProto$Suggestions.SuggestionsBuilder> implements
@@ -44,6 +45,30 @@ public  final class DictProto$Suggestions extends
 
         public SuggestionsBuilder(ConstructorMarker marker) {
             super(DictProto$Suggestions.DEFAULT_INSTANCE);
+        }
+
+        public SuggestionsBuilder setQuery(String value) {
+            copyOnWrite();
+            this.instance.setQuery(value);
+            return this;
+        }
+
+        public SuggestionsBuilder addCompletions(DictProto$Suggestion value) {
+            copyOnWrite();
+            this.instance.addCompletions(value);
+            return this;
+        }
+
+        public SuggestionsBuilder addSimilars(DictProto$Suggestion value) {
+            copyOnWrite();
+            this.instance.addSimilars(value);
+            return this;
+        }
+
+        public SuggestionsBuilder setPair(PbleoProto$LangPair value) {
+            copyOnWrite();
+            this.instance.setPair(value);
+            return this;
         }
     }
 
@@ -119,9 +144,7 @@ public  final class DictProto$Suggestions extends
             this.pair_ = pair;
         } else {
             GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(this.pair_);
-            builder.d();
-            builder.g(builder.f, pair);
-            this.pair_ = (PbleoProto$LangPair) builder.c();
+            this.pair_ = (PbleoProto$LangPair) builder.mergeFrom(pair).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -130,11 +153,11 @@ public  final class DictProto$Suggestions extends
         return (DictProto$Suggestions.SuggestionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DictProto$Suggestions parseDelimitedFrom(InputStream inputStream) {
+    public static DictProto$Suggestions parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DictProto$Suggestions parseFrom(ByteBuffer byteBuffer) {
+    public static DictProto$Suggestions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -171,7 +194,7 @@ public  final class DictProto$Suggestions extends
     }
 
     private void setQueryBytes(ByteString bytes) {
-        this.query_ = bytes.z();
+        this.query_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -228,11 +251,11 @@ public  final class DictProto$Suggestions extends
         return this.completions_;
     }
 
-    public SuggestionOrBuilder getCompletionsOrBuilder(int i) {
+    public DictProto$SuggestionOrBuilder getCompletionsOrBuilder(int i) {
         return this.completions_.get(i);
     }
 
-    public List<? extends SuggestionOrBuilder> getCompletionsOrBuilderList() {
+    public List<? extends DictProto$SuggestionOrBuilder> getCompletionsOrBuilderList() {
         return this.completions_;
     }
 
@@ -246,7 +269,7 @@ public  final class DictProto$Suggestions extends
     }
 
     public ByteString getQueryBytes() {
-        return ByteString.q(this.query_);
+        return ByteString.copyFromUtf8(this.query_);
     }
 
     public DictProto$Suggestion getSimilars(int i) {
@@ -261,11 +284,11 @@ public  final class DictProto$Suggestions extends
         return this.similars_;
     }
 
-    public SuggestionOrBuilder getSimilarsOrBuilder(int i) {
+    public DictProto$SuggestionOrBuilder getSimilarsOrBuilder(int i) {
         return this.similars_.get(i);
     }
 
-    public List<? extends SuggestionOrBuilder> getSimilarsOrBuilderList() {
+    public List<? extends DictProto$SuggestionOrBuilder> getSimilarsOrBuilderList() {
         return this.similars_;
     }
 
@@ -281,15 +304,15 @@ public  final class DictProto$Suggestions extends
         return (DictProto$Suggestions.SuggestionsBuilder) DEFAULT_INSTANCE.createBuilder(suggestions);
     }
 
-    public static DictProto$Suggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DictProto$Suggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DictProto$Suggestions parseFrom(ByteString bytes) {
+    public static DictProto$Suggestions parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -305,7 +328,7 @@ public  final class DictProto$Suggestions extends
         this.similars_.add(i, suggestion);
     }
 
-    public static DictProto$Suggestions parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestions parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -317,19 +340,19 @@ public  final class DictProto$Suggestions extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DictProto$Suggestions parseFrom(InputStream inputStream) {
+    public static DictProto$Suggestions parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DictProto$Suggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DictProto$Suggestions parseFrom(CodedInputStream input) {
+    public static DictProto$Suggestions parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DictProto$Suggestions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DictProto$Suggestions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

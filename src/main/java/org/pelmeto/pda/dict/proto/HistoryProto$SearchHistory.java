@@ -7,22 +7,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
-import u6.c_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import u6.SyntheticConstructorMarker;
 
-public final class HistoryProto$SearchHistory extends GeneratedMessageLite<HistoryProto$SearchHistory, HistoryProto$SearchHistory.SearchHistoryBuilder> implements o_2 {
+public final class HistoryProto$SearchHistory extends GeneratedMessageLite<HistoryProto$SearchHistory, HistoryProto$SearchHistory.SearchHistoryBuilder> implements MessageLiteOrBuilder {
     private static final HistoryProto$SearchHistory DEFAULT_INSTANCE;
     public static final int SEARCHES_FIELD_NUMBER = 1;
-    private static volatile u_2<HistoryProto$SearchHistory> PARSER;
+    private static volatile Parser<HistoryProto$SearchHistory> PARSER;
     private Internal.ProtobufList<Search> searches_ = GeneratedMessageLite.emptyProtobufList();
 
-    public interface SearchOrBuilder extends o_2 {
+    public interface SearchOrBuilder extends MessageLiteOrBuilder {
     }
 
     static {
@@ -70,19 +71,19 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
         return (SearchHistoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HistoryProto$SearchHistory parseDelimitedFrom(InputStream inputStream) {
+    public static HistoryProto$SearchHistory parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HistoryProto$SearchHistory parseFrom(ByteBuffer byteBuffer) {
+    public static HistoryProto$SearchHistory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HistoryProto$SearchHistory parseFrom(d_2 byteString) {
+    public static HistoryProto$SearchHistory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static u_2<HistoryProto$SearchHistory> parser() {
+    public static Parser<HistoryProto$SearchHistory> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +114,7 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<HistoryProto$SearchHistory> parser = PARSER;
+                Parser<HistoryProto$SearchHistory> parser = PARSER;
                 if (parser == null) {
                     synchronized (HistoryProto$SearchHistory.class) {
                         parser = PARSER;
@@ -154,7 +155,7 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
         public static final int DISPLAY_FIELD_NUMBER = 2;
         private static final Search DEFAULT_INSTANCE = new Search();
         public static final int QUERY_FIELD_NUMBER = 1;
-        private static volatile u_2<Search> PARSER;
+        private static volatile Parser<Search> PARSER;
         private int bitField0_;
         private int direction_;
         private String query_ = "";
@@ -190,25 +191,25 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
             return (SearchBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Search parseDelimitedFrom(InputStream inputStream) {
+        public static Search parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Search) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Search parseFrom(ByteBuffer byteBuffer) {
+        public static Search parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static u_2<Search> parser() {
+        public static Parser<Search> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setDisplayBytes(d_2 byteString) {
-            this.display_ = byteString.z();
+        private void setDisplayBytes(ByteString byteString) {
+            this.display_ = byteString.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
-        private void setQueryBytes(d_2 byteString) {
-            this.query_ = byteString.z();
+        private void setQueryBytes(ByteString byteString) {
+            this.query_ = byteString.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -228,7 +229,7 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    u_2<Search> parser = PARSER;
+                    Parser<Search> parser = PARSER;
                     if (parser == null) {
                         synchronized (Search.class) {
                             parser = PARSER;
@@ -253,16 +254,16 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
             return this.display_;
         }
 
-        public d_2 getDisplayBytes() {
-            return d_2.q(this.display_);
+        public ByteString getDisplayBytes() {
+            return ByteString.copyFromUtf8(this.display_);
         }
 
         public String getQuery() {
             return this.query_;
         }
 
-        public d_2 getQueryBytes() {
-            return d_2.q(this.query_);
+        public ByteString getQueryBytes() {
+            return ByteString.copyFromUtf8(this.query_);
         }
 
         public boolean hasDirection() {
@@ -281,15 +282,15 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
             return (SearchBuilder) DEFAULT_INSTANCE.createBuilder(search);
         }
 
-        public static Search parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Search parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Search) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Search parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Search parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Search parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Search parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -310,7 +311,7 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
             this.query_ = str;
         }
 
-        public static Search parseFrom(d_2 byteString) {
+        public static Search parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -322,24 +323,24 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static Search parseFrom(InputStream inputStream) {
+        public static Search parseFrom(InputStream inputStream) throws IOException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Search parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Search parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Search parseFrom(CodedInputStream codedInputStream) {
+        public static Search parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Search parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Search parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Search) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static final class SearchBuilder extends GeneratedMessageLite.Builder<Search, SearchBuilder> implements SearchOrBuilder {
-            public SearchBuilder(c_2 marker) {
+            public SearchBuilder(SyntheticConstructorMarker marker) {
                 this();
             }
 
@@ -349,7 +350,7 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
         }
     }
 
-    public static HistoryProto$SearchHistory parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static HistoryProto$SearchHistory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -357,11 +358,11 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
         return (SearchHistoryBuilder) DEFAULT_INSTANCE.createBuilder(historyProto$SearchHistory);
     }
 
-    public static HistoryProto$SearchHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HistoryProto$SearchHistory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HistoryProto$SearchHistory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HistoryProto$SearchHistory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -373,24 +374,24 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static HistoryProto$SearchHistory parseFrom(InputStream inputStream) {
+    public static HistoryProto$SearchHistory parseFrom(InputStream inputStream) throws IOException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HistoryProto$SearchHistory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HistoryProto$SearchHistory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HistoryProto$SearchHistory parseFrom(CodedInputStream codedInputStream) {
+    public static HistoryProto$SearchHistory parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HistoryProto$SearchHistory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HistoryProto$SearchHistory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (HistoryProto$SearchHistory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class SearchHistoryBuilder extends GeneratedMessageLite.Builder<HistoryProto$SearchHistory, SearchHistoryBuilder> implements o_2 {
-        public SearchHistoryBuilder(c_2 marker) {
+    public static final class SearchHistoryBuilder extends GeneratedMessageLite.Builder<HistoryProto$SearchHistory, SearchHistoryBuilder> implements MessageLiteOrBuilder {
+        public SearchHistoryBuilder(SyntheticConstructorMarker marker) {
             this();
         }
 

@@ -6,26 +6,25 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.c_2;
-import com.google.protobuf.s_2;
 
 import common.AccessMarker;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<TrainerProto$DownloadResponse, TrainerProto$DownloadResponse.Builder> implements o_2 {
+public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<TrainerProto$DownloadResponse, TrainerProto$DownloadResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CHUNKS_FIELD_NUMBER = 4;
     public static final int CLIENT_UPLOAD_ID_FIELD_NUMBER = 3;
     public static final int ERROR_FIELD_NUMBER = 1;
     private static final TrainerProto$DownloadResponse DEFAULT_INSTANCE;
     public static final int UPDATES_FIELD_NUMBER = 2;
-    private static volatile u_2<TrainerProto$DownloadResponse> PARSER;
+    private static volatile Parser<TrainerProto$DownloadResponse> PARSER;
     private byte memoizedIsInitialized = (byte) 2;
     private int bitField0_;
     private TrainerProto$Update updates_;
@@ -98,7 +97,7 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
     // Replaces the shared immutable list with a mutable copy before writing to it.
     private void ensureChunksIsMutable() {
         Internal.IntList list = this.chunks_;
-        if (!((c_2) list).e) {
+        if (!list.isModifiable()) {
             this.chunks_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -110,17 +109,12 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
 
     private void addChunks(int value) {
         ensureChunksIsMutable();
-        ((s_2) this.chunks_).n(value);
+        this.chunks_.addInt(value);
     }
 
     private void setChunks(int index, int value) {
         ensureChunksIsMutable();
-        s_2 list = (s_2) this.chunks_;
-        list.g();
-        list.o(index);
-        int[] array = list.f;
-        int previous = array[index];
-        array[index] = value;
+        this.chunks_.setInt(index, value);
     }
 
     private void clearChunks() {
@@ -154,15 +148,15 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TrainerProto$DownloadResponse parseDelimitedFrom(InputStream inputStream) {
+    public static TrainerProto$DownloadResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(ByteBuffer byteBuffer) {
+    public static TrainerProto$DownloadResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<TrainerProto$DownloadResponse> parser() {
+    public static Parser<TrainerProto$DownloadResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -173,13 +167,11 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
     }
 
     public int getChunks(int index) {
-        s_2 list = (s_2) this.chunks_;
-        list.o(index);
-        return list.f[index];
+        return this.chunks_.getInt(index);
     }
 
     public int getChunksCount() {
-        return ((s_2) this.chunks_).size();
+        return this.chunks_.size();
     }
 
     public List<Integer> getChunksList() {
@@ -218,19 +210,19 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static TrainerProto$DownloadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$DownloadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$DownloadResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(d_2 byteString) {
+    public static TrainerProto$DownloadResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(InputStream inputStream) {
+    public static TrainerProto$DownloadResponse parseFrom(InputStream inputStream) throws IOException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -252,7 +244,7 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
                                     throw new UnsupportedOperationException();
                                 }
                                 // Lazily create the parser once, guarded by the class lock.
-                                u_2<TrainerProto$DownloadResponse> parser = PARSER;
+                                Parser<TrainerProto$DownloadResponse> parser = PARSER;
                                 if (parser == null) {
                                     synchronized (TrainerProto$DownloadResponse.class) {
                                         parser = PARSER;
@@ -282,7 +274,7 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
         return Byte.valueOf(this.memoizedIsInitialized);
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$DownloadResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -290,7 +282,7 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$DownloadResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -305,9 +297,7 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
         TrainerProto$Error current = this.error_;
         if (current != null && current != TrainerProto$Error.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TrainerProto$Error.newBuilder(this.error_);
-            builder.d();
-            builder.g(builder.f, error);
-            this.error_ = (TrainerProto$Error) builder.c();
+            this.error_ = (TrainerProto$Error) builder.mergeFrom(error).buildPartial();
         } else {
             this.error_ = error;
         }
@@ -319,30 +309,70 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
         TrainerProto$Update current = this.updates_;
         if (current != null && current != TrainerProto$Update.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = TrainerProto$Update.newBuilder(this.updates_);
-            builder.d();
-            builder.g(builder.f, update);
-            this.updates_ = (TrainerProto$Update) builder.c();
+            this.updates_ = (TrainerProto$Update) builder.mergeFrom(update).buildPartial();
         } else {
             this.updates_ = update;
         }
         this.bitField0_ |= 2;
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(CodedInputStream codedInputStream) {
+    public static TrainerProto$DownloadResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TrainerProto$DownloadResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$DownloadResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TrainerProto$DownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrainerProto$DownloadResponse, Builder> implements o_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<TrainerProto$DownloadResponse, Builder> implements MessageLiteOrBuilder {
         public Builder(AccessMarker marker) {
             this();
         }
 
         public Builder() {
             super(TrainerProto$DownloadResponse.DEFAULT_INSTANCE);
+        }
+
+        public Builder setError(TrainerProto$Error value) {
+            copyOnWrite();
+            this.instance.setError(value);
+            return this;
+        }
+
+        public Builder setError(TrainerProto$Error.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setError(builderForValue.build());
+            return this;
+        }
+
+        public Builder setUpdates(TrainerProto$Update value) {
+            copyOnWrite();
+            this.instance.setUpdates(value);
+            return this;
+        }
+
+        public Builder setUpdates(TrainerProto$Update.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setUpdates(builderForValue.build());
+            return this;
+        }
+
+        public Builder setClientUploadId(long value) {
+            copyOnWrite();
+            this.instance.setClientUploadId(value);
+            return this;
+        }
+
+        public Builder addChunks(int value) {
+            copyOnWrite();
+            this.instance.addChunks(value);
+            return this;
+        }
+
+        public Builder addAllChunks(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            this.instance.addAllChunks(values);
+            return this;
         }
     }
 }

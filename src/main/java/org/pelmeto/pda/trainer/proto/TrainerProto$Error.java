@@ -8,18 +8,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import common.AccessMarker;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$Error, TrainerProto$Error.Builder> implements o_2 {
+public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$Error, TrainerProto$Error.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final TrainerProto$Error DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile u_2<TrainerProto$Error> PARSER;
+    private static volatile Parser<TrainerProto$Error> PARSER;
     private int bitField0_;
     private int code_ = 1;
     private String message_ = "";
@@ -88,7 +89,7 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         error.clearMessage();
     }
 
-    public static void access$12700(TrainerProto$Error error, d_2 bytes) {
+    public static void access$12700(TrainerProto$Error error, ByteString bytes) {
         error.setMessageBytes(bytes);
     }
 
@@ -98,8 +99,8 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         this.message_ = message;
     }
 
-    private void setMessageBytes(d_2 byteString) {
-        this.message_ = byteString.z();
+    private void setMessageBytes(ByteString byteString) {
+        this.message_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -125,31 +126,31 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TrainerProto$Error parseDelimitedFrom(InputStream inputStream) {
+    public static TrainerProto$Error parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (TrainerProto$Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TrainerProto$Error parseFrom(ByteBuffer byteBuffer) {
+    public static TrainerProto$Error parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<TrainerProto$Error> parser() {
+    public static Parser<TrainerProto$Error> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static TrainerProto$Error parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$Error parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TrainerProto$Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TrainerProto$Error parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$Error parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TrainerProto$Error parseFrom(d_2 byteString) {
+    public static TrainerProto$Error parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TrainerProto$Error parseFrom(InputStream inputStream) {
+    public static TrainerProto$Error parseFrom(InputStream inputStream) throws IOException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -180,7 +181,7 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
                     throw new UnsupportedOperationException();
                 }
                 // Lazily create the parser once, guarded by the class lock.
-                u_2<TrainerProto$Error> parser = PARSER;
+                Parser<TrainerProto$Error> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrainerProto$Error.class) {
                         parser = PARSER;
@@ -196,7 +197,7 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         }
     }
 
-    public static TrainerProto$Error parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$Error parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -204,7 +205,7 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TrainerProto$Error parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$Error parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -217,8 +218,8 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         return this.message_;
     }
 
-    public d_2 getMessageBytes() {
-        return d_2.q(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     public boolean hasCode() {
@@ -229,11 +230,11 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static TrainerProto$Error parseFrom(CodedInputStream codedInputStream) {
+    public static TrainerProto$Error parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TrainerProto$Error parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TrainerProto$Error parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TrainerProto$Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -242,13 +243,31 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
         return code == null ? ErrorCode.LOGIN : code;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrainerProto$Error, Builder> implements o_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<TrainerProto$Error, Builder> implements MessageLiteOrBuilder {
         public Builder(AccessMarker marker) {
             this();
         }
 
         public Builder() {
             super(TrainerProto$Error.DEFAULT_INSTANCE);
+        }
+
+        public Builder setCode(ErrorCode value) {
+            copyOnWrite();
+            this.instance.setCode(value);
+            return this;
+        }
+
+        public Builder setMessage(String value) {
+            copyOnWrite();
+            this.instance.setMessage(value);
+            return this;
+        }
+
+        public Builder setMessageBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setMessageBytes(value);
+            return this;
         }
     }
 }

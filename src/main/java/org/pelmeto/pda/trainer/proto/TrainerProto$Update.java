@@ -1,15 +1,13 @@
 package org.pelmeto.pda.trainer.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -18,10 +16,10 @@ import org.pelmeto.api.common.PbleoProto$ChineseChunk;
 import org.pelmeto.api.common.PbleoProto$LangPair;
 import org.pelmeto.api.common.PbleoProto$RichString;
 
-import commonapi.ChineseChunkOrBuilder;
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import org.pelmeto.api.common.PbleoProto$ChineseChunkOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import support.ConstructorMarker;
 
 public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto$Update, TrainerProto$Update.Builder> implements MessageLiteOrBuilder {
@@ -63,13 +61,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
     }
 
     public long getDeletedFolders(int index) {
-        LongArrayList longArrayList = (LongArrayList) this.deletedFolders_;
-        longArrayList.ensureIndexInRange(index);
-        return longArrayList.array[index];
+        return this.deletedFolders_.getLong(index);
     }
 
     public int getDeletedFoldersCount() {
-        return ((LongArrayList) this.deletedFolders_).size();
+        return this.deletedFolders_.size();
     }
 
     public List<Long> getDeletedFoldersList() {
@@ -77,13 +73,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
     }
 
     public long getDeletedLexicons(int index) {
-        LongArrayList longArrayList = (LongArrayList) this.deletedLexicons_;
-        longArrayList.ensureIndexInRange(index);
-        return longArrayList.array[index];
+        return this.deletedLexicons_.getLong(index);
     }
 
     public int getDeletedLexiconsCount() {
-        return ((LongArrayList) this.deletedLexicons_).size();
+        return this.deletedLexicons_.size();
     }
 
     public List<Long> getDeletedLexiconsList() {
@@ -91,13 +85,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
     }
 
     public long getDeletedVocables(int index) {
-        LongArrayList longArrayList = (LongArrayList) this.deletedVocables_;
-        longArrayList.ensureIndexInRange(index);
-        return longArrayList.array[index];
+        return this.deletedVocables_.getLong(index);
     }
 
     public int getDeletedVocablesCount() {
-        return ((LongArrayList) this.deletedVocables_).size();
+        return this.deletedVocables_.size();
     }
 
     public List<Long> getDeletedVocablesList() {
@@ -184,6 +176,108 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
         public Builder(ConstructorMarker marker) {
             super(TrainerProto$Update.DEFAULT_INSTANCE);
         }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            this.instance.setId(value);
+            return this;
+        }
+
+        public Builder setComplete(boolean value) {
+            copyOnWrite();
+            this.instance.setComplete(value);
+            return this;
+        }
+
+        public Builder addUpdatedFolders(Folder value) {
+            copyOnWrite();
+            this.instance.addUpdatedFolders(value);
+            return this;
+        }
+
+        public Builder addUpdatedFolders(Folder.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.addUpdatedFolders(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllUpdatedFolders(Iterable<? extends Folder> values) {
+            copyOnWrite();
+            this.instance.addAllUpdatedFolders(values);
+            return this;
+        }
+
+        public Builder addDeletedFolders(long value) {
+            copyOnWrite();
+            this.instance.addDeletedFolders(value);
+            return this;
+        }
+
+        public Builder addAllDeletedFolders(Iterable<? extends Long> values) {
+            copyOnWrite();
+            this.instance.addAllDeletedFolders(values);
+            return this;
+        }
+
+        public Builder addUpdatedLexicons(Lexicon value) {
+            copyOnWrite();
+            this.instance.addUpdatedLexicons(value);
+            return this;
+        }
+
+        public Builder addUpdatedLexicons(Lexicon.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.addUpdatedLexicons(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllUpdatedLexicons(Iterable<? extends Lexicon> values) {
+            copyOnWrite();
+            this.instance.addAllUpdatedLexicons(values);
+            return this;
+        }
+
+        public Builder addDeletedLexicons(long value) {
+            copyOnWrite();
+            this.instance.addDeletedLexicons(value);
+            return this;
+        }
+
+        public Builder addAllDeletedLexicons(Iterable<? extends Long> values) {
+            copyOnWrite();
+            this.instance.addAllDeletedLexicons(values);
+            return this;
+        }
+
+        public Builder addUpdatedVocables(Vocable value) {
+            copyOnWrite();
+            this.instance.addUpdatedVocables(value);
+            return this;
+        }
+
+        public Builder addUpdatedVocables(Vocable.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.addUpdatedVocables(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllUpdatedVocables(Iterable<? extends Vocable> values) {
+            copyOnWrite();
+            this.instance.addAllUpdatedVocables(values);
+            return this;
+        }
+
+        public Builder addDeletedVocables(long value) {
+            copyOnWrite();
+            this.instance.addDeletedVocables(value);
+            return this;
+        }
+
+        public Builder addAllDeletedVocables(Iterable<? extends Long> values) {
+            copyOnWrite();
+            this.instance.addAllDeletedVocables(values);
+            return this;
+        }
     }
 
     public static final class Lexicon extends GeneratedMessageLite<Lexicon, Lexicon.Builder> implements LexiconOrBuilder {
@@ -255,9 +349,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 this.pair_ = langPair;
             } else {
                 GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(this.pair_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, langPair);
-                this.pair_ = (PbleoProto$LangPair) builder.buildPartial();
+                this.pair_ = (PbleoProto$LangPair) builder.mergeFrom(langPair).buildPartial();
             }
             this.bitField0_ |= 32;
         }
@@ -415,6 +507,60 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             public Builder(ConstructorMarker marker) {
                 super(Lexicon.DEFAULT_INSTANCE);
             }
+
+            public Builder setClientId(int value) {
+                copyOnWrite();
+                this.instance.setClientId(value);
+                return this;
+            }
+
+            public Builder setId(long value) {
+                copyOnWrite();
+                this.instance.setId(value);
+                return this;
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                this.instance.setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setNameBytes(value);
+                return this;
+            }
+
+            public Builder setParentId(long value) {
+                copyOnWrite();
+                this.instance.setParentId(value);
+                return this;
+            }
+
+            public Builder setParentClientId(int value) {
+                copyOnWrite();
+                this.instance.setParentClientId(value);
+                return this;
+            }
+
+            public Builder setPair(PbleoProto$LangPair value) {
+                copyOnWrite();
+                this.instance.setPair(value);
+                return this;
+            }
+
+            public Builder setPair(PbleoProto$LangPair.LangPairBuilder builderForValue) {
+                copyOnWrite();
+                this.instance.setPair(builderForValue.build());
+                return this;
+            }
+
+            public Builder setPersonal(boolean value) {
+                copyOnWrite();
+                this.instance.setPersonal(value);
+                return this;
+            }
         }
 
         static {
@@ -423,27 +569,27 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             GeneratedMessageLite.registerDefaultInstance(Lexicon.class, lexicon);
         }
 
-        public static Lexicon parseFrom(ByteBuffer byteBuffer) {
+        public static Lexicon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Lexicon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Lexicon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Lexicon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Lexicon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Lexicon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Lexicon parseDelimitedFrom(InputStream inputStream) {
+        public static Lexicon parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Lexicon) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Lexicon parseFrom(ByteString byteString) {
+        public static Lexicon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Lexicon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Lexicon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -459,11 +605,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Lexicon parseFrom(InputStream inputStream) {
+        public static Lexicon parseFrom(InputStream inputStream) throws IOException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Lexicon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Lexicon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -471,11 +617,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Lexicon parseFrom(CodedInputStream codedInputStream) {
+        public static Lexicon parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Lexicon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Lexicon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Lexicon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -549,9 +695,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 this.pair_ = langPair;
             } else {
                 GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(this.pair_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, langPair);
-                this.pair_ = (PbleoProto$LangPair) builder.buildPartial();
+                this.pair_ = (PbleoProto$LangPair) builder.mergeFrom(langPair).buildPartial();
             }
             this.bitField0_ |= 32;
         }
@@ -709,6 +853,60 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             public Builder(ConstructorMarker marker) {
                 super(Folder.DEFAULT_INSTANCE);
             }
+
+            public Builder setClientId(int value) {
+                copyOnWrite();
+                this.instance.setClientId(value);
+                return this;
+            }
+
+            public Builder setId(long value) {
+                copyOnWrite();
+                this.instance.setId(value);
+                return this;
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                this.instance.setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setNameBytes(value);
+                return this;
+            }
+
+            public Builder setParentId(long value) {
+                copyOnWrite();
+                this.instance.setParentId(value);
+                return this;
+            }
+
+            public Builder setParentClientId(int value) {
+                copyOnWrite();
+                this.instance.setParentClientId(value);
+                return this;
+            }
+
+            public Builder setPair(PbleoProto$LangPair value) {
+                copyOnWrite();
+                this.instance.setPair(value);
+                return this;
+            }
+
+            public Builder setPair(PbleoProto$LangPair.LangPairBuilder builderForValue) {
+                copyOnWrite();
+                this.instance.setPair(builderForValue.build());
+                return this;
+            }
+
+            public Builder setPersonal(boolean value) {
+                copyOnWrite();
+                this.instance.setPersonal(value);
+                return this;
+            }
         }
 
         static {
@@ -717,27 +915,27 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             GeneratedMessageLite.registerDefaultInstance(Folder.class, folder);
         }
 
-        public static Folder parseFrom(ByteBuffer byteBuffer) {
+        public static Folder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Folder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Folder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Folder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Folder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Folder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Folder parseDelimitedFrom(InputStream inputStream) {
+        public static Folder parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Folder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Folder parseFrom(ByteString byteString) {
+        public static Folder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Folder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Folder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -753,11 +951,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Folder parseFrom(InputStream inputStream) {
+        public static Folder parseFrom(InputStream inputStream) throws IOException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Folder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Folder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -765,11 +963,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Folder parseFrom(CodedInputStream codedInputStream) {
+        public static Folder parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Folder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Folder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Folder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -810,6 +1008,106 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             public Builder(ConstructorMarker marker) {
                 super(Vocable.DEFAULT_INSTANCE);
             }
+
+            public long getUid() {
+                return this.instance.getUid();
+            }
+
+            public Builder setUid(long value) {
+                copyOnWrite();
+                this.instance.setUid(value);
+                return this;
+            }
+
+            public Builder addLexicons(long value) {
+                copyOnWrite();
+                this.instance.addLexicons(value);
+                return this;
+            }
+
+            public Builder addAllLexicons(Iterable<? extends Long> values) {
+                copyOnWrite();
+                this.instance.addAllLexicons(values);
+                return this;
+            }
+
+            public Builder addClientLexicons(int value) {
+                copyOnWrite();
+                this.instance.addClientLexicons(value);
+                return this;
+            }
+
+            public Builder addAllClientLexicons(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                this.instance.addAllClientLexicons(values);
+                return this;
+            }
+
+            public Builder setPair(PbleoProto$LangPair value) {
+                copyOnWrite();
+                this.instance.setPair(value);
+                return this;
+            }
+
+            public Builder setPair(PbleoProto$LangPair.LangPairBuilder builderForValue) {
+                copyOnWrite();
+                this.instance.setPair(builderForValue.build());
+                return this;
+            }
+
+            public Builder setLeft(VocableSide value) {
+                copyOnWrite();
+                this.instance.setLeft(value);
+                return this;
+            }
+
+            public Builder setLeft(VocableSide.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.setLeft(builderForValue.build());
+                return this;
+            }
+
+            public Builder setRight(VocableSide value) {
+                copyOnWrite();
+                this.instance.setRight(value);
+                return this;
+            }
+
+            public Builder setRight(VocableSide.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.setRight(builderForValue.build());
+                return this;
+            }
+
+            public Builder setKnown(int value) {
+                copyOnWrite();
+                this.instance.setKnown(value);
+                return this;
+            }
+
+            public Builder setUnknown(int value) {
+                copyOnWrite();
+                this.instance.setUnknown(value);
+                return this;
+            }
+
+            public Builder setStreak(int value) {
+                copyOnWrite();
+                this.instance.setStreak(value);
+                return this;
+            }
+
+            public Builder setLastasked(int value) {
+                copyOnWrite();
+                this.instance.setLastasked(value);
+                return this;
+            }
+
+            public Builder setPersonal(boolean value) {
+                copyOnWrite();
+                this.instance.setPersonal(value);
+                return this;
+            }
         }
 
         public static final class VocableSide extends GeneratedMessageLite<VocableSide, VocableSide.Builder> implements MessageLiteOrBuilder {
@@ -833,6 +1131,66 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
                 public Builder(ConstructorMarker marker) {
                     super(VocableSide.DEFAULT_INSTANCE);
+                }
+
+                public Builder setReprRich(PbleoProto$RichString value) {
+                    copyOnWrite();
+                    this.instance.setReprRich(value);
+                    return this;
+                }
+
+                public Builder setReprRich(PbleoProto$RichString.RichStringBuilder builderForValue) {
+                    copyOnWrite();
+                    this.instance.setReprRich(builderForValue.build());
+                    return this;
+                }
+
+                public Builder setAudioUrl(String value) {
+                    copyOnWrite();
+                    this.instance.setAudioUrl(value);
+                    return this;
+                }
+
+                public Builder setAudioUrlBytes(ByteString value) {
+                    copyOnWrite();
+                    this.instance.setAudioUrlBytes(value);
+                    return this;
+                }
+
+                public Builder addWords(String value) {
+                    copyOnWrite();
+                    this.instance.addWords(value);
+                    return this;
+                }
+
+                public Builder addWordsBytes(ByteString value) {
+                    copyOnWrite();
+                    this.instance.addWordsBytes(value);
+                    return this;
+                }
+
+                public Builder addAllWords(Iterable<String> values) {
+                    copyOnWrite();
+                    this.instance.addAllWords(values);
+                    return this;
+                }
+
+                public Builder addWordsCh(PbleoProto$ChineseChunk value) {
+                    copyOnWrite();
+                    this.instance.addWordsCh(value);
+                    return this;
+                }
+
+                public Builder addWordsCh(PbleoProto$ChineseChunk.ChineseChunkBuilder builderForValue) {
+                    copyOnWrite();
+                    this.instance.addWordsCh(builderForValue.build());
+                    return this;
+                }
+
+                public Builder addAllWordsCh(Iterable<? extends PbleoProto$ChineseChunk> values) {
+                    copyOnWrite();
+                    this.instance.addAllWordsCh(values);
+                    return this;
                 }
             }
 
@@ -909,9 +1267,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                     this.reprRich_ = richString;
                 } else {
                     GeneratedMessageLite.Builder builder = PbleoProto$RichString.newBuilder(this.reprRich_);
-                    builder.copyOnWrite();
-                    builder.mergeFromInstance(builder.instance, richString);
-                    this.reprRich_ = (PbleoProto$RichString) builder.buildPartial();
+                    this.reprRich_ = (PbleoProto$RichString) builder.mergeFrom(richString).buildPartial();
                 }
                 this.bitField0_ |= 1;
             }
@@ -978,11 +1334,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 return this.wordsCh_;
             }
 
-            public ChineseChunkOrBuilder getWordsChOrBuilder(int index) {
+            public PbleoProto$ChineseChunkOrBuilder getWordsChOrBuilder(int index) {
                 return this.wordsCh_.get(index);
             }
 
-            public List<? extends ChineseChunkOrBuilder> getWordsChOrBuilderList() {
+            public List<? extends PbleoProto$ChineseChunkOrBuilder> getWordsChOrBuilderList() {
                 return this.wordsCh_;
             }
 
@@ -1061,27 +1417,27 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 GeneratedMessageLite.registerDefaultInstance(VocableSide.class, vocableSide);
             }
 
-            public static VocableSide parseFrom(ByteBuffer byteBuffer) {
+            public static VocableSide parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static VocableSide parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static VocableSide parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (VocableSide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static VocableSide parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static VocableSide parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static VocableSide parseDelimitedFrom(InputStream inputStream) {
+            public static VocableSide parseDelimitedFrom(InputStream inputStream) throws IOException {
                 return (VocableSide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static VocableSide parseFrom(ByteString byteString) {
+            public static VocableSide parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static VocableSide parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static VocableSide parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
@@ -1097,11 +1453,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static VocableSide parseFrom(InputStream inputStream) {
+            public static VocableSide parseFrom(InputStream inputStream) throws IOException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static VocableSide parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static VocableSide parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
@@ -1109,11 +1465,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static VocableSide parseFrom(CodedInputStream codedInputStream) {
+            public static VocableSide parseFrom(CodedInputStream codedInputStream) throws IOException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static VocableSide parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static VocableSide parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (VocableSide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
         }
@@ -1133,12 +1489,12 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
         public final void addClientLexicons(int clientLexicon) {
             ensureClientLexiconsIsMutable();
-            ((IntArrayList) this.clientLexicons_).addInt(clientLexicon);
+            this.clientLexicons_.addInt(clientLexicon);
         }
 
         public final void addLexicons(long lexicon) {
             ensureLexiconsIsMutable();
-            ((LongArrayList) this.lexicons_).addLong(lexicon);
+            this.lexicons_.addLong(lexicon);
         }
 
         private void clearClientLexicons() {
@@ -1199,13 +1555,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
         }
 
         public int getClientLexicons(int index) {
-            IntArrayList intArrayList = (IntArrayList) this.clientLexicons_;
-            intArrayList.ensureIndexInRange(index);
-            return intArrayList.array[index];
+            return this.clientLexicons_.getInt(index);
         }
 
         public int getClientLexiconsCount() {
-            return ((IntArrayList) this.clientLexicons_).size();
+            return this.clientLexicons_.size();
         }
 
         public List<Integer> getClientLexiconsList() {
@@ -1226,13 +1580,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
         }
 
         public long getLexicons(int index) {
-            LongArrayList longArrayList = (LongArrayList) this.lexicons_;
-            longArrayList.ensureIndexInRange(index);
-            return longArrayList.array[index];
+            return this.lexicons_.getLong(index);
         }
 
         public int getLexiconsCount() {
-            return ((LongArrayList) this.lexicons_).size();
+            return this.lexicons_.size();
         }
 
         public List<Long> getLexiconsList() {
@@ -1345,11 +1697,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
         private void setClientLexicons(int index, int clientLexicon) {
             ensureClientLexiconsIsMutable();
-            IntArrayList intArrayList = (IntArrayList) this.clientLexicons_;
-            intArrayList.ensureIsMutable();
-            intArrayList.ensureIndexInRange(index);
-            int[] array = intArrayList.array;
-            array[index] = clientLexicon;
+            this.clientLexicons_.setInt(index, clientLexicon);
         }
 
         public final void setKnown(int known) {
@@ -1370,11 +1718,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
         private void setLexicons(int index, long lexicon) {
             ensureLexiconsIsMutable();
-            LongArrayList longArrayList = (LongArrayList) this.lexicons_;
-            longArrayList.ensureIsMutable();
-            longArrayList.ensureIndexInRange(index);
-            long[] array = longArrayList.array;
-            array[index] = lexicon;
+            this.lexicons_.setLong(index, lexicon);
         }
 
         public final void setPair(PbleoProto$LangPair langPair) {
@@ -1411,14 +1755,14 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
         private void ensureClientLexiconsIsMutable() {
             Internal.IntList intList = this.clientLexicons_;
-            if (!((AbstractProtobufList) intList).isMutable) {
+            if (!intList.isModifiable()) {
                 this.clientLexicons_ = GeneratedMessageLite.mutableCopy(intList);
             }
         }
 
         private void ensureLexiconsIsMutable() {
             Internal.LongList longList = this.lexicons_;
-            if (!((AbstractProtobufList) longList).isMutable) {
+            if (!longList.isModifiable()) {
                 this.lexicons_ = GeneratedMessageLite.mutableCopy(longList);
             }
         }
@@ -1430,9 +1774,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 this.left_ = vocableSide;
             } else {
                 GeneratedMessageLite.Builder builder = VocableSide.newBuilder(this.left_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, vocableSide);
-                this.left_ = (VocableSide) builder.buildPartial();
+                this.left_ = (VocableSide) builder.mergeFrom(vocableSide).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -1444,9 +1786,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 this.pair_ = langPair;
             } else {
                 GeneratedMessageLite.Builder builder = PbleoProto$LangPair.newBuilder(this.pair_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, langPair);
-                this.pair_ = (PbleoProto$LangPair) builder.buildPartial();
+                this.pair_ = (PbleoProto$LangPair) builder.mergeFrom(langPair).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -1458,9 +1798,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 this.right_ = vocableSide;
             } else {
                 GeneratedMessageLite.Builder builder = VocableSide.newBuilder(this.right_);
-                builder.copyOnWrite();
-                builder.mergeFromInstance(builder.instance, vocableSide);
-                this.right_ = (VocableSide) builder.buildPartial();
+                this.right_ = (VocableSide) builder.mergeFrom(vocableSide).buildPartial();
             }
             this.bitField0_ |= 8;
         }
@@ -1471,27 +1809,27 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             GeneratedMessageLite.registerDefaultInstance(Vocable.class, vocable);
         }
 
-        public static Vocable parseFrom(ByteBuffer byteBuffer) {
+        public static Vocable parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Vocable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Vocable parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Vocable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Vocable parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Vocable parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Vocable parseDelimitedFrom(InputStream inputStream) {
+        public static Vocable parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Vocable) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Vocable parseFrom(ByteString byteString) {
+        public static Vocable parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Vocable parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Vocable parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -1507,11 +1845,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Vocable parseFrom(InputStream inputStream) {
+        public static Vocable parseFrom(InputStream inputStream) throws IOException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Vocable parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Vocable parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -1519,11 +1857,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Vocable parseFrom(CodedInputStream codedInputStream) {
+        public static Vocable parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Vocable parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Vocable parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Vocable) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -1566,17 +1904,17 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
     public final void addDeletedFolders(long folderId) {
         ensureDeletedFoldersIsMutable();
-        ((LongArrayList) this.deletedFolders_).addLong(folderId);
+        this.deletedFolders_.addLong(folderId);
     }
 
     public final void addDeletedLexicons(long lexiconId) {
         ensureDeletedLexiconsIsMutable();
-        ((LongArrayList) this.deletedLexicons_).addLong(lexiconId);
+        this.deletedLexicons_.addLong(lexiconId);
     }
 
     public final void addDeletedVocables(long vocableId) {
         ensureDeletedVocablesIsMutable();
-        ((LongArrayList) this.deletedVocables_).addLong(vocableId);
+        this.deletedVocables_.addLong(vocableId);
     }
 
     public final void addUpdatedFolders(Folder folder) {
@@ -1633,21 +1971,21 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
     private void ensureDeletedFoldersIsMutable() {
         Internal.LongList longList = this.deletedFolders_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.deletedFolders_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureDeletedLexiconsIsMutable() {
         Internal.LongList longList = this.deletedLexicons_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.deletedLexicons_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureDeletedVocablesIsMutable() {
         Internal.LongList longList = this.deletedVocables_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.deletedVocables_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -1694,29 +2032,17 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
     private void setDeletedFolders(int index, long folderId) {
         ensureDeletedFoldersIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.deletedFolders_;
-        longArrayList.ensureIsMutable();
-        longArrayList.ensureIndexInRange(index);
-        long[] array = longArrayList.array;
-        array[index] = folderId;
+        this.deletedFolders_.setLong(index, folderId);
     }
 
     private void setDeletedLexicons(int index, long lexiconId) {
         ensureDeletedLexiconsIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.deletedLexicons_;
-        longArrayList.ensureIsMutable();
-        longArrayList.ensureIndexInRange(index);
-        long[] array = longArrayList.array;
-        array[index] = lexiconId;
+        this.deletedLexicons_.setLong(index, lexiconId);
     }
 
     private void setDeletedVocables(int index, long vocableId) {
         ensureDeletedVocablesIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.deletedVocables_;
-        longArrayList.ensureIsMutable();
-        longArrayList.ensureIndexInRange(index);
-        long[] array = longArrayList.array;
-        array[index] = vocableId;
+        this.deletedVocables_.setLong(index, vocableId);
     }
 
     private void setUpdatedFolders(int index, Folder folder) {
@@ -1808,23 +2134,23 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
         this.updatedVocables_.add(index, vocable);
     }
 
-    public static TrainerProto$Update parseFrom(ByteBuffer byteBuffer) {
+    public static TrainerProto$Update parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TrainerProto$Update parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TrainerProto$Update parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TrainerProto$Update) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TrainerProto$Update parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TrainerProto$Update parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TrainerProto$Update parseFrom(ByteString byteString) {
+    public static TrainerProto$Update parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TrainerProto$Update parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TrainerProto$Update parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -1840,11 +2166,11 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static TrainerProto$Update parseDelimitedFrom(InputStream inputStream) {
+    public static TrainerProto$Update parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (TrainerProto$Update) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TrainerProto$Update parseFrom(InputStream inputStream) {
+    public static TrainerProto$Update parseFrom(InputStream inputStream) throws IOException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -1852,15 +2178,15 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static TrainerProto$Update parseFrom(CodedInputStream codedInputStream) {
+    public static TrainerProto$Update parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TrainerProto$Update parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TrainerProto$Update parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static TrainerProto$Update parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TrainerProto$Update parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (TrainerProto$Update) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

@@ -6,17 +6,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse, org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.UploadResponseBuilder> implements s4.MessageLiteOrBuilder {
+public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse, org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.UploadResponseBuilder> implements MessageLiteOrBuilder {
     private static final org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse DEFAULT_INSTANCE = new org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse();
-    private static volatile s4.Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse> PARSER;
+    private static volatile Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse> PARSER;
     private int bitField0_;
     public static final int ERROR_FIELD_NUMBER = 1;
     private org.pelmeto.pda.trainer.proto.TrainerProto$Error error_;
@@ -36,7 +37,7 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
         public static final int SERVER_ID_FIELD_NUMBER = 2;
         private int bitField0_;
         private int clientId_;
-        private static volatile s4.Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> PARSER;
+        private static volatile Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> PARSER;
         private long serverId_;
 
         private IdReplace() {
@@ -45,6 +46,18 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
         public static final class IdReplaceBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace, org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.IdReplaceBuilder> implements org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.UploadResponseOrBuilder {
             public IdReplaceBuilder() {
                 super(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.DEFAULT_INSTANCE);
+            }
+
+            public IdReplaceBuilder setClientId(int value) {
+                copyOnWrite();
+                this.instance.setClientId(value);
+                return this;
+            }
+
+            public IdReplaceBuilder setServerId(long value) {
+                copyOnWrite();
+                this.instance.setServerId(value);
+                return this;
             }
         }
 
@@ -65,7 +78,7 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    s4.Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> parser = PARSER;
+                    Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> parser = PARSER;
                     if (parser == null) {
                         synchronized (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.class) {
                             parser = PARSER;
@@ -117,19 +130,19 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
             return this.serverId_;
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteBuffer data) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteString data) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -141,31 +154,31 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(InputStream input) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(InputStream input) throws IOException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseDelimitedFrom(InputStream input) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseDelimitedFrom(InputStream input) throws IOException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(CodedInputStream input) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(CodedInputStream input) throws IOException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static s4.Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> parser() {
+        public static Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -209,9 +222,7 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
         } else {
             // merge the new error into a copy of the current one
             GeneratedMessageLite.Builder builder = org.pelmeto.pda.trainer.proto.TrainerProto$Error.newBuilder(this.error_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.error_ = (org.pelmeto.pda.trainer.proto.TrainerProto$Error) builder.c();
+            this.error_ = (org.pelmeto.pda.trainer.proto.TrainerProto$Error) builder.mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -243,7 +254,7 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
 
     private void ensureFolderIdsIsMutable() {
         Internal.ProtobufList<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> tmp = this.folderIds_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.folderIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -302,7 +313,7 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
 
     private void ensureLexiconIdsIsMutable() {
         Internal.ProtobufList<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> tmp = this.lexiconIds_;
-        if (!tmp.m()) {
+        if (!tmp.isModifiable()) {
             this.lexiconIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -357,19 +368,19 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
         this.updateId_ = 0;
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteBuffer data) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteString data) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -381,37 +392,91 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(InputStream input) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(InputStream input) throws IOException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseDelimitedFrom(InputStream input) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(CodedInputStream input) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(CodedInputStream input) throws IOException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static s4.Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse> parser() {
+    public static Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class UploadResponseBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse, org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.UploadResponseBuilder> implements s4.MessageLiteOrBuilder {
+    public static final class UploadResponseBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse, org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.UploadResponseBuilder> implements MessageLiteOrBuilder {
         public UploadResponseBuilder() {
             super(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.DEFAULT_INSTANCE);
+        }
+
+        public UploadResponseBuilder setError(org.pelmeto.pda.trainer.proto.TrainerProto$Error value) {
+            copyOnWrite();
+            this.instance.setError(value);
+            return this;
+        }
+
+        public UploadResponseBuilder setError(org.pelmeto.pda.trainer.proto.TrainerProto$Error.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setError(builderForValue.build());
+            return this;
+        }
+
+        public UploadResponseBuilder addFolderIds(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace value) {
+            copyOnWrite();
+            this.instance.addFolderIds(value);
+            return this;
+        }
+
+        public UploadResponseBuilder addFolderIds(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.IdReplaceBuilder builderForValue) {
+            copyOnWrite();
+            this.instance.addFolderIds(builderForValue.build());
+            return this;
+        }
+
+        public UploadResponseBuilder addAllFolderIds(Iterable<? extends org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> values) {
+            copyOnWrite();
+            this.instance.addAllFolderIds(values);
+            return this;
+        }
+
+        public UploadResponseBuilder addLexiconIds(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace value) {
+            copyOnWrite();
+            this.instance.addLexiconIds(value);
+            return this;
+        }
+
+        public UploadResponseBuilder addLexiconIds(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.IdReplaceBuilder builderForValue) {
+            copyOnWrite();
+            this.instance.addLexiconIds(builderForValue.build());
+            return this;
+        }
+
+        public UploadResponseBuilder addAllLexiconIds(Iterable<? extends org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> values) {
+            copyOnWrite();
+            this.instance.addAllLexiconIds(values);
+            return this;
+        }
+
+        public UploadResponseBuilder setUpdateId(long value) {
+            copyOnWrite();
+            this.instance.setUpdateId(value);
+            return this;
         }
     }
 
@@ -432,7 +497,7 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                s4.Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse> parser = PARSER;
+                Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.class) {
                         parser = PARSER;
@@ -448,7 +513,7 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
         }
     }
 
-    public interface UploadResponseOrBuilder extends s4.MessageLiteOrBuilder {
+    public interface UploadResponseOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse getDefaultInstance() {

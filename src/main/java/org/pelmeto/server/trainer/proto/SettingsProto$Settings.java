@@ -5,9 +5,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf message {@code Settings}.
@@ -125,17 +125,17 @@ public final class SettingsProto$Settings extends
   }
 
   public static SettingsProto$Settings parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SettingsProto$Settings parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SettingsProto$Settings parseDelimitedFrom(java.io.InputStream input) {
+  public static SettingsProto$Settings parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -170,10 +170,10 @@ public final class SettingsProto$Settings extends
           Object[] objects = new Object[] {
             "bitField0_",
             "direction_",
-            Direction.DirectionVerifier.verifier,
+            Direction.DirectionVerifier.INSTANCE,
             "maxQuery_",
             "exercise_",
-            Exercise.ExerciseVerifier.verifier,
+            Exercise.ExerciseVerifier.INSTANCE,
           };
           String info =
               "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100c\u0000" +
@@ -223,13 +223,13 @@ public final class SettingsProto$Settings extends
   }
 
   public static SettingsProto$Settings parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SettingsProto$Settings parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -245,29 +245,29 @@ public final class SettingsProto$Settings extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SettingsProto$Settings parseFrom(java.io.InputStream input) {
+  public static SettingsProto$Settings parseFrom(java.io.InputStream input) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SettingsProto$Settings parseFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SettingsProto$Settings parseDelimitedFrom(
       java.io.InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SettingsProto$Settings parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SettingsProto$Settings parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

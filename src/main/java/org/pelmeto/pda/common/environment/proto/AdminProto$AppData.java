@@ -5,14 +5,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import org.pelmeto.api.common.ScreenLayout;
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$AppData extends
         GeneratedMessageLite<AdminProto$AppData,
                 AdminProto$AppData.Builder> implements
-        o_2 {
+        MessageLiteOrBuilder {
     private AdminProto$AppData() {
         envId_ = "";
         adfreeToken_ = "";
@@ -23,7 +23,7 @@ public final class AdminProto$AppData extends
         data.clearEnvId();
     }
 
-    public static void access$19300(AdminProto$AppData data, d_2 value) {
+    public static void access$19300(AdminProto$AppData data, ByteString value) {
         data.setEnvIdBytes(value);
     }
 
@@ -55,7 +55,7 @@ public final class AdminProto$AppData extends
         data.clearAdfreeToken();
     }
 
-    public static void access$20400(AdminProto$AppData data, d_2 value) {
+    public static void access$20400(AdminProto$AppData data, ByteString value) {
         data.setAdfreeTokenBytes(value);
     }
 
@@ -77,9 +77,9 @@ public final class AdminProto$AppData extends
     /**
      * @return The bytes for envId.
      */
-    public d_2
+    public ByteString
     getEnvIdBytes() {
-        return d_2.q(envId_);
+        return ByteString.copyFromUtf8(envId_);
     }
     /**
      * @param value The envId to set.
@@ -98,8 +98,8 @@ public final class AdminProto$AppData extends
      * @param value The bytes for envId to set.
      */
     private void setEnvIdBytes(
-            d_2 value) {
-        envId_ = value.z();
+            ByteString value) {
+        envId_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
     public static final int SCREEN_RES_FIELD_NUMBER = 3;
@@ -133,7 +133,7 @@ public final class AdminProto$AppData extends
             GeneratedMessageLite<
                     ScreenDimensions,
                     ScreenDimensions.Builder> implements
-            o_2 {
+            MessageLiteOrBuilder {
         private ScreenDimensions() {
         }
 
@@ -213,13 +213,13 @@ public final class AdminProto$AppData extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ScreenDimensions parseFrom(
-                d_2 data)
+                ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ScreenDimensions parseFrom(
-                d_2 data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -283,14 +283,26 @@ public final class AdminProto$AppData extends
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
                         ScreenDimensions, Builder> implements
-                o_2 {
+                MessageLiteOrBuilder {
             public Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             // Marker-only constructor used by dynamicMethod.
-            public Builder(i6.a_2 marker) {
+            public Builder(i6.ConstructorMarker marker) {
                 super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setWidth(int value) {
+                copyOnWrite();
+                this.instance.setWidth(value);
+                return this;
+            }
+
+            public Builder setHeight(int value) {
+                copyOnWrite();
+                this.instance.setHeight(value);
+                return this;
             }
         }
         @java.lang.Override
@@ -326,7 +338,7 @@ public final class AdminProto$AppData extends
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    u_2<ScreenDimensions> parser = PARSER;
+                    Parser<ScreenDimensions> parser = PARSER;
                     if (parser == null) {
                         synchronized (ScreenDimensions.class) {
                             parser = PARSER;
@@ -358,9 +370,9 @@ public final class AdminProto$AppData extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile u_2<ScreenDimensions> PARSER;
+        private static volatile Parser<ScreenDimensions> PARSER;
 
-        public static u_2<ScreenDimensions> parser() {
+        public static Parser<ScreenDimensions> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -393,9 +405,7 @@ public final class AdminProto$AppData extends
         ScreenDimensions current = portrait_;
         if (current != null && current != ScreenDimensions.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ScreenDimensions.newBuilder(portrait_);
-            builder.d();
-            builder.g(builder.f, value);
-            portrait_ = (ScreenDimensions) builder.c();
+            portrait_ = (ScreenDimensions) builder.mergeFrom(value).buildPartial();
         } else {
             portrait_ = value;
         }
@@ -434,9 +444,7 @@ public final class AdminProto$AppData extends
         ScreenDimensions current = landscape_;
         if (current != null && current != ScreenDimensions.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ScreenDimensions.newBuilder(landscape_);
-            builder.d();
-            builder.g(builder.f, value);
-            landscape_ = (ScreenDimensions) builder.c();
+            landscape_ = (ScreenDimensions) builder.mergeFrom(value).buildPartial();
         } else {
             landscape_ = value;
         }
@@ -464,9 +472,9 @@ public final class AdminProto$AppData extends
     /**
      * @return The bytes for adfreeToken.
      */
-    public d_2
+    public ByteString
     getAdfreeTokenBytes() {
-        return d_2.q(adfreeToken_);
+        return ByteString.copyFromUtf8(adfreeToken_);
     }
     /**
      * @param value The adfreeToken to set.
@@ -485,8 +493,8 @@ public final class AdminProto$AppData extends
      * @param value The bytes for adfreeToken to set.
      */
     private void setAdfreeTokenBytes(
-            d_2 value) {
-        adfreeToken_ = value.z();
+            ByteString value) {
+        adfreeToken_ = value.toStringUtf8();
         bitField0_ |= 0x00000010;
     }
 
@@ -504,13 +512,13 @@ public final class AdminProto$AppData extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdminProto$AppData parseFrom(
-            d_2 data)
+            ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AdminProto$AppData parseFrom(
-            d_2 data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -574,14 +582,66 @@ public final class AdminProto$AppData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     AdminProto$AppData, Builder> implements
-            o_2 {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         // Marker-only constructor used by dynamicMethod.
-        public Builder(i6.a_2 marker) {
+        public Builder(i6.ConstructorMarker marker) {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setEnvId(String value) {
+            copyOnWrite();
+            this.instance.setEnvId(value);
+            return this;
+        }
+
+        public Builder setScreenRes(ScreenLayout value) {
+            copyOnWrite();
+            this.instance.setScreenRes(value);
+            return this;
+        }
+
+        public Builder setPortrait(ScreenDimensions value) {
+            copyOnWrite();
+            this.instance.setPortrait(value);
+            return this;
+        }
+
+        public Builder setPortrait(ScreenDimensions.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setPortrait(builderForValue.build());
+            return this;
+        }
+
+        public Builder setLandscape(ScreenDimensions value) {
+            copyOnWrite();
+            this.instance.setLandscape(value);
+            return this;
+        }
+
+        public Builder setLandscape(ScreenDimensions.Builder builderForValue) {
+            copyOnWrite();
+            this.instance.setLandscape(builderForValue.build());
+            return this;
+        }
+
+        public Builder setAdfreeToken(String value) {
+            copyOnWrite();
+            this.instance.setAdfreeToken(value);
+            return this;
+        }
+
+        // AppData has no ad_free field (number 2 is unused); the ad-free state travels as adfree_token (6),
+        // so "not ad-free" is an AppData without a token.
+        public Builder setAdFree(boolean value) {
+            copyOnWrite();
+            if (!value) {
+                this.instance.clearAdfreeToken();
+            }
+            return this;
         }
     }
     @java.lang.Override
@@ -602,7 +662,7 @@ public final class AdminProto$AppData extends
                         "bitField0_",
                         "envId_",
                         "screenRes_",
-                        ScreenLayout.Verifier.INSTANCE,
+                        ScreenLayout.ScreenLayoutVerifier.INSTANCE,
                         "portrait_",
                         "landscape_",
                         "adfreeToken_",
@@ -623,7 +683,7 @@ public final class AdminProto$AppData extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                u_2<AdminProto$AppData> parser = PARSER;
+                Parser<AdminProto$AppData> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$AppData.class) {
                         parser = PARSER;
@@ -655,9 +715,9 @@ public final class AdminProto$AppData extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile u_2<AdminProto$AppData> PARSER;
+    private static volatile Parser<AdminProto$AppData> PARSER;
 
-    public static u_2<AdminProto$AppData> parser() {
+    public static Parser<AdminProto$AppData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,6 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -13,11 +14,11 @@ import java.util.List;
 import org.pelmeto.api.common.Language;
 import org.pelmeto.api.common.ScreenLayout;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminProto$AppEnvironment, AdminProto$AppEnvironment.AppEnvironmentBuilder> implements o_2 {
+public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminProto$AppEnvironment, AdminProto$AppEnvironment.AppEnvironmentBuilder> implements MessageLiteOrBuilder {
     public static final int AAT_NETWORKS_FIELD_NUMBER = 10;
     public static final int ADMOB_FIELD_NUMBER = 12;
     public static final int ADVERT_L_FIELD_NUMBER = 1;
@@ -31,7 +32,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
     public static final int NEWS_FIELD_NUMBER = 3;
     public static final int NEWS_HREF_FIELD_NUMBER = 8;
     public static final int NOT_VALID_AFTER_FIELD_NUMBER = 11;
-    private static volatile u_2<AdminProto$AppEnvironment> PARSER;
+    private static volatile Parser<AdminProto$AppEnvironment> PARSER;
     private AATNetworks aatNetworks_;
     private boolean adFree_;
     private int adType_;
@@ -51,7 +52,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         public static final int HEIGHT_FIELD_NUMBER = 4;
         public static final int HTML_FIELD_NUMBER = 1;
         private static final Advert DEFAULT_INSTANCE;
-        private static volatile u_2<Advert> PARSER;
+        private static volatile Parser<Advert> PARSER;
         public static final int SCREEN_RES_FIELD_NUMBER = 2;
         public static final int WIDTH_FIELD_NUMBER = 3;
         private int bitField0_;
@@ -65,8 +66,32 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
                 super(Advert.DEFAULT_INSTANCE);
             }
 
-            public AdvertBuilder(i6.a_2 marker) {
+            public AdvertBuilder(i6.ConstructorMarker marker) {
                 super(Advert.DEFAULT_INSTANCE);
+            }
+
+            public AdvertBuilder setHtml(String value) {
+                copyOnWrite();
+                this.instance.setHtml(value);
+                return this;
+            }
+
+            public AdvertBuilder setScreenRes(ScreenLayout value) {
+                copyOnWrite();
+                this.instance.setScreenRes(value);
+                return this;
+            }
+
+            public AdvertBuilder setWidth(int value) {
+                copyOnWrite();
+                this.instance.setWidth(value);
+                return this;
+            }
+
+            public AdvertBuilder setHeight(int value) {
+                copyOnWrite();
+                this.instance.setHeight(value);
+                return this;
             }
         }
 
@@ -108,15 +133,15 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return (AdvertBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Advert parseDelimitedFrom(InputStream stream) {
+        public static Advert parseDelimitedFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Advert parseFrom(ByteBuffer buffer) {
+        public static Advert parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static u_2<Advert> parser() {
+        public static Parser<Advert> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -131,13 +156,13 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             this.html_ = value;
         }
 
-        private void setHtmlBytes(d_2 bytes) {
-            this.html_ = bytes.z();
+        private void setHtmlBytes(ByteString bytes) {
+            this.html_ = bytes.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
         private void setScreenRes(ScreenLayout value) {
-            this.screenRes_ = value.value;
+            this.screenRes_ = value.number;
             this.bitField0_ |= 2;
         }
 
@@ -154,15 +179,15 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u100c\u0001\u0003\u100b\u0002\u0004\u100b\u0003", new Object[]{"bitField0_", "html_", "screenRes_", ScreenLayout.ScreenLayoutMap.INSTANCE, "width_", "height_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u100c\u0001\u0003\u100b\u0002\u0004\u100b\u0003", new Object[]{"bitField0_", "html_", "screenRes_", ScreenLayout.ScreenLayoutVerifier.INSTANCE, "width_", "height_"});
             case 3:
                 return new Advert();
             case 4:
-                return new AdvertBuilder((i6.a_2)null);
+                return new AdvertBuilder((i6.ConstructorMarker)null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                u_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Advert.class) {
                         parser = PARSER;
@@ -188,8 +213,8 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return this.html_;
         }
 
-        public d_2 getHtmlBytes() {
-            return d_2.q(this.html_);
+        public ByteString getHtmlBytes() {
+            return ByteString.copyFromUtf8(this.html_);
         }
 
         public ScreenLayout getScreenRes() {
@@ -261,19 +286,19 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return (AdvertBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Advert parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Advert parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Advert parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static Advert parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static Advert parseFrom(d_2 bytes) {
+        public static Advert parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Advert parseFrom(d_2 bytes, ExtensionRegistryLite registry) {
+        public static Advert parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -285,52 +310,148 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Advert parseFrom(InputStream stream) {
+        public static Advert parseFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Advert parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Advert parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Advert parseFrom(CodedInputStream input) {
+        public static Advert parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Advert parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static Advert parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     }
 
-    public interface AdvertOrBuilder extends o_2 {
+    public interface AdvertOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class AppEnvironmentBuilder extends GeneratedMessageLite.Builder<AdminProto$AppEnvironment, AppEnvironmentBuilder> implements o_2 {
+    public static final class AppEnvironmentBuilder extends GeneratedMessageLite.Builder<AdminProto$AppEnvironment, AppEnvironmentBuilder> implements MessageLiteOrBuilder {
         public AppEnvironmentBuilder() {
             super(AdminProto$AppEnvironment.DEFAULT_INSTANCE);
         }
 
-        public AppEnvironmentBuilder(i6.a_2 marker) {
+        public AppEnvironmentBuilder(i6.ConstructorMarker marker) {
             super(AdminProto$AppEnvironment.DEFAULT_INSTANCE);
+        }
+
+        public AppEnvironmentBuilder addAdvertL(Advert value) {
+            copyOnWrite();
+            this.instance.addAdvertL(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder addAllAdvertL(Iterable<? extends Advert> values) {
+            copyOnWrite();
+            this.instance.addAllAdvertL(values);
+            return this;
+        }
+
+        public AppEnvironmentBuilder addAdvertP(Advert value) {
+            copyOnWrite();
+            this.instance.addAdvertP(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder addAllAdvertP(Iterable<? extends Advert> values) {
+            copyOnWrite();
+            this.instance.addAllAdvertP(values);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setNews(String value) {
+            copyOnWrite();
+            this.instance.setNews(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setEnvId(String value) {
+            copyOnWrite();
+            this.instance.setEnvId(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setLocalization(Language value) {
+            copyOnWrite();
+            this.instance.setLocalization(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setAdFree(boolean value) {
+            copyOnWrite();
+            this.instance.setAdFree(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setHref(String value) {
+            copyOnWrite();
+            this.instance.setHref(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setNewsHref(String value) {
+            copyOnWrite();
+            this.instance.setNewsHref(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setAdType(AdType value) {
+            copyOnWrite();
+            this.instance.setAdType(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setAatNetworks(AATNetworks value) {
+            copyOnWrite();
+            this.instance.setAatNetworks(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setNotValidAfter(int value) {
+            copyOnWrite();
+            this.instance.setNotValidAfter(value);
+            return this;
+        }
+
+        public AppEnvironmentBuilder setAdmob(AdMob value) {
+            copyOnWrite();
+            this.instance.setAdmob(value);
+            return this;
         }
     }
 
-    public static final class AdMob extends GeneratedMessageLite<AdMob, AdMob.AdMobBuilder> implements o_2 {
+    public static final class AdMob extends GeneratedMessageLite<AdMob, AdMob.AdMobBuilder> implements MessageLiteOrBuilder {
         public static final int ADUNITID_FIELD_NUMBER = 1;
         private static final AdMob DEFAULT_INSTANCE;
-        private static volatile u_2<AdMob> PARSER;
+        private static volatile Parser<AdMob> PARSER;
         public static final int RATING_FIELD_NUMBER = 2;
         private int bitField0_;
         private String adUnitID_;
         private int rating_;
 
-        public static final class AdMobBuilder extends GeneratedMessageLite.Builder<AdMob, AdMobBuilder> implements o_2 {
+        public static final class AdMobBuilder extends GeneratedMessageLite.Builder<AdMob, AdMobBuilder> implements MessageLiteOrBuilder {
             public AdMobBuilder() {
                 super(AdMob.DEFAULT_INSTANCE);
             }
 
-            public AdMobBuilder(i6.a_2 marker) {
+            public AdMobBuilder(i6.ConstructorMarker marker) {
                 super(AdMob.DEFAULT_INSTANCE);
+            }
+
+            public AdMobBuilder setAdUnitID(String value) {
+                copyOnWrite();
+                this.instance.setAdUnitID(value);
+                return this;
+            }
+
+            public AdMobBuilder setRating(AdMobContentRating value) {
+                copyOnWrite();
+                this.instance.setRating(value);
+                return this;
             }
         }
 
@@ -362,15 +483,15 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return (AdMobBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AdMob parseDelimitedFrom(InputStream stream) {
+        public static AdMob parseDelimitedFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AdMob parseFrom(ByteBuffer buffer) {
+        public static AdMob parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static u_2<AdMob> parser() {
+        public static Parser<AdMob> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -380,13 +501,13 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             this.adUnitID_ = value;
         }
 
-        private void setAdUnitIDBytes(d_2 bytes) {
-            this.adUnitID_ = bytes.z();
+        private void setAdUnitIDBytes(ByteString bytes) {
+            this.adUnitID_ = bytes.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
         private void setRating(AdMobContentRating value) {
-            this.rating_ = value.value;
+            this.rating_ = value.number;
             this.bitField0_ |= 2;
         }
 
@@ -398,15 +519,15 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u100c\u0001", new Object[]{"bitField0_", "adUnitID_", "rating_", AdMobContentRating.AdMobContentRatingMap.INSTANCE});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u100c\u0001", new Object[]{"bitField0_", "adUnitID_", "rating_", AdMobContentRating.AdMobContentRatingVerifier.INSTANCE});
             case 3:
                 return new AdMob();
             case 4:
-                return new AdMobBuilder((i6.a_2)null);
+                return new AdMobBuilder((i6.ConstructorMarker)null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                u_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(AdMob.class) {
                         parser = PARSER;
@@ -428,8 +549,8 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return this.adUnitID_;
         }
 
-        public d_2 getAdUnitIDBytes() {
-            return d_2.q(this.adUnitID_);
+        public ByteString getAdUnitIDBytes() {
+            return ByteString.copyFromUtf8(this.adUnitID_);
         }
 
         public AdMobContentRating getRating() {
@@ -475,19 +596,19 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return (AdMobBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AdMob parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AdMob parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static AdMob parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static AdMob parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static AdMob parseFrom(d_2 bytes) {
+        public static AdMob parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AdMob parseFrom(d_2 bytes, ExtensionRegistryLite registry) {
+        public static AdMob parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -499,24 +620,24 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static AdMob parseFrom(InputStream stream) {
+        public static AdMob parseFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AdMob parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AdMob parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static AdMob parseFrom(CodedInputStream input) {
+        public static AdMob parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdMob parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static AdMob parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     }
 
-    public static final class AATNetworks extends GeneratedMessageLite<AATNetworks, AATNetworks.AATNetworksBuilder> implements o_2 {
+    public static final class AATNetworks extends GeneratedMessageLite<AATNetworks, AATNetworks.AATNetworksBuilder> implements MessageLiteOrBuilder {
         public static final int AATADCOLONY_FIELD_NUMBER = 1;
         public static final int AATADDAPPTR_FIELD_NUMBER = 3;
         public static final int AATADMOB_FIELD_NUMBER = 2;
@@ -552,7 +673,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         public static final int AATUNITY_FIELD_NUMBER = 32;
         public static final int AATUNKNOWNNETWORK_FIELD_NUMBER = 33;
         private static final AATNetworks DEFAULT_INSTANCE;
-        private static volatile u_2<AATNetworks> PARSER;
+        private static volatile Parser<AATNetworks> PARSER;
         private boolean aATAdColony_;
         private boolean aATAdMob_;
         private boolean aATAdX_;
@@ -590,13 +711,217 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         private int bitField0_;
         private int bitField1_;
 
-        public static final class AATNetworksBuilder extends GeneratedMessageLite.Builder<AATNetworks, AATNetworksBuilder> implements o_2 {
+        public static final class AATNetworksBuilder extends GeneratedMessageLite.Builder<AATNetworks, AATNetworksBuilder> implements MessageLiteOrBuilder {
             public AATNetworksBuilder() {
                 super(AATNetworks.DEFAULT_INSTANCE);
             }
 
-            public AATNetworksBuilder(i6.a_2 marker) {
+            public AATNetworksBuilder(i6.ConstructorMarker marker) {
                 super(AATNetworks.DEFAULT_INSTANCE);
+            }
+
+            public AATNetworksBuilder setAATAdColony(boolean value) {
+                copyOnWrite();
+                this.instance.setAATAdColony(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATAdMob(boolean value) {
+                copyOnWrite();
+                this.instance.setAATAdMob(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATAddapptr(boolean value) {
+                copyOnWrite();
+                this.instance.setAATAddapptr(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATAdX(boolean value) {
+                copyOnWrite();
+                this.instance.setAATAdX(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATAmazon(boolean value) {
+                copyOnWrite();
+                this.instance.setAATAmazon(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATAppLift(boolean value) {
+                copyOnWrite();
+                this.instance.setAATAppLift(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATApplovin(boolean value) {
+                copyOnWrite();
+                this.instance.setAATApplovin(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATApprupt(boolean value) {
+                copyOnWrite();
+                this.instance.setAATApprupt(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATDFP(boolean value) {
+                copyOnWrite();
+                this.instance.setAATDFP(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATFacebook(boolean value) {
+                copyOnWrite();
+                this.instance.setAATFacebook(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATFlurry(boolean value) {
+                copyOnWrite();
+                this.instance.setAATFlurry(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATGroupM(boolean value) {
+                copyOnWrite();
+                this.instance.setAATGroupM(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATHouse(boolean value) {
+                copyOnWrite();
+                this.instance.setAATHouse(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATHouseX(boolean value) {
+                copyOnWrite();
+                this.instance.setAATHouseX(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATInmobi(boolean value) {
+                copyOnWrite();
+                this.instance.setAATInmobi(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATLoopMe(boolean value) {
+                copyOnWrite();
+                this.instance.setAATLoopMe(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATMadvertise(boolean value) {
+                copyOnWrite();
+                this.instance.setAATMadvertise(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATMdotM(boolean value) {
+                copyOnWrite();
+                this.instance.setAATMdotM(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATMillennial(boolean value) {
+                copyOnWrite();
+                this.instance.setAATMillennial(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATMobFox(boolean value) {
+                copyOnWrite();
+                this.instance.setAATMobFox(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATMoPub(boolean value) {
+                copyOnWrite();
+                this.instance.setAATMoPub(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATMock(boolean value) {
+                copyOnWrite();
+                this.instance.setAATMock(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATNexage(boolean value) {
+                copyOnWrite();
+                this.instance.setAATNexage(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATPermodo(boolean value) {
+                copyOnWrite();
+                this.instance.setAATPermodo(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATPlayhaven(boolean value) {
+                copyOnWrite();
+                this.instance.setAATPlayhaven(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATPubMatic(boolean value) {
+                copyOnWrite();
+                this.instance.setAATPubMatic(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATRevmob(boolean value) {
+                copyOnWrite();
+                this.instance.setAATRevmob(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATSmaato(boolean value) {
+                copyOnWrite();
+                this.instance.setAATSmaato(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATSmartAd(boolean value) {
+                copyOnWrite();
+                this.instance.setAATSmartAd(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATSmartClip(boolean value) {
+                copyOnWrite();
+                this.instance.setAATSmartClip(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATSmartStream(boolean value) {
+                copyOnWrite();
+                this.instance.setAATSmartStream(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATUnity(boolean value) {
+                copyOnWrite();
+                this.instance.setAATUnity(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATUnknownNetwork(boolean value) {
+                copyOnWrite();
+                this.instance.setAATUnknownNetwork(value);
+                return this;
+            }
+
+            public AATNetworksBuilder setAATOpenX(boolean value) {
+                copyOnWrite();
+                this.instance.setAATOpenX(value);
+                return this;
             }
         }
 
@@ -796,15 +1121,15 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return (AATNetworksBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AATNetworks parseDelimitedFrom(InputStream stream) {
+        public static AATNetworks parseDelimitedFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AATNetworks parseFrom(ByteBuffer buffer) {
+        public static AATNetworks parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static u_2<AATNetworks> parser() {
+        public static Parser<AATNetworks> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -990,11 +1315,11 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             case 3:
                 return new AATNetworks();
             case 4:
-                return new AATNetworksBuilder((i6.a_2)null);
+                return new AATNetworksBuilder((i6.ConstructorMarker)null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                u_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(AATNetworks.class) {
                         parser = PARSER;
@@ -1571,19 +1896,19 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return (AATNetworksBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static AATNetworks parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AATNetworks parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static AATNetworks parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static AATNetworks parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static AATNetworks parseFrom(d_2 bytes) {
+        public static AATNetworks parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AATNetworks parseFrom(d_2 bytes, ExtensionRegistryLite registry) {
+        public static AATNetworks parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -1595,19 +1920,19 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static AATNetworks parseFrom(InputStream stream) {
+        public static AATNetworks parseFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AATNetworks parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AATNetworks parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static AATNetworks parseFrom(CodedInputStream input) {
+        public static AATNetworks parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AATNetworks parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static AATNetworks parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     }
@@ -1616,19 +1941,19 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         return (AppEnvironmentBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdminProto$AppEnvironment parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AdminProto$AppEnvironment parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static AdminProto$AppEnvironment parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(d_2 bytes) {
+    public static AdminProto$AppEnvironment parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(d_2 bytes, ExtensionRegistryLite registry) {
+    public static AdminProto$AppEnvironment parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -1640,19 +1965,19 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(InputStream stream) {
+    public static AdminProto$AppEnvironment parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AdminProto$AppEnvironment parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(CodedInputStream input) {
+    public static AdminProto$AppEnvironment parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static AdminProto$AppEnvironment parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
@@ -1776,9 +2101,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         if (current != null && current != AATNetworks.getDefaultInstance()) {
             // merge the new value into a builder copy of the current networks
             GeneratedMessageLite.Builder builder = AATNetworks.newBuilder(this.aatNetworks_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.aatNetworks_ = (AATNetworks) builder.c();
+            this.aatNetworks_ = (AATNetworks) builder.mergeFrom(value).buildPartial();
         } else {
             this.aatNetworks_ = value;
         }
@@ -1792,9 +2115,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         if (current != null && current != AdMob.getDefaultInstance()) {
             // merge the new value into a builder copy of the current settings
             GeneratedMessageLite.Builder builder = AdMob.newBuilder(this.admob_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.admob_ = (AdMob) builder.c();
+            this.admob_ = (AdMob) builder.mergeFrom(value).buildPartial();
         } else {
             this.admob_ = value;
         }
@@ -1806,15 +2127,15 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         return (AppEnvironmentBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdminProto$AppEnvironment parseDelimitedFrom(InputStream stream) {
+    public static AdminProto$AppEnvironment parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AdminProto$AppEnvironment parseFrom(ByteBuffer buffer) {
+    public static AdminProto$AppEnvironment parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static u_2<AdminProto$AppEnvironment> parser() {
+    public static Parser<AdminProto$AppEnvironment> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1840,7 +2161,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
     }
 
     private void setAdType(AdType value) {
-        this.adType_ = value.value;
+        this.adType_ = value.number;
         this.bitField0_ |= 64;
     }
 
@@ -1868,8 +2189,8 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         this.envId_ = value;
     }
 
-    private void setEnvIdBytes(d_2 bytes) {
-        this.envId_ = bytes.z();
+    private void setEnvIdBytes(ByteString bytes) {
+        this.envId_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -1879,13 +2200,13 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         this.href_ = value;
     }
 
-    private void setHrefBytes(d_2 bytes) {
-        this.href_ = bytes.z();
+    private void setHrefBytes(ByteString bytes) {
+        this.href_ = bytes.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
     private void setLocalization(Language value) {
-        this.localization_ = value.value;
+        this.localization_ = value.number;
         this.bitField0_ |= 4;
     }
 
@@ -1895,8 +2216,8 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         this.news_ = value;
     }
 
-    private void setNewsBytes(d_2 bytes) {
-        this.news_ = bytes.z();
+    private void setNewsBytes(ByteString bytes) {
+        this.news_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -1906,8 +2227,8 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         this.newsHref_ = value;
     }
 
-    private void setNewsHrefBytes(d_2 bytes) {
-        this.newsHref_ = bytes.z();
+    private void setNewsHrefBytes(ByteString bytes) {
+        this.newsHref_ = bytes.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -1925,15 +2246,15 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
         case 2:
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0002\u0001\u0001\u001b\u0002\u001b\u0003\u1008\u0000\u0004\u1508\u0001\u0005\u100c\u0002\u0006\u1007\u0003\u0007\u1008\u0004\b\u1008\u0005\t\u100c\u0006\n\u1009\u0007\u000b\u100b\b\f\u1009\t", new Object[]{"bitField0_", "advertL_", Advert.class, "advertP_", Advert.class, "news_", "envId_", "localization_", Language.LanguageMap.INSTANCE, "adFree_", "href_", "newsHref_", "adType_", AdType.AdTypeMap.INSTANCE, "aatNetworks_", "notValidAfter_", "admob_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0002\u0001\u0001\u001b\u0002\u001b\u0003\u1008\u0000\u0004\u1508\u0001\u0005\u100c\u0002\u0006\u1007\u0003\u0007\u1008\u0004\b\u1008\u0005\t\u100c\u0006\n\u1009\u0007\u000b\u100b\b\f\u1009\t", new Object[]{"bitField0_", "advertL_", Advert.class, "advertP_", Advert.class, "news_", "envId_", "localization_", Language.LanguageVerifier.INSTANCE, "adFree_", "href_", "newsHref_", "adType_", AdType.AdTypeVerifier.INSTANCE, "aatNetworks_", "notValidAfter_", "admob_"});
         case 3:
             return new AdminProto$AppEnvironment();
         case 4:
-            return new AppEnvironmentBuilder((i6.a_2)null);
+            return new AppEnvironmentBuilder((i6.ConstructorMarker)null);
         case 5:
             return DEFAULT_INSTANCE;
         case 6: {
-            u_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized(AdminProto$AppEnvironment.class) {
                     parser = PARSER;
@@ -2026,16 +2347,16 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         return this.envId_;
     }
 
-    public d_2 getEnvIdBytes() {
-        return d_2.q(this.envId_);
+    public ByteString getEnvIdBytes() {
+        return ByteString.copyFromUtf8(this.envId_);
     }
 
     public String getHref() {
         return this.href_;
     }
 
-    public d_2 getHrefBytes() {
-        return d_2.q(this.href_);
+    public ByteString getHrefBytes() {
+        return ByteString.copyFromUtf8(this.href_);
     }
 
     public Language getLocalization() {
@@ -2054,16 +2375,16 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         return this.news_;
     }
 
-    public d_2 getNewsBytes() {
-        return d_2.q(this.news_);
+    public ByteString getNewsBytes() {
+        return ByteString.copyFromUtf8(this.news_);
     }
 
     public String getNewsHref() {
         return this.newsHref_;
     }
 
-    public d_2 getNewsHrefBytes() {
-        return d_2.q(this.newsHref_);
+    public ByteString getNewsHrefBytes() {
+        return ByteString.copyFromUtf8(this.newsHref_);
     }
 
     public int getNotValidAfter() {

@@ -5,20 +5,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<AdminProto$AppStoreRequest, AdminProto$AppStoreRequest.Builder> implements o_2 {
+public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<AdminProto$AppStoreRequest, AdminProto$AppStoreRequest.Builder> implements MessageLiteOrBuilder {
     private static final AdminProto$AppStoreRequest DEFAULT_INSTANCE;
     public static final int LINK_ACTION_FIELD_NUMBER = 2;
-    private static volatile u_2<AdminProto$AppStoreRequest> PARSER = null;
+    private static volatile Parser<AdminProto$AppStoreRequest> PARSER = null;
     public static final int RECEIPT_FIELD_NUMBER = 1;
     private int bitField0_;
     private int linkAction_;
-    private s4.d_2 receipt_ = s4.d_2.f;
+    private ByteString receipt_ = ByteString.EMPTY;
 
     private AdminProto$AppStoreRequest() {
     }
@@ -41,15 +43,15 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdminProto$AppStoreRequest parseDelimitedFrom(InputStream stream) {
+    public static AdminProto$AppStoreRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(ByteBuffer data) {
+    public static AdminProto$AppStoreRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static u_2<AdminProto$AppStoreRequest> parser() {
+    public static Parser<AdminProto$AppStoreRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,7 +60,7 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
         this.bitField0_ |= 2;
     }
 
-    private void setReceipt(s4.d_2 value) {
+    private void setReceipt(ByteString value) {
         value.getClass();
         this.bitField0_ |= 1;
         this.receipt_ = value;
@@ -73,12 +75,12 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
             case 4:
                 return new Builder(null);
             case 2:
-                Object[] objects = {"bitField0_", "receipt_", "linkAction_", LinkAction.LinkActionVerifier.instance};
+                Object[] objects = {"bitField0_", "receipt_", "linkAction_", LinkAction.LinkActionVerifier.INSTANCE};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100c\u0001", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<AdminProto$AppStoreRequest> parser = PARSER;
+                Parser<AdminProto$AppStoreRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$AppStoreRequest.class) {
                         parser = PARSER;
@@ -103,7 +105,7 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
         return linkAction == null ? LinkAction.LINK : linkAction;
     }
 
-    public s4.d_2 getReceipt() {
+    public ByteString getReceipt() {
         return this.receipt_;
     }
 
@@ -115,12 +117,12 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AdminProto$AppStoreRequest, Builder> implements o_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<AdminProto$AppStoreRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AdminProto$AppStoreRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder(i6.a_2 defaultConstructorMarker) {
+        public Builder(i6.ConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -135,19 +137,19 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdminProto$AppStoreRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$AppStoreRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$AppStoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(s4.d_2 data) {
+    public static AdminProto$AppStoreRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(s4.d_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$AppStoreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -155,11 +157,11 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(InputStream input) {
+    public static AdminProto$AppStoreRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(CodedInputStream input) {
+    public static AdminProto$AppStoreRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -167,11 +169,11 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$AppStoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$AppStoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$AppStoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -16,9 +16,9 @@ import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$AppStoreResponse extends
     GeneratedMessageLite<
@@ -78,9 +78,7 @@ public final class AdminProto$AppStoreResponse extends
     PbleoProto$RestResource current = this.courses_;
     if (current != null && current != PbleoProto$RestResource.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.courses_);
-      builder.d();
-      builder.g(builder.f, value);
-      this.courses_ = (PbleoProto$RestResource) builder.c();
+      this.courses_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
     } else {
       this.courses_ = value;
     }
@@ -92,9 +90,7 @@ public final class AdminProto$AppStoreResponse extends
     PbleoProto$RestResource current = this.store_;
     if (current != null && current != PbleoProto$RestResource.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.store_);
-      builder.d();
-      builder.g(builder.f, value);
-      this.store_ = (PbleoProto$RestResource) builder.c();
+      this.store_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
     } else {
       this.store_ = value;
     }
@@ -280,7 +276,7 @@ public final class AdminProto$AppStoreResponse extends
       bitField0_ |= 2;
     }
 
-    private void setType(AdminProto$ProductList.Product.Type value) {
+    private void setType(AdminProto$ProductList.Product.ProductType value) {
       type_ = value.value;
       bitField0_ |= 1;
     }
@@ -293,9 +289,9 @@ public final class AdminProto$AppStoreResponse extends
       return ByteString.copyFromUtf8(receiptId_);
     }
 
-    public AdminProto$ProductList.Product.Type getType() {
-      AdminProto$ProductList.Product.Type type = AdminProto$ProductList.Product.Type.forNumber(type_);
-      return type == null ? AdminProto$ProductList.Product.Type.ADFREE : type;
+    public AdminProto$ProductList.Product.ProductType getType() {
+      AdminProto$ProductList.Product.ProductType type = AdminProto$ProductList.Product.ProductType.forNumber(type_);
+      return type == null ? AdminProto$ProductList.Product.ProductType.ADFREE : type;
     }
 
     public boolean hasReceiptId() {
@@ -415,7 +411,7 @@ public final class AdminProto$AppStoreResponse extends
             Object[] objects = new Object[] {
               "bitField0_",
               "type_",
-              AdminProto$ProductList.Product.Type.TypeVerifier.INSTANCE,
+              AdminProto$ProductList.Product.ProductType.TypeVerifier.INSTANCE,
               "receiptId_",
             };
             String info =

@@ -1,20 +1,20 @@
 package org.pelmeto.pda.common.environment.proto;
 
-import adminproto.PurchaseOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
+import com.google.protobuf.ByteString;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protobuf.MessageInput;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<AdminProto$CheckoutRequest, AdminProto$CheckoutRequest.CheckoutRequestBuilder> implements MessageLiteOrBuilder {
     private static final AdminProto$CheckoutRequest DEFAULT_INSTANCE;
@@ -77,43 +77,43 @@ public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<Admin
         return (CheckoutRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdminProto$CheckoutRequest parseDelimitedFrom(InputStream input) {
+    public static AdminProto$CheckoutRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$CheckoutRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$CheckoutRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(ByteBuffer data) {
+    public static AdminProto$CheckoutRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$CheckoutRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(g_2 data) {
+    public static AdminProto$CheckoutRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$CheckoutRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(MessageInput input) {
+    public static AdminProto$CheckoutRequest parseFrom(CodedInputStream input) throws IOException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(MessageInput input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$CheckoutRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(InputStream input) {
+    public static AdminProto$CheckoutRequest parseFrom(InputStream input) throws IOException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$CheckoutRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$CheckoutRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$CheckoutRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -192,11 +192,11 @@ public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<Admin
         return this.purchases_;
     }
 
-    public PurchaseOrBuilder getPurchasesOrBuilder(int index) {
-        return (PurchaseOrBuilder) this.purchases_.get(index);
+    public AdminProto$PurchaseOrBuilder getPurchasesOrBuilder(int index) {
+        return (AdminProto$PurchaseOrBuilder) this.purchases_.get(index);
     }
 
-    public List<? extends PurchaseOrBuilder> getPurchasesOrBuilderList() {
+    public List<? extends AdminProto$PurchaseOrBuilder> getPurchasesOrBuilderList() {
         return this.purchases_;
     }
 

@@ -7,14 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import markers.AccessMarker;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<AdminProto$CheckoutResponse, AdminProto$CheckoutResponse.CheckoutResponseBuilder> implements MessageLiteOrBuilder {
   private static final AdminProto$CheckoutResponse DEFAULT_INSTANCE;
@@ -89,27 +90,27 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static AdminProto$CheckoutResponse parseDelimitedFrom(InputStream input) {
+  public static AdminProto$CheckoutResponse parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AdminProto$CheckoutResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static AdminProto$CheckoutResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(ByteBuffer data) {
+  public static AdminProto$CheckoutResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static AdminProto$CheckoutResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(ByteString data) {
+  public static AdminProto$CheckoutResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static AdminProto$CheckoutResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -121,19 +122,19 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(InputStream input) {
+  public static AdminProto$CheckoutResponse parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static AdminProto$CheckoutResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(CodedInputStream input) {
+  public static AdminProto$CheckoutResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AdminProto$CheckoutResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static AdminProto$CheckoutResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -378,27 +379,27 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PurchaseResult parseDelimitedFrom(InputStream input) {
+    public static PurchaseResult parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PurchaseResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PurchaseResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PurchaseResult parseFrom(ByteBuffer data) {
+    public static PurchaseResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PurchaseResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PurchaseResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PurchaseResult parseFrom(ByteString data) {
+    public static PurchaseResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PurchaseResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PurchaseResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -410,19 +411,19 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PurchaseResult parseFrom(InputStream input) {
+    public static PurchaseResult parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PurchaseResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PurchaseResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PurchaseResult parseFrom(CodedInputStream input) {
+    public static PurchaseResult parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PurchaseResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PurchaseResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -431,7 +432,7 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
     }
 
     private void setAuthUrl(AuthUrl value) {
-      authUrl_ = value.value;
+      authUrl_ = value.number;
       bitField0_ |= 64;
     }
 
@@ -502,7 +503,7 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
               "downloadUrl_",
               "permanentUrl_",
               "authUrl_",
-              AuthUrl.AuthUrlVerifier.VERIFIER
+              AuthUrl.AuthUrlVerifier.INSTANCE
           };
           String info = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u100c\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);

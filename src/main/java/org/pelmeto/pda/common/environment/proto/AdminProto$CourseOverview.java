@@ -1,36 +1,38 @@
 package org.pelmeto.pda.common.environment.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminProto$CourseOverview, AdminProto$CourseOverview.CourseOverviewBuilder> implements o_2 {
+public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminProto$CourseOverview, AdminProto$CourseOverview.CourseOverviewBuilder> implements MessageLiteOrBuilder {
     public static final int CHAPTERS_FIELD_NUMBER = 6;
     public static final int COURSE_FIELD_NUMBER = 5;
     private static final AdminProto$CourseOverview DEFAULT_INSTANCE;
     public static final int IMAGE_FIELD_NUMBER = 4;
-    private static volatile u_2<AdminProto$CourseOverview> PARSER = null;
+    private static volatile Parser<AdminProto$CourseOverview> PARSER = null;
     public static final int SUBTITLE_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int UID_FIELD_NUMBER = 1;
     private int bitField0_;
     private PbleoProto$RestResource course_;
-    private t_2.j_2<ChapterRestResource> chapters_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ChapterRestResource> chapters_ = GeneratedMessageLite.emptyProtobufList();
     private String uid_ = "";
     private String title_ = "";
     private String subtitle_ = "";
-    private d_2 image_ = d_2.f;
+    private ByteString image_ = ByteString.EMPTY;
 
     private AdminProto$CourseOverview() {
     }
@@ -38,7 +40,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
     public static final class ChapterRestResource extends GeneratedMessageLite<ChapterRestResource, ChapterRestResource.ChapterRestResourceBuilder> implements ChapterOrBuilder {
         public static final int CHAPTER_FIELD_NUMBER = 2;
         private static final ChapterRestResource DEFAULT_INSTANCE = new ChapterRestResource();
-        private static volatile u_2<ChapterRestResource> PARSER = null;
+        private static volatile Parser<ChapterRestResource> PARSER = null;
         public static final int UID_FIELD_NUMBER = 1;
         private int bitField0_;
         private PbleoProto$RestResource chapter_;
@@ -69,10 +71,8 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             value.getClass();
             PbleoProto$RestResource current = this.chapter_;
             if (current != null && current != PbleoProto$RestResource.getDefaultInstance()) {
-                GeneratedMessageLite.b_2 builder = PbleoProto$RestResource.newBuilder(this.chapter_);
-                builder.d();
-                builder.g(builder.f, value);
-                this.chapter_ = (PbleoProto$RestResource) builder.c();
+                GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.chapter_);
+                this.chapter_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
             } else {
                 this.chapter_ = value;
             }
@@ -83,15 +83,15 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             return (ChapterRestResourceBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ChapterRestResource parseDelimitedFrom(InputStream inputStream) {
+        public static ChapterRestResource parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ChapterRestResource parseFrom(ByteBuffer byteBuffer) {
+        public static ChapterRestResource parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static u_2<ChapterRestResource> parser() {
+        public static Parser<ChapterRestResource> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -107,13 +107,13 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             this.uid_ = str;
         }
 
-        private void setUidBytes(d_2 byteString) {
-            this.uid_ = byteString.z();
+        private void setUidBytes(ByteString byteString) {
+            this.uid_ = byteString.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -128,12 +128,12 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    u_2<ChapterRestResource> parser = PARSER;
+                    Parser<ChapterRestResource> parser = PARSER;
                     if (parser == null) {
                         synchronized (ChapterRestResource.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -153,8 +153,8 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             return this.uid_;
         }
 
-        public d_2 getUidBytes() {
-            return d_2.q(this.uid_);
+        public ByteString getUidBytes() {
+            return ByteString.copyFromUtf8(this.uid_);
         }
 
         public boolean hasChapter() {
@@ -169,15 +169,15 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             return (ChapterRestResourceBuilder) DEFAULT_INSTANCE.createBuilder(chapterRestResource);
         }
 
-        public static ChapterRestResource parseDelimitedFrom(InputStream inputStream, l_2 extensionRegistry) {
+        public static ChapterRestResource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ChapterRestResource parseFrom(ByteBuffer byteBuffer, l_2 extensionRegistry) {
+        public static ChapterRestResource parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static void access$40600(ChapterRestResource chapterRestResource, d_2 byteString) {
+        public static void access$40600(ChapterRestResource chapterRestResource, ByteString byteString) {
             chapterRestResource.setUidBytes(byteString);
         }
 
@@ -185,7 +185,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             chapterRestResource.setChapter(value);
         }
 
-        public static ChapterRestResource parseFrom(d_2 byteString) {
+        public static ChapterRestResource parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -197,7 +197,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             chapterRestResource.clearUid();
         }
 
-        public static ChapterRestResource parseFrom(d_2 byteString, l_2 extensionRegistry) {
+        public static ChapterRestResource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
@@ -209,54 +209,54 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             chapterRestResource.clearChapter();
         }
 
-        public static ChapterRestResource parseFrom(byte[] data) throws com.google.protobuf.u_2 {
+        public static ChapterRestResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ChapterRestResource parseFrom(byte[] data, l_2 extensionRegistry) throws com.google.protobuf.u_2 {
+        public static ChapterRestResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ChapterRestResource parseFrom(InputStream inputStream) {
+        public static ChapterRestResource parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ChapterRestResource parseFrom(InputStream inputStream, l_2 extensionRegistry) {
+        public static ChapterRestResource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static ChapterRestResource parseFrom(g_2 input) {
+        public static ChapterRestResource parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ChapterRestResource parseFrom(g_2 input, l_2 extensionRegistry) {
+        public static ChapterRestResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class ChapterRestResourceBuilder extends GeneratedMessageLite.b_2<ChapterRestResource, ChapterRestResourceBuilder> implements ChapterOrBuilder {
+        public static final class ChapterRestResourceBuilder extends GeneratedMessageLite.Builder<ChapterRestResource, ChapterRestResourceBuilder> implements ChapterOrBuilder {
             public ChapterRestResourceBuilder() {
                 super(ChapterRestResource.DEFAULT_INSTANCE);
             }
 
-            public ChapterRestResourceBuilder(i6.a_2 marker) {
+            public ChapterRestResourceBuilder(i6.ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public static final class CourseOverviewBuilder extends GeneratedMessageLite.b_2<AdminProto$CourseOverview, CourseOverviewBuilder> implements o_2 {
+    public static final class CourseOverviewBuilder extends GeneratedMessageLite.Builder<AdminProto$CourseOverview, CourseOverviewBuilder> implements MessageLiteOrBuilder {
         public CourseOverviewBuilder() {
             super(AdminProto$CourseOverview.DEFAULT_INSTANCE);
         }
 
-        public CourseOverviewBuilder(i6.a_2 marker) {
+        public CourseOverviewBuilder(i6.ConstructorMarker marker) {
             this();
         }
     }
 
     private void addAllChapters(Iterable<? extends ChapterRestResource> iterable) {
         ensureChaptersIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.chapters_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.chapters_);
     }
 
     private void addChapters(ChapterRestResource chapterRestResource) {
@@ -295,8 +295,8 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
     }
 
     private void ensureChaptersIsMutable() {
-        t_2.j_2<ChapterRestResource> chapters = this.chapters_;
-        if (!chapters.m()) {
+        Internal.ProtobufList<ChapterRestResource> chapters = this.chapters_;
+        if (!chapters.isModifiable()) {
             this.chapters_ = GeneratedMessageLite.mutableCopy(chapters);
         }
     }
@@ -309,10 +309,8 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         value.getClass();
         PbleoProto$RestResource current = this.course_;
         if (current != null && current != PbleoProto$RestResource.getDefaultInstance()) {
-            GeneratedMessageLite.b_2 builder = PbleoProto$RestResource.newBuilder(this.course_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.course_ = (PbleoProto$RestResource) builder.c();
+            GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.course_);
+            this.course_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             this.course_ = value;
         }
@@ -323,15 +321,15 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         return (CourseOverviewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdminProto$CourseOverview parseDelimitedFrom(InputStream inputStream) {
+    public static AdminProto$CourseOverview parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AdminProto$CourseOverview parseFrom(ByteBuffer byteBuffer) {
+    public static AdminProto$CourseOverview parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<AdminProto$CourseOverview> parser() {
+    public static Parser<AdminProto$CourseOverview> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -352,7 +350,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         this.bitField0_ |= 16;
     }
 
-    private void setImage(d_2 byteString) {
+    private void setImage(ByteString byteString) {
         byteString.getClass();
         this.bitField0_ |= 8;
         this.image_ = byteString;
@@ -364,8 +362,8 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         this.subtitle_ = str;
     }
 
-    private void setSubtitleBytes(d_2 byteString) {
-        this.subtitle_ = byteString.z();
+    private void setSubtitleBytes(ByteString byteString) {
+        this.subtitle_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -375,8 +373,8 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         this.title_ = str;
     }
 
-    private void setTitleBytes(d_2 byteString) {
-        this.title_ = byteString.z();
+    private void setTitleBytes(ByteString byteString) {
+        this.title_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -386,13 +384,13 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         this.uid_ = str;
     }
 
-    private void setUidBytes(d_2 byteString) {
-        this.uid_ = byteString.z();
+    private void setUidBytes(ByteString byteString) {
+        this.uid_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.f_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -407,12 +405,12 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<AdminProto$CourseOverview> parser = PARSER;
+                Parser<AdminProto$CourseOverview> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$CourseOverview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -448,7 +446,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         return course == null ? PbleoProto$RestResource.getDefaultInstance() : course;
     }
 
-    public d_2 getImage() {
+    public ByteString getImage() {
         return this.image_;
     }
 
@@ -456,24 +454,24 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         return this.subtitle_;
     }
 
-    public d_2 getSubtitleBytes() {
-        return d_2.q(this.subtitle_);
+    public ByteString getSubtitleBytes() {
+        return ByteString.copyFromUtf8(this.subtitle_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public d_2 getTitleBytes() {
-        return d_2.q(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public String getUid() {
         return this.uid_;
     }
 
-    public d_2 getUidBytes() {
-        return d_2.q(this.uid_);
+    public ByteString getUidBytes() {
+        return ByteString.copyFromUtf8(this.uid_);
     }
 
     public boolean hasCourse() {
@@ -500,11 +498,11 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         return (CourseOverviewBuilder) DEFAULT_INSTANCE.createBuilder(overview);
     }
 
-    public static AdminProto$CourseOverview parseDelimitedFrom(InputStream inputStream, l_2 extensionRegistry) {
+    public static AdminProto$CourseOverview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AdminProto$CourseOverview parseFrom(ByteBuffer byteBuffer, l_2 extensionRegistry) {
+    public static AdminProto$CourseOverview parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -520,7 +518,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         overview.setUid(str);
     }
 
-    public static void access$41400(AdminProto$CourseOverview overview, d_2 byteString) {
+    public static void access$41400(AdminProto$CourseOverview overview, ByteString byteString) {
         overview.setUidBytes(byteString);
     }
 
@@ -532,7 +530,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         overview.setTitle(str);
     }
 
-    public static void access$41700(AdminProto$CourseOverview overview, d_2 byteString) {
+    public static void access$41700(AdminProto$CourseOverview overview, ByteString byteString) {
         overview.setTitleBytes(byteString);
     }
 
@@ -544,11 +542,11 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         overview.setSubtitle(str);
     }
 
-    public static void access$42000(AdminProto$CourseOverview overview, d_2 byteString) {
+    public static void access$42000(AdminProto$CourseOverview overview, ByteString byteString) {
         overview.setSubtitleBytes(byteString);
     }
 
-    public static AdminProto$CourseOverview parseFrom(d_2 byteString) {
+    public static AdminProto$CourseOverview parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -568,7 +566,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         overview.setChapters(i, chapterRestResource);
     }
 
-    public static AdminProto$CourseOverview parseFrom(d_2 byteString, l_2 extensionRegistry) {
+    public static AdminProto$CourseOverview parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -592,31 +590,31 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         overview.clearImage();
     }
 
-    public static AdminProto$CourseOverview parseFrom(byte[] data) throws com.google.protobuf.u_2 {
+    public static AdminProto$CourseOverview parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void access$42100(AdminProto$CourseOverview overview, d_2 byteString) {
+    public static void access$42100(AdminProto$CourseOverview overview, ByteString byteString) {
         overview.setImage(byteString);
     }
 
-    public static AdminProto$CourseOverview parseFrom(byte[] data, l_2 extensionRegistry) throws com.google.protobuf.u_2 {
+    public static AdminProto$CourseOverview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$CourseOverview parseFrom(InputStream inputStream) {
+    public static AdminProto$CourseOverview parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AdminProto$CourseOverview parseFrom(InputStream inputStream, l_2 extensionRegistry) {
+    public static AdminProto$CourseOverview parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AdminProto$CourseOverview parseFrom(g_2 input) {
+    public static AdminProto$CourseOverview parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$CourseOverview parseFrom(g_2 input, l_2 extensionRegistry) {
+    public static AdminProto$CourseOverview parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -632,6 +630,6 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
         this.chapters_.add(i, chapterRestResource);
     }
 
-    public interface ChapterOrBuilder extends o_2 {
+    public interface ChapterOrBuilder extends MessageLiteOrBuilder {
     }
 }

@@ -9,15 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import internal.ConstructorMarker;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Courses,
         AdminProto$Courses.CoursesBuilder> implements MessageLiteOrBuilder {
@@ -103,9 +104,7 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
             } else {
                 // Merge the new value into a builder copy of the current course
                 GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.course_);
-                builder.d();
-                builder.g(builder.f, value);
-                this.course_ = (PbleoProto$RestResource) builder.c();
+                this.course_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -120,19 +119,19 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
             this.bitField0_ |= 1;
         }
 
-        public static CourseRestResource parseFrom(ByteBuffer data) {
+        public static CourseRestResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseRestResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseRestResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseRestResource parseFrom(ByteString data) {
+        public static CourseRestResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CourseRestResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static CourseRestResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -144,27 +143,27 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CourseRestResource parseFrom(InputStream input) {
+        public static CourseRestResource parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseRestResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseRestResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseRestResource parseDelimitedFrom(InputStream input) {
+        public static CourseRestResource parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseRestResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseRestResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CourseRestResource parseFrom(CodedInputStream input) {
+        public static CourseRestResource parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CourseRestResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CourseRestResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -304,19 +303,19 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
         this.courses_.remove(index);
     }
 
-    public static AdminProto$Courses parseFrom(ByteBuffer data) {
+    public static AdminProto$Courses parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$Courses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$Courses parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$Courses parseFrom(ByteString data) {
+    public static AdminProto$Courses parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$Courses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$Courses parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -328,27 +327,27 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$Courses parseFrom(InputStream input) {
+    public static AdminProto$Courses parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$Courses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$Courses parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$Courses parseDelimitedFrom(InputStream input) {
+    public static AdminProto$Courses parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$Courses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$Courses parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$Courses parseFrom(CodedInputStream input) {
+    public static AdminProto$Courses parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$Courses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$Courses parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

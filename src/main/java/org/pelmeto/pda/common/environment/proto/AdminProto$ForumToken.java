@@ -5,12 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$ForumToken extends GeneratedMessageLite<AdminProto$ForumToken, AdminProto$ForumToken.ForumTokenBuilder>
         implements MessageLiteOrBuilder {
@@ -30,6 +31,30 @@ public final class AdminProto$ForumToken extends GeneratedMessageLite<AdminProto
             implements MessageLiteOrBuilder {
         public ForumTokenBuilder() {
             super(AdminProto$ForumToken.DEFAULT_INSTANCE);
+        }
+
+        public ForumTokenBuilder setCookie(AdminProto$HTTPCookie value) {
+            copyOnWrite();
+            this.instance.setCookie(value);
+            return this;
+        }
+
+        public ForumTokenBuilder setUrl(String value) {
+            copyOnWrite();
+            this.instance.setUrl(value);
+            return this;
+        }
+
+        public ForumTokenBuilder setUrlPrefix(String value) {
+            copyOnWrite();
+            this.instance.setUrlPrefix(value);
+            return this;
+        }
+
+        public ForumTokenBuilder setLifetime(int value) {
+            copyOnWrite();
+            this.instance.setLifetime(value);
+            return this;
         }
     }
 
@@ -69,9 +94,7 @@ public final class AdminProto$ForumToken extends GeneratedMessageLite<AdminProto
         } else {
             // Merge the new cookie into a copy of the existing one
             GeneratedMessageLite.Builder builder = AdminProto$HTTPCookie.newBuilder(this.cookie_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.cookie_ = (AdminProto$HTTPCookie) builder.c();
+            this.cookie_ = (AdminProto$HTTPCookie) builder.mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -84,31 +107,31 @@ public final class AdminProto$ForumToken extends GeneratedMessageLite<AdminProto
         return (ForumTokenBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdminProto$ForumToken parseDelimitedFrom(InputStream input) {
+    public static AdminProto$ForumToken parseDelimitedFrom(InputStream input) throws IOException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$ForumToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$ForumToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$ForumToken parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$ForumToken parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$ForumToken parseFrom(ByteBuffer data) {
+    public static AdminProto$ForumToken parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$ForumToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$ForumToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$ForumToken parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$ForumToken parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$ForumToken parseFrom(ByteString data) {
+    public static AdminProto$ForumToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -116,11 +139,11 @@ public final class AdminProto$ForumToken extends GeneratedMessageLite<AdminProto
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$ForumToken parseFrom(CodedInputStream input) {
+    public static AdminProto$ForumToken parseFrom(CodedInputStream input) throws IOException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$ForumToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$ForumToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -128,7 +151,7 @@ public final class AdminProto$ForumToken extends GeneratedMessageLite<AdminProto
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$ForumToken parseFrom(InputStream input) {
+    public static AdminProto$ForumToken parseFrom(InputStream input) throws IOException {
         return (AdminProto$ForumToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -5,12 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$HTTPCookie extends GeneratedMessageLite<AdminProto$HTTPCookie, AdminProto$HTTPCookie.HttpCookieBuilder>
         implements MessageLiteOrBuilder {
@@ -30,6 +31,30 @@ public final class AdminProto$HTTPCookie extends GeneratedMessageLite<AdminProto
             implements MessageLiteOrBuilder {
         public HttpCookieBuilder() {
             super(AdminProto$HTTPCookie.DEFAULT_INSTANCE);
+        }
+
+        public HttpCookieBuilder setName(String value) {
+            copyOnWrite();
+            this.instance.setName(value);
+            return this;
+        }
+
+        public HttpCookieBuilder setValue(String value) {
+            copyOnWrite();
+            this.instance.setValue(value);
+            return this;
+        }
+
+        public HttpCookieBuilder setDomain(String value) {
+            copyOnWrite();
+            this.instance.setDomain(value);
+            return this;
+        }
+
+        public HttpCookieBuilder setPath(String value) {
+            copyOnWrite();
+            this.instance.setPath(value);
+            return this;
         }
     }
 
@@ -72,31 +97,31 @@ public final class AdminProto$HTTPCookie extends GeneratedMessageLite<AdminProto
         return (AdminProto$HTTPCookie.HttpCookieBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdminProto$HTTPCookie parseDelimitedFrom(InputStream input) {
+    public static AdminProto$HTTPCookie parseDelimitedFrom(InputStream input) throws IOException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$HTTPCookie parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$HTTPCookie parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$HTTPCookie parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(ByteBuffer data) {
+    public static AdminProto$HTTPCookie parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$HTTPCookie parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$HTTPCookie parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(ByteString data) {
+    public static AdminProto$HTTPCookie parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -104,11 +129,11 @@ public final class AdminProto$HTTPCookie extends GeneratedMessageLite<AdminProto
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(CodedInputStream input) {
+    public static AdminProto$HTTPCookie parseFrom(CodedInputStream input) throws IOException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$HTTPCookie parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -116,7 +141,7 @@ public final class AdminProto$HTTPCookie extends GeneratedMessageLite<AdminProto
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$HTTPCookie parseFrom(InputStream input) {
+    public static AdminProto$HTTPCookie parseFrom(InputStream input) throws IOException {
         return (AdminProto$HTTPCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -5,20 +5,21 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import support.DefaultConstructorMarker;
 
-public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hello, AdminProto$Hello.HelloBuilder> implements o_2 {
+public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hello, AdminProto$Hello.HelloBuilder> implements MessageLiteOrBuilder {
     public static final int DEV_ID_FIELD_NUMBER = 4;
     public static final int NEW_VERSION_FIELD_NUMBER = 3;
-    private static volatile u_2<AdminProto$Hello> PARSER = null;
+    private static volatile Parser<AdminProto$Hello> PARSER = null;
     public static final int PRODUCT_VERSION_FIELD_NUMBER = 6;
     public static final int SESSION_FIELD_NUMBER = 1;
     public static final int STORE_FIELD_NUMBER = 7;
@@ -76,7 +77,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         hello.clearNewVersion();
     }
 
-    public static void access$15700(AdminProto$Hello hello, d_2 byteString) {
+    public static void access$15700(AdminProto$Hello hello, ByteString byteString) {
         hello.setNewVersionBytes(byteString);
     }
 
@@ -88,7 +89,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         hello.clearDevId();
     }
 
-    public static void access$16000(AdminProto$Hello hello, d_2 byteString) {
+    public static void access$16000(AdminProto$Hello hello, ByteString byteString) {
         hello.setDevIdBytes(byteString);
     }
 
@@ -100,7 +101,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         hello.clearProductVersion();
     }
 
-    public static void access$16300(AdminProto$Hello hello, d_2 byteString) {
+    public static void access$16300(AdminProto$Hello hello, ByteString byteString) {
         hello.setProductVersionBytes(byteString);
     }
 
@@ -140,7 +141,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         hello.clearTelegram();
     }
 
-    public static u_2<AdminProto$Hello> parser() {
+    public static Parser<AdminProto$Hello> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -193,9 +194,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         AdminProto$AppEnvironment current = this.appEnvironment_;
         if (current != null && current != AdminProto$AppEnvironment.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = AdminProto$AppEnvironment.newBuilder(this.appEnvironment_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.appEnvironment_ = (AdminProto$AppEnvironment) builder.c();
+            this.appEnvironment_ = (AdminProto$AppEnvironment) builder.mergeFrom(value).buildPartial();
         } else {
             this.appEnvironment_ = value;
         }
@@ -207,9 +206,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         PbleoProto$RestResource current = this.courses_;
         if (current != null && current != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.courses_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.courses_ = (PbleoProto$RestResource) builder.c();
+            this.courses_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             this.courses_ = value;
         }
@@ -223,9 +220,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
             this.session_ = value;
         } else {
             GeneratedMessageLite.Builder builder = AdminProto$SessionAuth.newBuilder(this.session_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.session_ = (AdminProto$SessionAuth) builder.c();
+            this.session_ = (AdminProto$SessionAuth) builder.mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -235,9 +230,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         PbleoProto$RestResource current = this.store_;
         if (current != null && current != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.store_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.store_ = (PbleoProto$RestResource) builder.c();
+            this.store_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             this.store_ = value;
         }
@@ -249,9 +242,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         PbleoProto$RestResource current = this.telegram_;
         if (current != null && current != PbleoProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.telegram_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.telegram_ = (PbleoProto$RestResource) builder.c();
+            this.telegram_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
         } else {
             this.telegram_ = value;
         }
@@ -262,11 +253,11 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdminProto$Hello parseDelimitedFrom(InputStream inputStream) {
+    public static AdminProto$Hello parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AdminProto$Hello parseFrom(ByteBuffer byteBuffer) {
+    public static AdminProto$Hello parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -288,8 +279,8 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         this.devId_ = value;
     }
 
-    private void setDevIdBytes(d_2 byteString) {
-        this.devId_ = byteString.z();
+    private void setDevIdBytes(ByteString byteString) {
+        this.devId_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -299,8 +290,8 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         this.newVersion_ = value;
     }
 
-    private void setNewVersionBytes(d_2 byteString) {
-        this.newVersion_ = byteString.z();
+    private void setNewVersionBytes(ByteString byteString) {
+        this.newVersion_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -310,8 +301,8 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         this.productVersion_ = value;
     }
 
-    private void setProductVersionBytes(d_2 byteString) {
-        this.productVersion_ = byteString.z();
+    private void setProductVersionBytes(ByteString byteString) {
+        this.productVersion_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -350,7 +341,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2<AdminProto$Hello> parser = PARSER;
+                Parser<AdminProto$Hello> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$Hello.class) {
                         parser = PARSER;
@@ -380,24 +371,24 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         return this.devId_;
     }
 
-    public d_2 getDevIdBytes() {
-        return d_2.q(this.devId_);
+    public ByteString getDevIdBytes() {
+        return ByteString.copyFromUtf8(this.devId_);
     }
 
     public String getNewVersion() {
         return this.newVersion_;
     }
 
-    public d_2 getNewVersionBytes() {
-        return d_2.q(this.newVersion_);
+    public ByteString getNewVersionBytes() {
+        return ByteString.copyFromUtf8(this.newVersion_);
     }
 
     public String getProductVersion() {
         return this.productVersion_;
     }
 
-    public d_2 getProductVersionBytes() {
-        return d_2.q(this.productVersion_);
+    public ByteString getProductVersionBytes() {
+        return ByteString.copyFromUtf8(this.productVersion_);
     }
 
     public AdminProto$SessionAuth getSession() {
@@ -451,19 +442,19 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AdminProto$Hello parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AdminProto$Hello parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AdminProto$Hello parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AdminProto$Hello parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AdminProto$Hello parseFrom(d_2 byteString) {
+    public static AdminProto$Hello parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AdminProto$Hello parseFrom(d_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AdminProto$Hello parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -475,29 +466,77 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static AdminProto$Hello parseFrom(InputStream inputStream) {
+    public static AdminProto$Hello parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AdminProto$Hello parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AdminProto$Hello parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AdminProto$Hello parseFrom(CodedInputStream codedInputStream) {
+    public static AdminProto$Hello parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AdminProto$Hello parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AdminProto$Hello parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class HelloBuilder extends GeneratedMessageLite.Builder<AdminProto$Hello, HelloBuilder> implements o_2 {
+    public static final class HelloBuilder extends GeneratedMessageLite.Builder<AdminProto$Hello, HelloBuilder> implements MessageLiteOrBuilder {
         public HelloBuilder() {
             super(AdminProto$Hello.DEFAULT_INSTANCE);
         }
 
         public HelloBuilder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
+        }
+
+        public HelloBuilder setSession(AdminProto$SessionAuth value) {
+            copyOnWrite();
+            this.instance.setSession(value);
+            return this;
+        }
+
+        public HelloBuilder setAppEnvironment(AdminProto$AppEnvironment value) {
+            copyOnWrite();
+            this.instance.setAppEnvironment(value);
+            return this;
+        }
+
+        public HelloBuilder setNewVersion(String value) {
+            copyOnWrite();
+            this.instance.setNewVersion(value);
+            return this;
+        }
+
+        public HelloBuilder setDevId(String value) {
+            copyOnWrite();
+            this.instance.setDevId(value);
+            return this;
+        }
+
+        public HelloBuilder setProductVersion(String value) {
+            copyOnWrite();
+            this.instance.setProductVersion(value);
+            return this;
+        }
+
+        public HelloBuilder setStore(PbleoProto$RestResource value) {
+            copyOnWrite();
+            this.instance.setStore(value);
+            return this;
+        }
+
+        public HelloBuilder setCourses(PbleoProto$RestResource value) {
+            copyOnWrite();
+            this.instance.setCourses(value);
+            return this;
+        }
+
+        public HelloBuilder setTelegram(PbleoProto$RestResource value) {
+            copyOnWrite();
+            this.instance.setTelegram(value);
+            return this;
         }
     }
 }

@@ -5,15 +5,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import adminproto.AccessMarker;
-import adminproto.PlayPurchaseOrBuilder;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminProto$PlayPurchase, AdminProto$PlayPurchase.PlayPurchaseBuilder> implements PlayPurchaseOrBuilder {
+public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminProto$PlayPurchase, AdminProto$PlayPurchase.PlayPurchaseBuilder> implements AdminProto$PlayPurchaseOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     private static final AdminProto$PlayPurchase DEFAULT_INSTANCE;
     private static volatile Parser<AdminProto$PlayPurchase> PARSER = null;
@@ -24,7 +24,7 @@ public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminPro
     private int purchaseCode_;
     private String signature_ = "";
 
-    public static final class PlayPurchaseBuilder extends GeneratedMessageLite.Builder<AdminProto$PlayPurchase, PlayPurchaseBuilder> implements PlayPurchaseOrBuilder {
+    public static final class PlayPurchaseBuilder extends GeneratedMessageLite.Builder<AdminProto$PlayPurchase, PlayPurchaseBuilder> implements AdminProto$PlayPurchaseOrBuilder {
         public PlayPurchaseBuilder(AccessMarker marker) {
             this();
         }
@@ -145,19 +145,19 @@ public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminPro
         return this.purchaseCode_;
     }
 
-    public static AdminProto$PlayPurchase parseFrom(ByteBuffer data) {
+    public static AdminProto$PlayPurchase parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$PlayPurchase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayPurchase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$PlayPurchase parseFrom(ByteString data) {
+    public static AdminProto$PlayPurchase parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$PlayPurchase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayPurchase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,27 +169,27 @@ public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminPro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$PlayPurchase parseFrom(InputStream input) {
+    public static AdminProto$PlayPurchase parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$PlayPurchase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayPurchase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$PlayPurchase parseDelimitedFrom(InputStream input) {
+    public static AdminProto$PlayPurchase parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$PlayPurchase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayPurchase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$PlayPurchase parseFrom(CodedInputStream input) {
+    public static AdminProto$PlayPurchase parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$PlayPurchase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayPurchase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,15 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import adminproto.AccessMarker;
-import adminproto.PlayPurchaseOrBuilder;
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$PlayStoreRequest extends GeneratedMessageLite<AdminProto$PlayStoreRequest, AdminProto$PlayStoreRequest.PlayStoreRequestBuilder> implements MessageLiteOrBuilder {
     private static final AdminProto$PlayStoreRequest DEFAULT_INSTANCE;
@@ -108,7 +108,7 @@ public final class AdminProto$PlayStoreRequest extends GeneratedMessageLite<Admi
         return this.purchases_;
     }
 
-    public List<? extends PlayPurchaseOrBuilder> getPurchasesOrBuilderList() {
+    public List<? extends AdminProto$PlayPurchaseOrBuilder> getPurchasesOrBuilderList() {
         return this.purchases_;
     }
 
@@ -120,23 +120,23 @@ public final class AdminProto$PlayStoreRequest extends GeneratedMessageLite<Admi
         return this.purchases_.get(index);
     }
 
-    public PlayPurchaseOrBuilder getPurchasesOrBuilder(int index) {
+    public AdminProto$PlayPurchaseOrBuilder getPurchasesOrBuilder(int index) {
         return this.purchases_.get(index);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(ByteBuffer data) {
+    public static AdminProto$PlayStoreRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayStoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(ByteString data) {
+    public static AdminProto$PlayStoreRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayStoreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,27 +148,27 @@ public final class AdminProto$PlayStoreRequest extends GeneratedMessageLite<Admi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(InputStream input) {
+    public static AdminProto$PlayStoreRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayStoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$PlayStoreRequest parseDelimitedFrom(InputStream input) {
+    public static AdminProto$PlayStoreRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$PlayStoreRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayStoreRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(CodedInputStream input) {
+    public static AdminProto$PlayStoreRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$PlayStoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AdminProto$PlayStoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,13 +5,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class AdminProto$ProductList extends
         GeneratedMessageLite<AdminProto$ProductList,
@@ -117,24 +119,24 @@ public final class AdminProto$ProductList extends
     }
 
     public static AdminProto$ProductList parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdminProto$ProductList parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$ProductList parseFrom(ByteString data) {
+    public static AdminProto$ProductList parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdminProto$ProductList parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -152,36 +154,36 @@ public final class AdminProto$ProductList extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$ProductList parseFrom(InputStream input) {
+    public static AdminProto$ProductList parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdminProto$ProductList parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AdminProto$ProductList parseDelimitedFrom(InputStream input) {
+    public static AdminProto$ProductList parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdminProto$ProductList parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdminProto$ProductList parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdminProto$ProductList parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -382,9 +384,7 @@ public final class AdminProto$ProductList extends
                             ChapterBundle.getDefaultInstance()) {
                 // Merge value into a copy of the current bundle
                 GeneratedMessageLite.Builder builder = ChapterBundle.newBuilder(chapterBundle_);
-                builder.d();
-                builder.g(builder.f, value);
-                chapterBundle_ = (ChapterBundle) builder.c();
+                chapterBundle_ = (ChapterBundle) builder.mergeFrom(value).buildPartial();
             } else {
                 chapterBundle_ = value;
             }
@@ -418,9 +418,7 @@ public final class AdminProto$ProductList extends
                     courseInfo_ != CourseInfo.getDefaultInstance()) {
                 // Merge value into a copy of the current course info
                 GeneratedMessageLite.Builder builder = CourseInfo.newBuilder(courseInfo_);
-                builder.d();
-                builder.g(builder.f, value);
-                courseInfo_ = (CourseInfo) builder.c();
+                courseInfo_ = (CourseInfo) builder.mergeFrom(value).buildPartial();
             } else {
                 courseInfo_ = value;
             }
@@ -469,24 +467,24 @@ public final class AdminProto$ProductList extends
         }
 
         public static Product parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Product parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Product parseFrom(ByteString data) {
+        public static Product parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Product parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -504,36 +502,36 @@ public final class AdminProto$ProductList extends
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Product parseFrom(InputStream input) {
+        public static Product parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Product parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Product parseDelimitedFrom(InputStream input) {
+        public static Product parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Product parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Product parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Product parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -773,24 +771,24 @@ public final class AdminProto$ProductList extends
             }
 
             public static ChapterBundle parseFrom(
-                    ByteBuffer data) {
+                    ByteBuffer data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ChapterBundle parseFrom(
                     ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ChapterBundle parseFrom(ByteString data) {
+            public static ChapterBundle parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static ChapterBundle parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -808,36 +806,36 @@ public final class AdminProto$ProductList extends
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static ChapterBundle parseFrom(InputStream input) {
+            public static ChapterBundle parseFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ChapterBundle parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static ChapterBundle parseDelimitedFrom(InputStream input) {
+            public static ChapterBundle parseDelimitedFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ChapterBundle parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static ChapterBundle parseFrom(
-                    CodedInputStream input) {
+                    CodedInputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static ChapterBundle parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
@@ -1077,24 +1075,24 @@ public final class AdminProto$ProductList extends
             }
 
             public static CourseInfo parseFrom(
-                    ByteBuffer data) {
+                    ByteBuffer data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static CourseInfo parseFrom(
                     ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CourseInfo parseFrom(ByteString data) {
+            public static CourseInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static CourseInfo parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
@@ -1112,36 +1110,36 @@ public final class AdminProto$ProductList extends
                         DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static CourseInfo parseFrom(InputStream input) {
+            public static CourseInfo parseFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static CourseInfo parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static CourseInfo parseDelimitedFrom(InputStream input) {
+            public static CourseInfo parseDelimitedFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static CourseInfo parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static CourseInfo parseFrom(
-                    CodedInputStream input) {
+                    CodedInputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static CourseInfo parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
             }

@@ -5,15 +5,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import adminproto.PurchaseOrBuilder;
 
-import protolite.ByteString;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$Purchase, AdminProto$Purchase.PurchaseBuilder> implements PurchaseOrBuilder {
+public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$Purchase, AdminProto$Purchase.PurchaseBuilder> implements AdminProto$PurchaseOrBuilder {
    private static volatile Parser<AdminProto$Purchase> PARSER;
    private static final AdminProto$Purchase DEFAULT_INSTANCE = new AdminProto$Purchase();
    private int bitField0_;
@@ -120,9 +120,7 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
       value.getClass();
       if (this.playPurchase_ != null && this.playPurchase_ != AdminProto$PlayPurchase.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = AdminProto$PlayPurchase.newBuilder(this.playPurchase_);
-         builder.d();
-         builder.g(builder.f, value);
-         this.playPurchase_ = (AdminProto$PlayPurchase) builder.c();
+         this.playPurchase_ = (AdminProto$PlayPurchase) builder.mergeFrom(value).buildPartial();
       } else {
          this.playPurchase_ = value;
       }
@@ -182,11 +180,11 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
       this.linkAction_ = 0;
    }
 
-   public static AdminProto$Purchase parseFrom(ByteBuffer data) {
+   public static AdminProto$Purchase parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdminProto$Purchase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$Purchase parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -199,7 +197,7 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
          case 1:
             return null;
          case 2:
-            Object[] objects = new Object[]{"bitField0_", "productId_", "playPurchase_", "purchaseId_", "linkAction_", LinkAction.Verifier.INSTANCE};
+            Object[] objects = new Object[]{"bitField0_", "productId_", "playPurchase_", "purchaseId_", "linkAction_", LinkAction.LinkActionVerifier.INSTANCE};
             String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u100c\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
@@ -242,15 +240,15 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
       return (PurchaseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AdminProto$Purchase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$Purchase parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AdminProto$Purchase parseFrom(ByteString data) {
+   public static AdminProto$Purchase parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdminProto$Purchase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$Purchase parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -262,23 +260,23 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AdminProto$Purchase parseFrom(InputStream input) {
+   public static AdminProto$Purchase parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdminProto$Purchase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$Purchase parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AdminProto$Purchase parseDelimitedFrom(InputStream input) {
+   public static AdminProto$Purchase parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdminProto$Purchase parseFrom(CodedInputStream input) {
+   public static AdminProto$Purchase parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdminProto$Purchase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$Purchase parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -286,7 +284,7 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
       GeneratedMessageLite.registerDefaultInstance(AdminProto$Purchase.class, DEFAULT_INSTANCE);
    }
 
-   public static final class PurchaseBuilder extends GeneratedMessageLite.Builder<AdminProto$Purchase, AdminProto$Purchase.PurchaseBuilder> implements PurchaseOrBuilder {
+   public static final class PurchaseBuilder extends GeneratedMessageLite.Builder<AdminProto$Purchase, AdminProto$Purchase.PurchaseBuilder> implements AdminProto$PurchaseOrBuilder {
       public PurchaseBuilder() {
          super(AdminProto$Purchase.DEFAULT_INSTANCE);
       }

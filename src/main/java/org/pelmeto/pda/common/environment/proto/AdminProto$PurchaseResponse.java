@@ -5,14 +5,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<AdminProto$PurchaseResponse, AdminProto$PurchaseResponse.PurchaseResponseBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser<AdminProto$PurchaseResponse> PARSER;
@@ -83,9 +84,7 @@ public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<Admi
       value.getClass();
       if (this.store_ != null && this.store_ != PbleoProto$RestResource.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.store_);
-         builder.d();
-         builder.g(builder.f, value);
-         this.store_ = (PbleoProto$RestResource) builder.c();
+         this.store_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
       } else {
          this.store_ = value;
       }
@@ -116,9 +115,7 @@ public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<Admi
       value.getClass();
       if (this.courses_ != null && this.courses_ != PbleoProto$RestResource.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = PbleoProto$RestResource.newBuilder(this.courses_);
-         builder.d();
-         builder.g(builder.f, value);
-         this.courses_ = (PbleoProto$RestResource) builder.c();
+         this.courses_ = (PbleoProto$RestResource) builder.mergeFrom(value).buildPartial();
       } else {
          this.courses_ = value;
       }
@@ -159,11 +156,11 @@ public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<Admi
       this.bitField0_ |= 4;
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(ByteBuffer data) {
+   public static AdminProto$PurchaseResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdminProto$PurchaseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$PurchaseResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -219,15 +216,15 @@ public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<Admi
       return (PurchaseResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$PurchaseResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(ByteString data) {
+   public static AdminProto$PurchaseResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$PurchaseResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -239,23 +236,23 @@ public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<Admi
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(InputStream input) {
+   public static AdminProto$PurchaseResponse parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$PurchaseResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AdminProto$PurchaseResponse parseDelimitedFrom(InputStream input) {
+   public static AdminProto$PurchaseResponse parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(CodedInputStream input) {
+   public static AdminProto$PurchaseResponse parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AdminProto$PurchaseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AdminProto$PurchaseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

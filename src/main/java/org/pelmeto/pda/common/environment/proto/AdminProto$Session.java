@@ -5,12 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$Session extends
     GeneratedMessageLite<AdminProto$Session, AdminProto$Session.SessionBuilder> implements
@@ -53,9 +54,7 @@ public final class AdminProto$Session extends
   if (session_ != null &&
         session_ != AdminProto$SessionAuth.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = AdminProto$SessionAuth.newBuilder(session_);
-      builder.d();
-      builder.g(builder.f, value);
-      session_ = (AdminProto$SessionAuth) builder.c();
+      session_ = (AdminProto$SessionAuth) builder.mergeFrom(value).buildPartial();
     } else {
       session_ = value;
     }
@@ -66,22 +65,22 @@ public final class AdminProto$Session extends
   }
 
   public static AdminProto$Session parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AdminProto$Session parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AdminProto$Session parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AdminProto$Session parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -96,31 +95,31 @@ public final class AdminProto$Session extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AdminProto$Session parseFrom(InputStream input) {
+  public static AdminProto$Session parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AdminProto$Session parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AdminProto$Session parseDelimitedFrom(InputStream input) {
+  public static AdminProto$Session parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AdminProto$Session parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AdminProto$Session parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AdminProto$Session parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -139,8 +138,14 @@ public final class AdminProto$Session extends
       super(DEFAULT_INSTANCE);
     }
 
-    public SessionBuilder(i6.a_2 ignored) {
+    public SessionBuilder(i6.ConstructorMarker ignored) {
       super(DEFAULT_INSTANCE);
+    }
+
+    public SessionBuilder setSession(AdminProto$SessionAuth value) {
+      copyOnWrite();
+      this.instance.setSession(value);
+      return this;
     }
   }
   /**

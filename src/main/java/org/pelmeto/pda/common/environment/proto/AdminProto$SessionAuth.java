@@ -5,21 +5,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.ByteString;
-import s4.MessageLiteOrBuilder;
-import s4.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdminProto$SessionAuth extends
     GeneratedMessageLite<AdminProto$SessionAuth, AdminProto$SessionAuth.SessionAuthBuilder> implements
     MessageLiteOrBuilder {
   private AdminProto$SessionAuth() {
     username_ = "";
-    salt_ = ByteString.f;
-    sessionId_ = ByteString.f;
-    encSessionKey_ = ByteString.f;
+    salt_ = ByteString.EMPTY;
+    sessionId_ = ByteString.EMPTY;
+    encSessionKey_ = ByteString.EMPTY;
   }
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
@@ -86,7 +87,7 @@ public final class AdminProto$SessionAuth extends
   }
   public ByteString
       getUsernameBytes() {
-    return ByteString.q(username_);
+    return ByteString.copyFromUtf8(username_);
   }
   private void setUsername(
       String value) {
@@ -100,7 +101,7 @@ public final class AdminProto$SessionAuth extends
   }
   private void setUsernameBytes(
       ByteString value) {
-    username_ = value.z();
+    username_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -197,22 +198,22 @@ public final class AdminProto$SessionAuth extends
   }
 
   public static AdminProto$SessionAuth parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AdminProto$SessionAuth parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AdminProto$SessionAuth parseFrom(
-      ByteString data) {
+      ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AdminProto$SessionAuth parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -227,31 +228,31 @@ public final class AdminProto$SessionAuth extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AdminProto$SessionAuth parseFrom(InputStream input) {
+  public static AdminProto$SessionAuth parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AdminProto$SessionAuth parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AdminProto$SessionAuth parseDelimitedFrom(InputStream input) {
+  public static AdminProto$SessionAuth parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AdminProto$SessionAuth parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AdminProto$SessionAuth parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AdminProto$SessionAuth parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -270,8 +271,44 @@ public final class AdminProto$SessionAuth extends
       super(DEFAULT_INSTANCE);
     }
 
-    public SessionAuthBuilder(i6.a_2 ignored) {
+    public SessionAuthBuilder(i6.ConstructorMarker ignored) {
       super(DEFAULT_INSTANCE);
+    }
+
+    public SessionAuthBuilder setUsername(String value) {
+      copyOnWrite();
+      this.instance.setUsername(value);
+      return this;
+    }
+
+    public SessionAuthBuilder setValidate(boolean value) {
+      copyOnWrite();
+      this.instance.setValidate(value);
+      return this;
+    }
+
+    public SessionAuthBuilder setSalt(ByteString value) {
+      copyOnWrite();
+      this.instance.setSalt(value);
+      return this;
+    }
+
+    public SessionAuthBuilder setSessionId(ByteString value) {
+      copyOnWrite();
+      this.instance.setSessionId(value);
+      return this;
+    }
+
+    public SessionAuthBuilder setEncSessionKey(ByteString value) {
+      copyOnWrite();
+      this.instance.setEncSessionKey(value);
+      return this;
+    }
+
+    public SessionAuthBuilder setStatus(SessionStatus value) {
+      copyOnWrite();
+      this.instance.setStatus(value);
+      return this;
     }
   }
   /**
@@ -299,7 +336,7 @@ public final class AdminProto$SessionAuth extends
           "sessionId_",
           "encSessionKey_",
           "status_",
-          SessionStatus.StatusVerifier.INSTANCE,
+          SessionStatus.SessionStatusVerifier.INSTANCE,
         };
         String info =
             "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0002\u0001"

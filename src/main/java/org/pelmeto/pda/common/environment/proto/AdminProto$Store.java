@@ -7,22 +7,23 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Store, AdminProto$Store.Builder> implements o_2 {
+public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Store, AdminProto$Store.Builder> implements MessageLiteOrBuilder {
     public static final int ADFREE_FIELD_NUMBER = 1;
     private static final AdminProto$Store DEFAULT_INSTANCE;
     public static final int DONATIONS_FIELD_NUMBER = 2;
     public static final int COURSES_FIELD_NUMBER = 3;
     public static final int PERFORM_PURCHASE_FIELD_NUMBER =4;
-    private static volatile u_2<AdminProto$Store> PARSER;
+    private static volatile Parser<AdminProto$Store> PARSER;
     private int bitField0_;
     private StoreProduct adfree_;
     private Internal.ProtobufList<StoreProduct> donations_ = GeneratedMessageLite.emptyProtobufList();
@@ -178,8 +179,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
         StoreProduct adfree = this.adfree_;
         if(adfree != null && adfree != StoreProduct.getDefaultInstance()) {
             StoreProduct.Builder builder = StoreProduct.newBuilder(this.adfree_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, value);
+            builder.mergeFrom(value);
             adfree = (StoreProduct)builder.buildPartial();
         } else {
             adfree = value;
@@ -197,43 +197,43 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
         return (AdminProto$Store.Builder)DEFAULT_INSTANCE.createBuilder(store);
     }
 
-    public static AdminProto$Store parseDelimitedFrom(InputStream stream) {
+    public static AdminProto$Store parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AdminProto$Store parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AdminProto$Store parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static AdminProto$Store parseFrom(ByteBuffer buffer) {
+    public static AdminProto$Store parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static AdminProto$Store parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static AdminProto$Store parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static AdminProto$Store parseFrom(d_2 bytes) {
+    public static AdminProto$Store parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AdminProto$Store parseFrom(d_2 bytes, ExtensionRegistryLite registry) {
+    public static AdminProto$Store parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static AdminProto$Store parseFrom(CodedInputStream input) {
+    public static AdminProto$Store parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AdminProto$Store parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static AdminProto$Store parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static AdminProto$Store parseFrom(InputStream stream) {
+    public static AdminProto$Store parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AdminProto$Store parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static AdminProto$Store parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -245,7 +245,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static u_2<AdminProto$Store> parser() {
+    public static Parser<AdminProto$Store> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -297,11 +297,11 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             case 3:
                 return new AdminProto$Store();
             case 4:
-                return new AdminProto$Store.Builder((i6.a_2)null);
+                return new AdminProto$Store.Builder((i6.ConstructorMarker)null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                u_2 parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null) {
                     synchronized(AdminProto$Store.class) {
                         parser = PARSER;
@@ -380,12 +380,12 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
         GeneratedMessageLite.registerDefaultInstance(AdminProto$Store.class, instance);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdminProto$Store, AdminProto$Store.Builder> implements o_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdminProto$Store, AdminProto$Store.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AdminProto$Store.DEFAULT_INSTANCE);
         }
 
-        public Builder(i6.a_2 marker) {
+        public Builder(i6.ConstructorMarker marker) {
             this();
         }
     }
@@ -394,7 +394,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
         private static final AdminProto$Store.StoreProduct DEFAULT_INSTANCE;
         public static final int OWNED_FIELD_NUMBER = 3;
         public static final int PRODUCT_ID_FIELD_NUMBER = 2;
-        private static volatile u_2<AdminProto$Store.StoreProduct> PARSER;
+        private static volatile Parser<AdminProto$Store.StoreProduct> PARSER;
         public static final int STORE_ID_FIELD_NUMBER = 1;
         private int bitField0_;
         private boolean owned_;
@@ -418,7 +418,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             product.clearStoreId();
         }
 
-        public static void access$45200(AdminProto$Store.StoreProduct product, d_2 bytes) {
+        public static void access$45200(AdminProto$Store.StoreProduct product, ByteString bytes) {
             product.setStoreIdBytes(bytes);
         }
 
@@ -430,7 +430,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             product.clearProductId();
         }
 
-        public static void access$45500(AdminProto$Store.StoreProduct product, d_2 bytes) {
+        public static void access$45500(AdminProto$Store.StoreProduct product, ByteString bytes) {
             product.setProductIdBytes(bytes);
         }
 
@@ -469,43 +469,43 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             return (AdminProto$Store.StoreProduct.Builder)DEFAULT_INSTANCE.createBuilder(product);
         }
 
-        public static AdminProto$Store.StoreProduct parseDelimitedFrom(InputStream stream) {
+        public static AdminProto$Store.StoreProduct parseDelimitedFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AdminProto$Store.StoreProduct parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AdminProto$Store.StoreProduct parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(ByteBuffer buffer) {
+        public static AdminProto$Store.StoreProduct parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static AdminProto$Store.StoreProduct parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(d_2 bytes) {
+        public static AdminProto$Store.StoreProduct parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(d_2 bytes, ExtensionRegistryLite registry) {
+        public static AdminProto$Store.StoreProduct parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(CodedInputStream input) {
+        public static AdminProto$Store.StoreProduct parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static AdminProto$Store.StoreProduct parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(InputStream stream) {
+        public static AdminProto$Store.StoreProduct parseFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AdminProto$Store.StoreProduct parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static AdminProto$Store.StoreProduct parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -517,7 +517,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static u_2<AdminProto$Store.StoreProduct> parser() {
+        public static Parser<AdminProto$Store.StoreProduct> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -532,8 +532,8 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             this.productId_ = value;
         }
 
-        private void setProductIdBytes(d_2 bytes) {
-            this.productId_ = bytes.z();
+        private void setProductIdBytes(ByteString bytes) {
+            this.productId_ = bytes.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
@@ -543,8 +543,8 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             this.storeId_ = value;
         }
 
-        private void setStoreIdBytes(d_2 bytes) {
-            this.storeId_ = bytes.z();
+        private void setStoreIdBytes(ByteString bytes) {
+            this.storeId_ = bytes.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -560,11 +560,11 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
                 case 3:
                     return new AdminProto$Store.StoreProduct();
                 case 4:
-                    return new AdminProto$Store.StoreProduct.Builder((i6.a_2)null);
+                    return new AdminProto$Store.StoreProduct.Builder((i6.ConstructorMarker)null);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    u_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if(parser == null) {
                         synchronized(AdminProto$Store.StoreProduct.class) {
                             parser = PARSER;
@@ -589,16 +589,16 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             return this.productId_;
         }
 
-        public d_2 getProductIdBytes() {
-            return d_2.q(this.productId_);
+        public ByteString getProductIdBytes() {
+            return ByteString.copyFromUtf8(this.productId_);
         }
 
         public String getStoreId() {
             return this.storeId_;
         }
 
-        public d_2 getStoreIdBytes() {
-            return d_2.q(this.storeId_);
+        public ByteString getStoreIdBytes() {
+            return ByteString.copyFromUtf8(this.storeId_);
         }
 
         public boolean hasOwned() {
@@ -639,12 +639,12 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
                 super(AdminProto$Store.StoreProduct.DEFAULT_INSTANCE);
             }
 
-            public Builder(i6.a_2 marker) {
+            public Builder(i6.ConstructorMarker marker) {
                 this();
             }
         }
     }
 
-    public interface StoreProductOrBuilder extends o_2 {
+    public interface StoreProductOrBuilder extends MessageLiteOrBuilder {
     }
 }

@@ -9,14 +9,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$Telegram, AdminProto$Telegram.TelegramBuilder> implements o_2 {
+public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$Telegram, AdminProto$Telegram.TelegramBuilder> implements MessageLiteOrBuilder {
     private static final AdminProto$Telegram DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile u_2<AdminProto$Telegram> PARSER;
+    private static volatile Parser<AdminProto$Telegram> PARSER;
     private int bitField0_;
     private String message_ = "";
 
@@ -34,7 +34,7 @@ public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$T
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, double-checked
-                u_2<AdminProto$Telegram> p = PARSER;
+                Parser<AdminProto$Telegram> p = PARSER;
                 if (p == null) {
                     synchronized (AdminProto$Telegram.class) {
                         p = PARSER;
@@ -71,8 +71,8 @@ public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$T
         return this.message_;
     }
 
-    public d_2 getMessageBytes() {
-        return d_2.q(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     private void setMessage(String value) {
@@ -86,8 +86,8 @@ public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$T
         this.message_ = getDefaultInstance().getMessage();
     }
 
-    private void setMessageBytes(d_2 value) {
-        this.message_ = value.z();
+    private void setMessageBytes(ByteString value) {
+        this.message_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -103,11 +103,11 @@ public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$T
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$Telegram parseFrom(d_2 data) throws InvalidProtocolBufferException {
+    public static AdminProto$Telegram parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$Telegram parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AdminProto$Telegram parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -151,13 +151,13 @@ public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$T
         return (TelegramBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class TelegramBuilder extends GeneratedMessageLite.Builder<AdminProto$Telegram, TelegramBuilder> implements o_2 {
+    public static final class TelegramBuilder extends GeneratedMessageLite.Builder<AdminProto$Telegram, TelegramBuilder> implements MessageLiteOrBuilder {
         public TelegramBuilder() {
             super(AdminProto$Telegram.DEFAULT_INSTANCE);
         }
     }
 
-    public static u_2<AdminProto$Telegram> parser() {
+    public static Parser<AdminProto$Telegram> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -9,14 +9,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$Validated, AdminProto$Validated.ValidatedBuilder> implements o_2 {
+public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$Validated, AdminProto$Validated.ValidatedBuilder> implements MessageLiteOrBuilder {
     private static final AdminProto$Validated DEFAULT_INSTANCE;
     public static final int NICK_FIELD_NUMBER = 1;
-    private static volatile u_2<AdminProto$Validated> PARSER;
+    private static volatile Parser<AdminProto$Validated> PARSER;
     public static final int PRODUCT_VERSION_FIELD_NUMBER = 3;
     public static final int VALIDATE_EMAIL_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -38,7 +38,7 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, double-checked
-                u_2<AdminProto$Validated> p = PARSER;
+                Parser<AdminProto$Validated> p = PARSER;
                 if (p == null) {
                     synchronized (AdminProto$Validated.class) {
                         p = PARSER;
@@ -75,8 +75,8 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
         return this.nick_;
     }
 
-    public d_2 getNickBytes() {
-        return d_2.q(this.nick_);
+    public ByteString getNickBytes() {
+        return ByteString.copyFromUtf8(this.nick_);
     }
 
     private void setNick(String value) {
@@ -90,8 +90,8 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
         this.nick_ = getDefaultInstance().getNick();
     }
 
-    private void setNickBytes(d_2 value) {
-        this.nick_ = value.z();
+    private void setNickBytes(ByteString value) {
+        this.nick_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -121,8 +121,8 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
         return this.productVersion_;
     }
 
-    public d_2 getProductVersionBytes() {
-        return d_2.q(this.productVersion_);
+    public ByteString getProductVersionBytes() {
+        return ByteString.copyFromUtf8(this.productVersion_);
     }
 
     private void setProductVersion(String value) {
@@ -136,8 +136,8 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
         this.productVersion_ = getDefaultInstance().getProductVersion();
     }
 
-    private void setProductVersionBytes(d_2 value) {
-        this.productVersion_ = value.z();
+    private void setProductVersionBytes(ByteString value) {
+        this.productVersion_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -153,11 +153,11 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AdminProto$Validated parseFrom(d_2 data) throws InvalidProtocolBufferException {
+    public static AdminProto$Validated parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AdminProto$Validated parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static AdminProto$Validated parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -201,13 +201,31 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
         return (ValidatedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class ValidatedBuilder extends GeneratedMessageLite.Builder<AdminProto$Validated, ValidatedBuilder> implements o_2 {
+    public static final class ValidatedBuilder extends GeneratedMessageLite.Builder<AdminProto$Validated, ValidatedBuilder> implements MessageLiteOrBuilder {
         public ValidatedBuilder() {
             super(AdminProto$Validated.DEFAULT_INSTANCE);
         }
+
+        public ValidatedBuilder setNick(String value) {
+            copyOnWrite();
+            this.instance.setNick(value);
+            return this;
+        }
+
+        public ValidatedBuilder setValidateEmail(boolean value) {
+            copyOnWrite();
+            this.instance.setValidateEmail(value);
+            return this;
+        }
+
+        public ValidatedBuilder setProductVersion(String value) {
+            copyOnWrite();
+            this.instance.setProductVersion(value);
+            return this;
+        }
     }
 
-    public static u_2<AdminProto$Validated> parser() {
+    public static Parser<AdminProto$Validated> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,19 +1,21 @@
 package org.pelmeto.pda.common.environment.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<InternalEnvironmentProto$Adfree, InternalEnvironmentProto$Adfree.AdfreeBuilder> implements o_2 {
+public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<InternalEnvironmentProto$Adfree, InternalEnvironmentProto$Adfree.AdfreeBuilder> implements MessageLiteOrBuilder {
     private static final InternalEnvironmentProto$Adfree DEFAULT_INSTANCE;
-    private static volatile u_2<InternalEnvironmentProto$Adfree> PARSER = null;
+    private static volatile Parser<InternalEnvironmentProto$Adfree> PARSER = null;
     public static final int TOKEN_FIELD_NUMBER = 1;
     private int bitField0_;
     private String token_ = "";
@@ -25,7 +27,7 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
         adfree.clearToken();
     }
 
-    public static void access$5800(InternalEnvironmentProto$Adfree adfree, s4.d_2 bytes) {
+    public static void access$5800(InternalEnvironmentProto$Adfree adfree, ByteString bytes) {
         adfree.setTokenBytes(bytes);
     }
 
@@ -42,15 +44,15 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
         return (AdfreeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalEnvironmentProto$Adfree parseDelimitedFrom(InputStream inputStream) {
+    public static InternalEnvironmentProto$Adfree parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(ByteBuffer byteBuffer) {
+    public static InternalEnvironmentProto$Adfree parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<InternalEnvironmentProto$Adfree> parser() {
+    public static Parser<InternalEnvironmentProto$Adfree> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -60,14 +62,14 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
         this.token_ = value;
     }
 
-    private void setTokenBytes(s4.d_2 bytes) {
-        this.token_ = bytes.z();
+    private void setTokenBytes(ByteString bytes) {
+        this.token_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        u_2<InternalEnvironmentProto$Adfree> parser;
+        Parser<InternalEnvironmentProto$Adfree> parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -83,7 +85,7 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking
-                u_2<InternalEnvironmentProto$Adfree> cached = PARSER;
+                Parser<InternalEnvironmentProto$Adfree> cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
@@ -104,20 +106,20 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
         return this.token_;
     }
 
-    public s4.d_2 getTokenBytes() {
-        return s4.d_2.q(this.token_);
+    public ByteString getTokenBytes() {
+        return ByteString.copyFromUtf8(this.token_);
     }
 
     public boolean hasToken() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class AdfreeBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Adfree, AdfreeBuilder> implements o_2 {
+    public static final class AdfreeBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Adfree, AdfreeBuilder> implements MessageLiteOrBuilder {
         public AdfreeBuilder() {
             super(InternalEnvironmentProto$Adfree.DEFAULT_INSTANCE);
         }
 
-        /* synthetic */ public AdfreeBuilder(i6.d_2 accessor) {
+        /* synthetic */ public AdfreeBuilder(i6.ConstructorMarker accessor) {
             this();
         }
     }
@@ -128,7 +130,7 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
         GeneratedMessageLite.registerDefaultInstance(InternalEnvironmentProto$Adfree.class, instance);
     }
 
-    public static InternalEnvironmentProto$Adfree parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$Adfree parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -136,15 +138,15 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
         return (AdfreeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$Adfree parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(s4.d_2 bytes) {
+    public static InternalEnvironmentProto$Adfree parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(s4.d_2 bytes, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$Adfree parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -156,19 +158,19 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(InputStream inputStream) {
+    public static InternalEnvironmentProto$Adfree parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$Adfree parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(CodedInputStream input) {
+    public static InternalEnvironmentProto$Adfree parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$Adfree parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$Adfree parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -12,16 +12,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code AppEnvironment}
  */
 public final class InternalEnvironmentProto$AppEnvironment extends
     GeneratedMessageLite<InternalEnvironmentProto$AppEnvironment, InternalEnvironmentProto$AppEnvironment.AppEnvironmentBuilder> implements
-    o_2 {
+    MessageLiteOrBuilder {
 
     private InternalEnvironmentProto$AppEnvironment() {
         id_ = "";
@@ -80,7 +80,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
         }
     }
 
-    public interface AdvertOrBuilder extends o_2 {
+    public interface AdvertOrBuilder extends MessageLiteOrBuilder {
 
     }
 
@@ -123,9 +123,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
          *
          * @return The bytes for html.
          */
-        public d_2
+        public ByteString
         getHtmlBytes() {
-            return d_2.q(html_);
+            return ByteString.copyFromUtf8(html_);
         }
 
         /**
@@ -153,8 +153,8 @@ public final class InternalEnvironmentProto$AppEnvironment extends
          * @param value The bytes for html to set.
          */
         private void setHtmlBytes(
-            d_2 value) {
-            html_ = value.z();
+            ByteString value) {
+            html_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -262,9 +262,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
          *
          * @return The bytes for url.
          */
-        public d_2
+        public ByteString
         getUrlBytes() {
-            return d_2.q(url_);
+            return ByteString.copyFromUtf8(url_);
         }
 
         /**
@@ -292,8 +292,8 @@ public final class InternalEnvironmentProto$AppEnvironment extends
          * @param value The bytes for url to set.
          */
         private void setUrlBytes(
-            d_2 value) {
-            url_ = value.z();
+            ByteString value) {
+            url_ = value.toStringUtf8();
             bitField0_ |= 0x00000008;
         }
 
@@ -308,13 +308,13 @@ public final class InternalEnvironmentProto$AppEnvironment extends
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Advert parseFrom(d_2 data)
+        public static Advert parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Advert parseFrom(
-            d_2 data, ExtensionRegistryLite extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -420,7 +420,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                 }
                 // parser, created lazily
                 case 6: {
-                    u_2<Advert> parser = PARSER;
+                    Parser<Advert> parser = PARSER;
                     if (parser == null) {
                         synchronized (Advert.class) {
                             parser = PARSER;
@@ -456,9 +456,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile u_2<Advert> PARSER;
+        private static volatile Parser<Advert> PARSER;
 
-        public static u_2<Advert> parser() {
+        public static Parser<Advert> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -468,7 +468,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
      */
     public static final class AdMob extends
         GeneratedMessageLite<AdMob, AdMob.AdMobBuilder> implements
-        o_2 {
+        MessageLiteOrBuilder {
 
         private AdMob() {
             adUnitId_ = "";
@@ -501,9 +501,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
          *
          * @return The bytes for adUnitId.
          */
-        public d_2
+        public ByteString
         getAdUnitIdBytes() {
-            return d_2.q(adUnitId_);
+            return ByteString.copyFromUtf8(adUnitId_);
         }
 
         /**
@@ -531,8 +531,8 @@ public final class InternalEnvironmentProto$AppEnvironment extends
          * @param value The bytes for adUnitId to set.
          */
         private void setAdUnitIdBytes(
-            d_2 value) {
-            adUnitId_ = value.z();
+            ByteString value) {
+            adUnitId_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -547,13 +547,13 @@ public final class InternalEnvironmentProto$AppEnvironment extends
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdMob parseFrom(d_2 data)
+        public static AdMob parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AdMob parseFrom(
-            d_2 data, ExtensionRegistryLite extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -617,7 +617,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
          */
         public static final class AdMobBuilder extends
             GeneratedMessageLite.Builder<AdMob, AdMobBuilder> implements
-            o_2 {
+            MessageLiteOrBuilder {
             // Construct using AppEnvironment.AdMob.newBuilder()
             public AdMobBuilder() {
                 super(DEFAULT_INSTANCE);
@@ -654,7 +654,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                 }
                 // parser, created lazily
                 case 6: {
-                    u_2<AdMob> parser = PARSER;
+                    Parser<AdMob> parser = PARSER;
                     if (parser == null) {
                         synchronized (AdMob.class) {
                             parser = PARSER;
@@ -690,9 +690,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile u_2<AdMob> PARSER;
+        private static volatile Parser<AdMob> PARSER;
 
-        public static u_2<AdMob> parser() {
+        public static Parser<AdMob> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -724,9 +724,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
      *
      * @return The bytes for id.
      */
-    public d_2
+    public ByteString
     getIdBytes() {
-        return d_2.q(id_);
+        return ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -754,8 +754,8 @@ public final class InternalEnvironmentProto$AppEnvironment extends
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        d_2 value) {
-        id_ = value.z();
+        ByteString value) {
+        id_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -824,9 +824,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
      *
      * @return The bytes for newsHref.
      */
-    public d_2
+    public ByteString
     getNewsHrefBytes() {
-        return d_2.q(newsHref_);
+        return ByteString.copyFromUtf8(newsHref_);
     }
 
     /**
@@ -854,8 +854,8 @@ public final class InternalEnvironmentProto$AppEnvironment extends
      * @param value The bytes for newsHref to set.
      */
     private void setNewsHrefBytes(
-        d_2 value) {
-        newsHref_ = value.z();
+        ByteString value) {
+        newsHref_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 
@@ -942,9 +942,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
             (adMob_
                 != AdMob.getDefaultInstance())) {
             AdMob.AdMobBuilder builder = AdMob.newBuilder(adMob_);
-            builder.d();
-            builder.g(builder.f, value);
-            adMob_ = (AdMob) builder.c();
+            adMob_ = (AdMob) builder.mergeFrom(value).buildPartial();
         } else {
             adMob_ = value;
         }
@@ -1168,13 +1166,13 @@ public final class InternalEnvironmentProto$AppEnvironment extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$AppEnvironment parseFrom(d_2 data)
+    public static InternalEnvironmentProto$AppEnvironment parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalEnvironmentProto$AppEnvironment parseFrom(
-        d_2 data, ExtensionRegistryLite extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1238,7 +1236,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
      */
     public static final class AppEnvironmentBuilder extends
         GeneratedMessageLite.Builder<InternalEnvironmentProto$AppEnvironment, AppEnvironmentBuilder> implements
-        o_2 {
+        MessageLiteOrBuilder {
         // Construct using InternalEnvironmentProto.AppEnvironment.newBuilder()
         public AppEnvironmentBuilder() {
             super(DEFAULT_INSTANCE);
@@ -1288,7 +1286,7 @@ public final class InternalEnvironmentProto$AppEnvironment extends
             }
             // parser, created lazily
             case 6: {
-                u_2<InternalEnvironmentProto$AppEnvironment> parser =
+                Parser<InternalEnvironmentProto$AppEnvironment> parser =
                     PARSER;
                 if (parser == null) {
                     synchronized (InternalEnvironmentProto$AppEnvironment.class) {
@@ -1325,9 +1323,9 @@ public final class InternalEnvironmentProto$AppEnvironment extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile u_2<InternalEnvironmentProto$AppEnvironment> PARSER;
+    private static volatile Parser<InternalEnvironmentProto$AppEnvironment> PARSER;
 
-    public static u_2<InternalEnvironmentProto$AppEnvironment> parser() {
+    public static Parser<InternalEnvironmentProto$AppEnvironment> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,20 +1,22 @@
 package org.pelmeto.pda.common.environment.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMessageLite<InternalEnvironmentProto$DeviceProperties, InternalEnvironmentProto$DeviceProperties.DevicePropertiesBuilder> implements o_2 {
+public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMessageLite<InternalEnvironmentProto$DeviceProperties, InternalEnvironmentProto$DeviceProperties.DevicePropertiesBuilder> implements MessageLiteOrBuilder {
     private static final InternalEnvironmentProto$DeviceProperties DEFAULT_INSTANCE;
     public static final int LANDSCAPE_FIELD_NUMBER = 2;
-    private static volatile u_2<InternalEnvironmentProto$DeviceProperties> PARSER = null;
+    private static volatile Parser<InternalEnvironmentProto$DeviceProperties> PARSER = null;
     public static final int PORTRAIT_FIELD_NUMBER = 1;
     private int bitField0_;
     private ScreenDimension landscape_;
@@ -61,9 +63,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         } else {
             // Merge the given value into a copy of the current one
             GeneratedMessageLite.Builder builder = ScreenDimension.newBuilder(this.landscape_);
-            builder.d();
-            builder.g(builder.f, screenDimension);
-            this.landscape_ = (ScreenDimension) builder.c();
+            this.landscape_ = (ScreenDimension) builder.mergeFrom(screenDimension).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -76,9 +76,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         } else {
             // Merge the given value into a copy of the current one
             GeneratedMessageLite.Builder builder = ScreenDimension.newBuilder(this.portrait_);
-            builder.d();
-            builder.g(builder.f, screenDimension);
-            this.portrait_ = (ScreenDimension) builder.c();
+            this.portrait_ = (ScreenDimension) builder.mergeFrom(screenDimension).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -87,15 +85,15 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         return (DevicePropertiesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseDelimitedFrom(InputStream inputStream) {
+    public static InternalEnvironmentProto$DeviceProperties parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(ByteBuffer byteBuffer) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static u_2<InternalEnvironmentProto$DeviceProperties> parser() {
+    public static Parser<InternalEnvironmentProto$DeviceProperties> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +111,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        u_2<InternalEnvironmentProto$DeviceProperties> parser;
+        Parser<InternalEnvironmentProto$DeviceProperties> parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -129,7 +127,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
                 return DEFAULT_INSTANCE;
             case 6:
                 // Parser is created lazily with double-checked locking
-                u_2<InternalEnvironmentProto$DeviceProperties> cached = PARSER;
+                Parser<InternalEnvironmentProto$DeviceProperties> cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
@@ -164,20 +162,20 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class DevicePropertiesBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$DeviceProperties, DevicePropertiesBuilder> implements o_2 {
+    public static final class DevicePropertiesBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$DeviceProperties, DevicePropertiesBuilder> implements MessageLiteOrBuilder {
         public DevicePropertiesBuilder() {
             super(InternalEnvironmentProto$DeviceProperties.DEFAULT_INSTANCE);
         }
 
-        /* synthetic */ public DevicePropertiesBuilder(i6.d_2 accessor) {
+        /* synthetic */ public DevicePropertiesBuilder(i6.ConstructorMarker accessor) {
             this();
         }
     }
 
-    public static final class ScreenDimension extends GeneratedMessageLite<ScreenDimension, ScreenDimension.ScreenDimensionBuilder> implements o_2 {
+    public static final class ScreenDimension extends GeneratedMessageLite<ScreenDimension, ScreenDimension.ScreenDimensionBuilder> implements MessageLiteOrBuilder {
         private static final ScreenDimension DEFAULT_INSTANCE;
         public static final int HEIGHT_FIELD_NUMBER = 2;
-        private static volatile u_2<ScreenDimension> PARSER = null;
+        private static volatile Parser<ScreenDimension> PARSER = null;
         public static final int WIDTH_FIELD_NUMBER = 1;
         private int bitField0_;
         private int height_;
@@ -212,15 +210,15 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
             return (ScreenDimensionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ScreenDimension parseDelimitedFrom(InputStream inputStream) {
+        public static ScreenDimension parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ScreenDimension parseFrom(ByteBuffer byteBuffer) {
+        public static ScreenDimension parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static u_2<ScreenDimension> parser() {
+        public static Parser<ScreenDimension> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -236,7 +234,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            u_2<ScreenDimension> parser;
+            Parser<ScreenDimension> parser;
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -252,7 +250,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
                     return DEFAULT_INSTANCE;
                 case 6:
                     // Parser is created lazily with double-checked locking
-                    u_2<ScreenDimension> cached = PARSER;
+                    Parser<ScreenDimension> cached = PARSER;
                     if (cached != null) {
                         return cached;
                     }
@@ -285,12 +283,12 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
             return (this.bitField0_ & 1) != 0;
         }
 
-        public static final class ScreenDimensionBuilder extends GeneratedMessageLite.Builder<ScreenDimension, ScreenDimensionBuilder> implements o_2 {
+        public static final class ScreenDimensionBuilder extends GeneratedMessageLite.Builder<ScreenDimension, ScreenDimensionBuilder> implements MessageLiteOrBuilder {
             public ScreenDimensionBuilder() {
                 super(ScreenDimension.DEFAULT_INSTANCE);
             }
 
-            /* synthetic */ public ScreenDimensionBuilder(i6.d_2 accessor) {
+            /* synthetic */ public ScreenDimensionBuilder(i6.ConstructorMarker accessor) {
                 this();
             }
         }
@@ -301,7 +299,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
             GeneratedMessageLite.registerDefaultInstance(ScreenDimension.class, instance);
         }
 
-        public static ScreenDimension parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static ScreenDimension parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
@@ -309,15 +307,15 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
             return (ScreenDimensionBuilder) DEFAULT_INSTANCE.createBuilder(screenDimension);
         }
 
-        public static ScreenDimension parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        public static ScreenDimension parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static ScreenDimension parseFrom(s4.d_2 bytes) {
+        public static ScreenDimension parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ScreenDimension parseFrom(s4.d_2 bytes, ExtensionRegistryLite registry) {
+        public static ScreenDimension parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
@@ -329,19 +327,19 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static ScreenDimension parseFrom(InputStream inputStream) {
+        public static ScreenDimension parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ScreenDimension parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static ScreenDimension parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ScreenDimension parseFrom(CodedInputStream input) {
+        public static ScreenDimension parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ScreenDimension parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static ScreenDimension parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     }
@@ -352,7 +350,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         GeneratedMessageLite.registerDefaultInstance(InternalEnvironmentProto$DeviceProperties.class, instance);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$DeviceProperties parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
@@ -360,15 +358,15 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         return (DevicePropertiesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(s4.d_2 bytes) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(s4.d_2 bytes, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -380,19 +378,19 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(InputStream inputStream) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(CodedInputStream input) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$DeviceProperties parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static InternalEnvironmentProto$DeviceProperties parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 }

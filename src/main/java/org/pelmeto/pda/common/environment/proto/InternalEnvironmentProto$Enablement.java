@@ -5,13 +5,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoruntime.ByteString;
-import protoruntime.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
-public final class InternalEnvironmentProto$Enablement extends GeneratedMessageLite<InternalEnvironmentProto$Enablement, InternalEnvironmentProto$Enablement.Builder> implements environmentproto.EnablementOrBuilder {
+public final class InternalEnvironmentProto$Enablement extends GeneratedMessageLite<InternalEnvironmentProto$Enablement, InternalEnvironmentProto$Enablement.Builder> implements InternalEnvironmentProto$EnablementOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 2;
     private static final InternalEnvironmentProto$Enablement DEFAULT_INSTANCE;
     public static final int DOWNLOAD_FIELD_NUMBER = 3;
@@ -91,9 +92,7 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
         InternalResourceProto$Auth internalResourceProto$Auth = this.auth_;
         if (internalResourceProto$Auth != null && internalResourceProto$Auth != InternalResourceProto$Auth.getDefaultInstance()) {
             GeneratedMessageLite.Builder createBuilder = InternalResourceProto$Auth.newBuilder(this.auth_);
-            createBuilder.d();
-            createBuilder.g(createBuilder.f, value);
-            this.auth_ = (InternalResourceProto$Auth) createBuilder.c();
+            this.auth_ = (InternalResourceProto$Auth) createBuilder.mergeFrom(value).buildPartial();
         } else {
             this.auth_ = value;
         }
@@ -105,9 +104,7 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
         InternalResourceProto$RestResource internalResourceProto$RestResource = this.download_;
         if (internalResourceProto$RestResource != null && internalResourceProto$RestResource != InternalResourceProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder createBuilder = InternalResourceProto$RestResource.newBuilder(this.download_);
-            createBuilder.d();
-            createBuilder.g(createBuilder.f, value);
-            this.download_ = (InternalResourceProto$RestResource) createBuilder.c();
+            this.download_ = (InternalResourceProto$RestResource) createBuilder.mergeFrom(value).buildPartial();
         } else {
             this.download_ = value;
         }
@@ -118,11 +115,11 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalEnvironmentProto$Enablement parseDelimitedFrom(InputStream input) {
+    public static InternalEnvironmentProto$Enablement parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(ByteBuffer data) {
+    public static InternalEnvironmentProto$Enablement parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -149,7 +146,7 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
     }
 
     private void setStoreIdentifierBytes(ByteString value) {
-        this.storeIdentifier_ = value.z();
+        this.storeIdentifier_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -202,7 +199,7 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
     }
 
     public ByteString getStoreIdentifierBytes() {
-        return ByteString.q(this.storeIdentifier_);
+        return ByteString.copyFromUtf8(this.storeIdentifier_);
     }
 
     public boolean hasAuth() {
@@ -221,19 +218,19 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(internalEnvironmentProto$Enablement);
     }
 
-    public static InternalEnvironmentProto$Enablement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$Enablement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$Enablement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(ByteString data) {
+    public static InternalEnvironmentProto$Enablement parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$Enablement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -245,23 +242,23 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(InputStream input) {
+    public static InternalEnvironmentProto$Enablement parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$Enablement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(CodedInputStream input) {
+    public static InternalEnvironmentProto$Enablement parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$Enablement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$Enablement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Enablement, Builder> implements environmentproto.EnablementOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Enablement, Builder> implements InternalEnvironmentProto$EnablementOrBuilder {
         public Builder() {
             super(InternalEnvironmentProto$Enablement.DEFAULT_INSTANCE);
         }

@@ -5,12 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoruntime.ByteString;
-import protoruntime.MessageLiteOrBuilder;
-import protoruntime.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalEnvironmentProto$HelloResources extends GeneratedMessageLite<InternalEnvironmentProto$HelloResources, InternalEnvironmentProto$HelloResources.Builder> implements MessageLiteOrBuilder {
     public static final int COURSES_FIELD_NUMBER = 2;
@@ -80,9 +81,7 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
         InternalResourceProto$RestResource internalResourceProto$RestResource = this.courses_;
         if (internalResourceProto$RestResource != null && internalResourceProto$RestResource != InternalResourceProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder createBuilder = InternalResourceProto$RestResource.newBuilder(this.courses_);
-            createBuilder.d();
-            createBuilder.g(createBuilder.f, value);
-            this.courses_ = (InternalResourceProto$RestResource) createBuilder.c();
+            this.courses_ = (InternalResourceProto$RestResource) createBuilder.mergeFrom(value).buildPartial();
         } else {
             this.courses_ = value;
         }
@@ -94,9 +93,7 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
         InternalResourceProto$RestResource internalResourceProto$RestResource = this.store_;
         if (internalResourceProto$RestResource != null && internalResourceProto$RestResource != InternalResourceProto$RestResource.getDefaultInstance()) {
             GeneratedMessageLite.Builder createBuilder = InternalResourceProto$RestResource.newBuilder(this.store_);
-            createBuilder.d();
-            createBuilder.g(createBuilder.f, value);
-            this.store_ = (InternalResourceProto$RestResource) createBuilder.c();
+            this.store_ = (InternalResourceProto$RestResource) createBuilder.mergeFrom(value).buildPartial();
         } else {
             this.store_ = value;
         }
@@ -107,11 +104,11 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalEnvironmentProto$HelloResources parseDelimitedFrom(InputStream input) {
+    public static InternalEnvironmentProto$HelloResources parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(ByteBuffer data) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -132,7 +129,7 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
     }
 
     private void setHashBytes(ByteString value) {
-        this.hash_ = value.z();
+        this.hash_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -186,7 +183,7 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
     }
 
     public ByteString getHashBytes() {
-        return ByteString.q(this.hash_);
+        return ByteString.copyFromUtf8(this.hash_);
     }
 
     public InternalResourceProto$RestResource getStore() {
@@ -210,19 +207,19 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(internalEnvironmentProto$HelloResources);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$HelloResources parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(ByteString data) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -234,19 +231,19 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(InputStream input) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(CodedInputStream input) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$HelloResources parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$HelloResources parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -7,15 +7,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import model.BuilderMarker;
-import model.EnablementOrBuilder;
-import runtime.ByteString;
-import runtime.MessageLiteOrBuilder;
-import runtime.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLite<InternalEnvironmentProto$Inventory, InternalEnvironmentProto$Inventory.InventoryBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLEMENTS_FIELD_NUMBER = 2;
@@ -235,9 +235,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             } else {
                 // Merge the new value into a builder copy of the current one
                 GeneratedMessageLite.Builder builder = StoreProduct.newBuilder(this.adfree_);
-                builder.d();
-                builder.mergeFromInstance(builder.f, storeProduct);
-                this.adfree_ = (StoreProduct) builder.c();
+                this.adfree_ = (StoreProduct) builder.mergeFrom(storeProduct).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -246,11 +244,11 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return (StoreProductsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static StoreProducts parseDelimitedFrom(InputStream inputStream) {
+        public static StoreProducts parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StoreProducts parseFrom(ByteBuffer byteBuffer) {
+        public static StoreProducts parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -372,15 +370,15 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return (StoreProductsBuilder) DEFAULT_INSTANCE.createBuilder(storeProducts);
         }
 
-        public static StoreProducts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StoreProducts parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static StoreProducts parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static StoreProducts parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static StoreProducts parseFrom(ByteString byteString) {
+        public static StoreProducts parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -396,7 +394,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             this.donations_.add(i, storeProduct);
         }
 
-        public static StoreProducts parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static StoreProducts parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -404,15 +402,15 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static StoreProducts parseFrom(InputStream inputStream) {
+        public static StoreProducts parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StoreProducts parseFrom(CodedInputStream codedInputStream) {
+        public static StoreProducts parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static StoreProducts parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StoreProducts parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -420,7 +418,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static StoreProducts parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static StoreProducts parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
@@ -473,11 +471,11 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                 return (StoreProductBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static StoreProduct parseDelimitedFrom(InputStream inputStream) {
+            public static StoreProduct parseDelimitedFrom(InputStream inputStream) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static StoreProduct parseFrom(ByteBuffer byteBuffer) {
+            public static StoreProduct parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -545,19 +543,19 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                 return (StoreProductBuilder) DEFAULT_INSTANCE.createBuilder(storeProduct);
             }
 
-            public static StoreProduct parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static StoreProduct parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static StoreProduct parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static StoreProduct parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static StoreProduct parseFrom(ByteString byteString) {
+            public static StoreProduct parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static StoreProduct parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static StoreProduct parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
@@ -565,15 +563,15 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static StoreProduct parseFrom(InputStream inputStream) {
+            public static StoreProduct parseFrom(InputStream inputStream) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static StoreProduct parseFrom(CodedInputStream codedInputStream) {
+            public static StoreProduct parseFrom(CodedInputStream codedInputStream) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static StoreProduct parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static StoreProduct parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
@@ -581,7 +579,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static StoreProduct parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static StoreProduct parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
         }
@@ -689,9 +687,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             } else {
                 // Merge the new value into a builder copy of the current one
                 GeneratedMessageLite.Builder builder = InternalEnvironmentProto$Enablement.newBuilder(this.adfree_);
-                builder.d();
-                builder.mergeFromInstance(builder.f, enablement);
-                this.adfree_ = (InternalEnvironmentProto$Enablement) builder.c();
+                this.adfree_ = (InternalEnvironmentProto$Enablement) builder.mergeFrom(enablement).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -700,11 +696,11 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return (EnablementsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Enablements parseDelimitedFrom(InputStream inputStream) {
+        public static Enablements parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Enablements parseFrom(ByteBuffer byteBuffer) {
+        public static Enablements parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -779,11 +775,11 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return this.courses_;
         }
 
-        public EnablementOrBuilder getCoursesOrBuilder(int i) {
+        public InternalEnvironmentProto$EnablementOrBuilder getCoursesOrBuilder(int i) {
             return this.courses_.get(i);
         }
 
-        public List<? extends EnablementOrBuilder> getCoursesOrBuilderList() {
+        public List<? extends InternalEnvironmentProto$EnablementOrBuilder> getCoursesOrBuilderList() {
             return this.courses_;
         }
 
@@ -795,15 +791,15 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return (EnablementsBuilder) DEFAULT_INSTANCE.createBuilder(enablements);
         }
 
-        public static Enablements parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Enablements parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Enablements parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Enablements parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Enablements parseFrom(ByteString byteString) {
+        public static Enablements parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -813,7 +809,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             this.courses_.add(i, enablement);
         }
 
-        public static Enablements parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Enablements parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -821,15 +817,15 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Enablements parseFrom(InputStream inputStream) {
+        public static Enablements parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Enablements parseFrom(CodedInputStream codedInputStream) {
+        public static Enablements parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Enablements parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Enablements parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -837,7 +833,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Enablements parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Enablements parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
     }
@@ -869,9 +865,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
         } else {
             // Merge the new value into a builder copy of the current one
             GeneratedMessageLite.Builder builder = Enablements.newBuilder(this.enablements_);
-            builder.d();
-            builder.mergeFromInstance(builder.f, enablements);
-            this.enablements_ = (Enablements) builder.c();
+            this.enablements_ = (Enablements) builder.mergeFrom(enablements).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -884,9 +878,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
         } else {
             // Merge the new value into a builder copy of the current one
             GeneratedMessageLite.Builder builder = StoreProducts.newBuilder(this.products_);
-            builder.d();
-            builder.mergeFromInstance(builder.f, storeProducts);
-            this.products_ = (StoreProducts) builder.c();
+            this.products_ = (StoreProducts) builder.mergeFrom(storeProducts).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -895,11 +887,11 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
         return (InventoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalEnvironmentProto$Inventory parseDelimitedFrom(InputStream inputStream) {
+    public static InternalEnvironmentProto$Inventory parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(ByteBuffer byteBuffer) {
+    public static InternalEnvironmentProto$Inventory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -997,19 +989,19 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
         return (InventoryBuilder) DEFAULT_INSTANCE.createBuilder(inventory);
     }
 
-    public static InternalEnvironmentProto$Inventory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InternalEnvironmentProto$Inventory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static InternalEnvironmentProto$Inventory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(ByteString byteString) {
+    public static InternalEnvironmentProto$Inventory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static InternalEnvironmentProto$Inventory parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -1017,15 +1009,15 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(InputStream inputStream) {
+    public static InternalEnvironmentProto$Inventory parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(CodedInputStream codedInputStream) {
+    public static InternalEnvironmentProto$Inventory parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InternalEnvironmentProto$Inventory parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -1033,7 +1025,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static InternalEnvironmentProto$Inventory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InternalEnvironmentProto$Inventory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

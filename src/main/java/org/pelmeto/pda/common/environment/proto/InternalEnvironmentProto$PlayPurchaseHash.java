@@ -5,12 +5,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalEnvironmentProto$PlayPurchaseHash extends GeneratedMessageLite<InternalEnvironmentProto$PlayPurchaseHash, InternalEnvironmentProto$PlayPurchaseHash.Builder> implements MessageLiteOrBuilder {
     private static final InternalEnvironmentProto$PlayPurchaseHash DEFAULT_INSTANCE = new InternalEnvironmentProto$PlayPurchaseHash();
@@ -45,11 +46,11 @@ public final class InternalEnvironmentProto$PlayPurchaseHash extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseDelimitedFrom(InputStream input) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteBuffer data) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -118,19 +119,19 @@ public final class InternalEnvironmentProto$PlayPurchaseHash extends GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteString data) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -142,19 +143,19 @@ public final class InternalEnvironmentProto$PlayPurchaseHash extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(InputStream input) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(CodedInputStream input) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalEnvironmentProto$PlayPurchaseHash parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

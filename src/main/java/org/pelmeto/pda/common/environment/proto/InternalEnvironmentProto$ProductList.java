@@ -6,23 +6,24 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import marker.ConstructorMarker;
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class InternalEnvironmentProto$ProductList extends GeneratedMessageLite<InternalEnvironmentProto$ProductList, InternalEnvironmentProto$ProductList.ProductListBuilder> implements o_2 {
+public final class InternalEnvironmentProto$ProductList extends GeneratedMessageLite<InternalEnvironmentProto$ProductList, InternalEnvironmentProto$ProductList.ProductListBuilder> implements MessageLiteOrBuilder {
    public static final int VERSION_FIELD_NUMBER = 1;
    public static final int PRODUCTS_FIELD_NUMBER = 2;
    private int bitField0_;
    private String version_ = "";
    private Internal.ProtobufList<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> products_;
    private static final org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList DEFAULT_INSTANCE = new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList();
-   private static volatile u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList> PARSER;
+   private static volatile Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList> PARSER;
 
    private InternalEnvironmentProto$ProductList() {
       this.products_ = emptyProtobufList();
@@ -36,8 +37,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       return this.version_;
    }
 
-   public d_2 getVersionBytes() {
-      return d_2.q(this.version_);
+   public ByteString getVersionBytes() {
+      return ByteString.copyFromUtf8(this.version_);
    }
 
    private void setVersion(String value) {
@@ -51,8 +52,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       this.version_ = getDefaultInstance().getVersion();
    }
 
-   private void setVersionBytes(d_2 value) {
-      this.version_ = value.z();
+   private void setVersionBytes(ByteString value) {
+      this.version_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -116,19 +117,19 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       this.products_.remove(index);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(ByteBuffer data) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(d_2 data) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -140,27 +141,27 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(InputStream input) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseDelimitedFrom(InputStream input) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(CodedInputStream input) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -176,7 +177,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       return DEFAULT_INSTANCE;
    }
 
-   public static u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList> parser() {
+   public static Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -197,7 +198,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList> tmp = PARSER;
+         Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList> tmp = PARSER;
          if (tmp == null) {
             synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.class) {
                tmp = PARSER;
@@ -218,7 +219,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       GeneratedMessageLite.registerDefaultInstance(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.class, DEFAULT_INSTANCE);
    }
 
-   public static final class ProductListBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListBuilder> implements o_2 {
+   public static final class ProductListBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListBuilder> implements MessageLiteOrBuilder {
       public ProductListBuilder() {
          super(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.DEFAULT_INSTANCE);
       }
@@ -228,7 +229,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       }
    }
 
-   public interface ProductListOrBuilder extends o_2 {
+   public interface ProductListOrBuilder extends MessageLiteOrBuilder {
    }
 
    public static final class Product extends GeneratedMessageLite<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ProductBuilder> implements org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListOrBuilder {
@@ -248,7 +249,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       private CourseInfo courseInfo_;
       private ChapterBundle chapterBundle_;
       private static final org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product DEFAULT_INSTANCE = new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product();
-      private static volatile u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> PARSER;
+      private static volatile Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> PARSER;
 
       private Product() {
          this.type_ = org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ProductType.ADFREE.getNumber();
@@ -282,8 +283,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          return this.id_;
       }
 
-      public d_2 getIdBytes() {
-         return d_2.q(this.id_);
+      public ByteString getIdBytes() {
+         return ByteString.copyFromUtf8(this.id_);
       }
 
       private void setId(String value) {
@@ -297,8 +298,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          this.id_ = getDefaultInstance().getId();
       }
 
-      private void setIdBytes(d_2 value) {
-         this.id_ = value.z();
+      private void setIdBytes(ByteString value) {
+         this.id_ = value.toStringUtf8();
          this.bitField0_ |= 2;
       }
 
@@ -375,9 +376,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          if (this.courseInfo_ != null && this.courseInfo_ != org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.getDefaultInstance()) {
             // Merge value into a builder copy of the current message.
             GeneratedMessageLite.Builder builder = org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.newBuilder(this.courseInfo_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.courseInfo_ = (org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo)builder.c();
+            this.courseInfo_ = (org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo)builder.mergeFrom(value).buildPartial();
          } else {
             this.courseInfo_ = value;
          }
@@ -409,9 +408,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          if (this.chapterBundle_ != null && this.chapterBundle_ != org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.getDefaultInstance()) {
             // Merge value into a builder copy of the current message.
             GeneratedMessageLite.Builder builder = org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.newBuilder(this.chapterBundle_);
-            builder.d();
-            builder.g(builder.f, value);
-            this.chapterBundle_ = (org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle)builder.c();
+            this.chapterBundle_ = (org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle)builder.mergeFrom(value).buildPartial();
          } else {
             this.chapterBundle_ = value;
          }
@@ -424,19 +421,19 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          this.bitField0_ &= -65;
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(ByteBuffer data) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(d_2 data) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -448,27 +445,27 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(InputStream input) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(InputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseDelimitedFrom(InputStream input) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseDelimitedFrom(InputStream input) throws IOException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(CodedInputStream input) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(CodedInputStream input) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -484,7 +481,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          return DEFAULT_INSTANCE;
       }
 
-      public static u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> parser() {
+      public static Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -505,7 +502,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> tmp = PARSER;
+            Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> tmp = PARSER;
             if (tmp == null) {
                synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.class) {
                   tmp = PARSER;
@@ -526,7 +523,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          GeneratedMessageLite.registerDefaultInstance(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.class, DEFAULT_INSTANCE);
       }
 
-      public static final class ChapterBundle extends GeneratedMessageLite<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder> implements o_2 {
+      public static final class ChapterBundle extends GeneratedMessageLite<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder> implements MessageLiteOrBuilder {
          public static final int VERSION_FIELD_NUMBER = 1;
          public static final int COURSE_ID_FIELD_NUMBER = 2;
          public static final int CHAPTER_IDS_FIELD_NUMBER = 3;
@@ -535,7 +532,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          private String courseId_ = "";
          private Internal.ProtobufList<String> chapterIds_;
          private static final org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle DEFAULT_INSTANCE = new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle();
-         private static volatile u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle> PARSER;
+         private static volatile Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle> PARSER;
 
          private ChapterBundle() {
             this.chapterIds_ = emptyProtobufList();
@@ -549,8 +546,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return this.version_;
          }
 
-         public d_2 getVersionBytes() {
-            return d_2.q(this.version_);
+         public ByteString getVersionBytes() {
+            return ByteString.copyFromUtf8(this.version_);
          }
 
          private void setVersion(String value) {
@@ -564,8 +561,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.version_ = getDefaultInstance().getVersion();
          }
 
-         private void setVersionBytes(d_2 value) {
-            this.version_ = value.z();
+         private void setVersionBytes(ByteString value) {
+            this.version_ = value.toStringUtf8();
             this.bitField0_ |= 1;
          }
 
@@ -577,8 +574,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return this.courseId_;
          }
 
-         public d_2 getCourseIdBytes() {
-            return d_2.q(this.courseId_);
+         public ByteString getCourseIdBytes() {
+            return ByteString.copyFromUtf8(this.courseId_);
          }
 
          private void setCourseId(String value) {
@@ -592,8 +589,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.courseId_ = getDefaultInstance().getCourseId();
          }
 
-         private void setCourseIdBytes(d_2 value) {
-            this.courseId_ = value.z();
+         private void setCourseIdBytes(ByteString value) {
+            this.courseId_ = value.toStringUtf8();
             this.bitField0_ |= 2;
          }
 
@@ -609,8 +606,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return this.chapterIds_.get(index);
          }
 
-         public d_2 getChapterIdsBytes(int index) {
-            return d_2.q(this.chapterIds_.get(index));
+         public ByteString getChapterIdsBytes(int index) {
+            return ByteString.copyFromUtf8(this.chapterIds_.get(index));
          }
 
          private void ensureChapterIdsIsMutable() {
@@ -642,24 +639,24 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.chapterIds_ = emptyProtobufList();
          }
 
-         private void addChapterIdsBytes(d_2 value) {
+         private void addChapterIdsBytes(ByteString value) {
             this.ensureChapterIdsIsMutable();
-            this.chapterIds_.add(value.z());
+            this.chapterIds_.add(value.toStringUtf8());
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(ByteBuffer data) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(d_2 data) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
@@ -671,27 +668,27 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(InputStream input) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseDelimitedFrom(InputStream input) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(CodedInputStream input) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
@@ -707,7 +704,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return DEFAULT_INSTANCE;
          }
 
-         public static u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle> parser() {
+         public static Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle> parser() {
             return DEFAULT_INSTANCE.getParserForType();
          }
 
@@ -728,7 +725,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle> tmp = PARSER;
+               Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle> tmp = PARSER;
                if (tmp == null) {
                   synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.class) {
                      tmp = PARSER;
@@ -749,7 +746,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             GeneratedMessageLite.registerDefaultInstance(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.class, DEFAULT_INSTANCE);
          }
 
-         public static final class ChapterBundleBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder> implements o_2 {
+         public static final class ChapterBundleBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder> implements MessageLiteOrBuilder {
             public ChapterBundleBuilder() {
                super(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.DEFAULT_INSTANCE);
             }
@@ -760,7 +757,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          }
       }
 
-      public static final class CourseInfo extends GeneratedMessageLite<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.CourseInfoBuilder> implements o_2 {
+      public static final class CourseInfo extends GeneratedMessageLite<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.CourseInfoBuilder> implements MessageLiteOrBuilder {
          public static final int VERSION_FIELD_NUMBER = 1;
          public static final int ID_FIELD_NUMBER = 2;
          public static final int TITLE_FIELD_NUMBER = 3;
@@ -771,12 +768,12 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          private String id_ = "";
          private String title_ = "";
          private String subtitle_ = "";
-         private d_2 image_;
+         private ByteString image_;
          private static final org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo DEFAULT_INSTANCE = new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo();
-         private static volatile u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo> PARSER;
+         private static volatile Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo> PARSER;
 
          private CourseInfo() {
-            this.image_ = d_2.f;
+            this.image_ = ByteString.EMPTY;
          }
 
          public boolean hasVersion() {
@@ -787,8 +784,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return this.version_;
          }
 
-         public d_2 getVersionBytes() {
-            return d_2.q(this.version_);
+         public ByteString getVersionBytes() {
+            return ByteString.copyFromUtf8(this.version_);
          }
 
          private void setVersion(String value) {
@@ -802,8 +799,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.version_ = getDefaultInstance().getVersion();
          }
 
-         private void setVersionBytes(d_2 value) {
-            this.version_ = value.z();
+         private void setVersionBytes(ByteString value) {
+            this.version_ = value.toStringUtf8();
             this.bitField0_ |= 1;
          }
 
@@ -815,8 +812,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return this.id_;
          }
 
-         public d_2 getIdBytes() {
-            return d_2.q(this.id_);
+         public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
          }
 
          private void setId(String value) {
@@ -830,8 +827,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.id_ = getDefaultInstance().getId();
          }
 
-         private void setIdBytes(d_2 value) {
-            this.id_ = value.z();
+         private void setIdBytes(ByteString value) {
+            this.id_ = value.toStringUtf8();
             this.bitField0_ |= 2;
          }
 
@@ -843,8 +840,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return this.title_;
          }
 
-         public d_2 getTitleBytes() {
-            return d_2.q(this.title_);
+         public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
          }
 
          private void setTitle(String value) {
@@ -858,8 +855,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.title_ = getDefaultInstance().getTitle();
          }
 
-         private void setTitleBytes(d_2 value) {
-            this.title_ = value.z();
+         private void setTitleBytes(ByteString value) {
+            this.title_ = value.toStringUtf8();
             this.bitField0_ |= 4;
          }
 
@@ -871,8 +868,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return this.subtitle_;
          }
 
-         public d_2 getSubtitleBytes() {
-            return d_2.q(this.subtitle_);
+         public ByteString getSubtitleBytes() {
+            return ByteString.copyFromUtf8(this.subtitle_);
          }
 
          private void setSubtitle(String value) {
@@ -886,8 +883,8 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.subtitle_ = getDefaultInstance().getSubtitle();
          }
 
-         private void setSubtitleBytes(d_2 value) {
-            this.subtitle_ = value.z();
+         private void setSubtitleBytes(ByteString value) {
+            this.subtitle_ = value.toStringUtf8();
             this.bitField0_ |= 8;
          }
 
@@ -895,11 +892,11 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return (this.bitField0_ & 16) != 0;
          }
 
-         public d_2 getImage() {
+         public ByteString getImage() {
             return this.image_;
          }
 
-         private void setImage(d_2 value) {
+         private void setImage(ByteString value) {
             value.getClass();
             this.bitField0_ |= 16;
             this.image_ = value;
@@ -910,19 +907,19 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             this.image_ = getDefaultInstance().getImage();
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(ByteBuffer data) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(d_2 data) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(d_2 data, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
@@ -934,27 +931,27 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(InputStream input) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseDelimitedFrom(InputStream input) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(CodedInputStream input) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
-         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+         public static org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
@@ -970,7 +967,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             return DEFAULT_INSTANCE;
          }
 
-         public static u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo> parser() {
+         public static Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
          }
 
@@ -991,7 +988,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
-               u_2<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo> tmp = PARSER;
+               Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo> tmp = PARSER;
                if (tmp == null) {
                   synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.class) {
                      tmp = PARSER;
@@ -1012,7 +1009,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             GeneratedMessageLite.registerDefaultInstance(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.class, DEFAULT_INSTANCE);
          }
 
-         public static final class CourseInfoBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.CourseInfoBuilder> implements o_2 {
+         public static final class CourseInfoBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.CourseInfoBuilder> implements MessageLiteOrBuilder {
             public CourseInfoBuilder() {
                super(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.DEFAULT_INSTANCE);
             }

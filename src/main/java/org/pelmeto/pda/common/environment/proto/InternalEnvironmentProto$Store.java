@@ -2,21 +2,21 @@ package org.pelmeto.pda.common.environment.proto;
 
 import com.google.protobuf.Internal;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalEnvironmentProto$Store extends
     com.google.protobuf.GeneratedMessageLite<
         InternalEnvironmentProto$Store, InternalEnvironmentProto$Store.StoreBuilder> implements
-    o_2 {
+    MessageLiteOrBuilder {
   private InternalEnvironmentProto$Store() {
     version_ = "";
     donations_ = emptyProtobufList();
     courses_ = emptyProtobufList();
   }
   public interface StoreProductOrBuilder extends
-      o_2 {
+      MessageLiteOrBuilder {
   }
   public static final class StoreProduct extends
       com.google.protobuf.GeneratedMessageLite<
@@ -44,9 +44,9 @@ public final class InternalEnvironmentProto$Store extends
     /**
      * @return The bytes for storeId.
      */
-    public d_2
+    public ByteString
         getStoreIdBytes() {
-      return d_2.q(storeId_);
+      return ByteString.copyFromUtf8(storeId_);
     }
     /**
      * @param value The storeId to set.
@@ -67,8 +67,8 @@ public final class InternalEnvironmentProto$Store extends
      */
     @SuppressWarnings("unused")
     private void setStoreIdBytes(
-        d_2 value) {
-      storeId_ = value.z();
+        ByteString value) {
+      storeId_ = value.toStringUtf8();
   bitField0_ |= 0x00000001;
     }
     public static final int PRODUCT_ID_FIELD_NUMBER = 2;
@@ -88,9 +88,9 @@ public final class InternalEnvironmentProto$Store extends
     /**
      * @return The bytes for productId.
      */
-    public d_2
+    public ByteString
         getProductIdBytes() {
-      return d_2.q(productId_);
+      return ByteString.copyFromUtf8(productId_);
     }
     /**
      * @param value The productId to set.
@@ -111,8 +111,8 @@ public final class InternalEnvironmentProto$Store extends
      */
     @SuppressWarnings("unused")
     private void setProductIdBytes(
-        d_2 value) {
-      productId_ = value.z();
+        ByteString value) {
+      productId_ = value.toStringUtf8();
   bitField0_ |= 0x00000002;
     }
     public static final int OWNED_FIELD_NUMBER = 3;
@@ -154,12 +154,12 @@ public final class InternalEnvironmentProto$Store extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StoreProduct parseFrom(
-        d_2 data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StoreProduct parseFrom(
-        d_2 data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -217,7 +217,7 @@ public final class InternalEnvironmentProto$Store extends
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static u_2<StoreProduct> parser() {
+    public static Parser<StoreProduct> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -255,7 +255,7 @@ public final class InternalEnvironmentProto$Store extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          u_2<StoreProduct> parser = PARSER;
+          Parser<StoreProduct> parser = PARSER;
           if (parser == null) {
             synchronized (StoreProduct.class) {
               parser = PARSER;
@@ -291,7 +291,7 @@ public final class InternalEnvironmentProto$Store extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile u_2<StoreProduct> PARSER;
+    private static volatile Parser<StoreProduct> PARSER;
 
   }
 
@@ -313,9 +313,9 @@ public final class InternalEnvironmentProto$Store extends
   /**
    * @return The bytes for version.
    */
-  public d_2
+  public ByteString
       getVersionBytes() {
-    return d_2.q(version_);
+    return ByteString.copyFromUtf8(version_);
   }
   /**
    * @param value The version to set.
@@ -336,8 +336,8 @@ bitField0_ |= 0x00000001;
    */
   @SuppressWarnings("unused")
   private void setVersionBytes(
-      d_2 value) {
-    version_ = value.z();
+      ByteString value) {
+    version_ = value.toStringUtf8();
 bitField0_ |= 0x00000001;
   }
 
@@ -363,9 +363,7 @@ bitField0_ |= 0x00000001;
     if (adfree_ != null &&
         adfree_ != StoreProduct.getDefaultInstance()) {
       StoreProduct.StoreProductBuilder builder = StoreProduct.newBuilder(adfree_);
-      builder.d();
-      builder.g(builder.f, value);
-      adfree_ = builder.c();
+      adfree_ = builder.mergeFrom(value).buildPartial();
     } else {
       adfree_ = value;
     }
@@ -535,12 +533,12 @@ bitField0_ |= 0x00000001;
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static InternalEnvironmentProto$Store parseFrom(
-      d_2 data)
+      ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InternalEnvironmentProto$Store parseFrom(
-      d_2 data,
+      ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -598,13 +596,13 @@ public static InternalEnvironmentProto$Store parseDelimitedFrom(java.io.InputStr
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static u_2<InternalEnvironmentProto$Store> parser() {
+  public static Parser<InternalEnvironmentProto$Store> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class StoreBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<
         InternalEnvironmentProto$Store, StoreBuilder> implements
-      o_2 {
+      MessageLiteOrBuilder {
     public StoreBuilder() {
       super(DEFAULT_INSTANCE);
     }
@@ -640,7 +638,7 @@ public static InternalEnvironmentProto$Store parseDelimitedFrom(java.io.InputStr
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        u_2<InternalEnvironmentProto$Store> parser = PARSER;
+        Parser<InternalEnvironmentProto$Store> parser = PARSER;
         if (parser == null) {
           synchronized (InternalEnvironmentProto$Store.class) {
             parser = PARSER;
@@ -676,6 +674,6 @@ public static InternalEnvironmentProto$Store parseDelimitedFrom(java.io.InputStr
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile u_2<InternalEnvironmentProto$Store> PARSER;
+  private static volatile Parser<InternalEnvironmentProto$Store> PARSER;
 
 }

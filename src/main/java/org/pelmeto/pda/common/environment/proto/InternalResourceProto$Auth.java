@@ -7,17 +7,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import generated.BuilderMarker;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalResourceProto$Auth
-        extends GeneratedMessageLite<InternalResourceProto$Auth, InternalResourceProto$Auth.AuthBuilder> implements o_2 {
+        extends GeneratedMessageLite<InternalResourceProto$Auth, InternalResourceProto$Auth.AuthBuilder> implements MessageLiteOrBuilder {
     public static final int APP_ID_FIELD_NUMBER = 1;
-    private static volatile u_2<InternalResourceProto$Auth> PARSER;
+    private static volatile Parser<InternalResourceProto$Auth> PARSER;
     public static final int USER_LOGIN_FIELD_NUMBER = 2;
     private static final InternalResourceProto$Auth DEFAULT_INSTANCE = new InternalResourceProto$Auth();
     private int bitField0_;
@@ -48,15 +49,15 @@ public final class InternalResourceProto$Auth
         return (InternalResourceProto$Auth.AuthBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalResourceProto$Auth parseDelimitedFrom(InputStream stream) {
+    public static InternalResourceProto$Auth parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InternalResourceProto$Auth parseFrom(ByteBuffer buffer) {
+    public static InternalResourceProto$Auth parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static u_2<InternalResourceProto$Auth> parser() {
+    public static Parser<InternalResourceProto$Auth> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,8 +67,8 @@ public final class InternalResourceProto$Auth
         this.appId_ = value;
     }
 
-    private void setAppIdBytes(d_2 bytes) {
-        appId_ = bytes.z();
+    private void setAppIdBytes(ByteString bytes) {
+        appId_ = bytes.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -77,8 +78,8 @@ public final class InternalResourceProto$Auth
         this.userLogin_ = value;
     }
 
-    private void setUserLoginBytes(d_2 bytes) {
-        userLogin_ = bytes.z();
+    private void setUserLoginBytes(ByteString bytes) {
+        userLogin_ = bytes.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -104,7 +105,7 @@ public final class InternalResourceProto$Auth
             case 6:
                 {
                     // Lazily created parser, guarded by double-checked locking
-                    u_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (InternalResourceProto$Auth.class) {
                             parser = PARSER;
@@ -125,16 +126,16 @@ public final class InternalResourceProto$Auth
         return appId_;
     }
 
-    public d_2 getAppIdBytes() {
-        return d_2.q(appId_);
+    public ByteString getAppIdBytes() {
+        return ByteString.copyFromUtf8(appId_);
     }
 
     public String getUserLogin() {
         return userLogin_;
     }
 
-    public d_2 getUserLoginBytes() {
-        return d_2.q(userLogin_);
+    public ByteString getUserLoginBytes() {
+        return ByteString.copyFromUtf8(userLogin_);
     }
 
     public boolean hasAppId() {
@@ -149,19 +150,19 @@ public final class InternalResourceProto$Auth
         return (InternalResourceProto$Auth.AuthBuilder) DEFAULT_INSTANCE.createBuilder(auth);
     }
 
-    public static InternalResourceProto$Auth parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$Auth parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static InternalResourceProto$Auth parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$Auth parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static InternalResourceProto$Auth parseFrom(d_2 bytes) {
+    public static InternalResourceProto$Auth parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InternalResourceProto$Auth parseFrom(d_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$Auth parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -173,24 +174,24 @@ public final class InternalResourceProto$Auth
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalResourceProto$Auth parseFrom(InputStream stream) {
+    public static InternalResourceProto$Auth parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InternalResourceProto$Auth parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$Auth parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static InternalResourceProto$Auth parseFrom(CodedInputStream input) {
+    public static InternalResourceProto$Auth parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalResourceProto$Auth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$Auth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class AuthBuilder
-            extends GeneratedMessageLite.Builder<InternalResourceProto$Auth, InternalResourceProto$Auth.AuthBuilder> implements o_2 {
+            extends GeneratedMessageLite.Builder<InternalResourceProto$Auth, InternalResourceProto$Auth.AuthBuilder> implements MessageLiteOrBuilder {
         public AuthBuilder() {
             super(InternalResourceProto$Auth.DEFAULT_INSTANCE);
         }

@@ -7,19 +7,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import generated.BuilderMarker;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import s4.d_2;
-import s4.o_2;
-import s4.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class InternalResourceProto$RestResource
         extends GeneratedMessageLite<InternalResourceProto$RestResource, InternalResourceProto$RestResource.RestResourceBuilder>
-        implements o_2 {
+        implements MessageLiteOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 2;
     public static final int ETAG_FIELD_NUMBER = 1;
-    private static volatile u_2<InternalResourceProto$RestResource> PARSER;
+    private static volatile Parser<InternalResourceProto$RestResource> PARSER;
     public static final int SOURCE_URL_FIELD_NUMBER = 3;
     private static final InternalResourceProto$RestResource DEFAULT_INSTANCE = new InternalResourceProto$RestResource();
     private InternalResourceProto$Auth auth_;
@@ -58,9 +59,7 @@ public final class InternalResourceProto$RestResource
         if (existing != null && existing != InternalResourceProto$Auth.getDefaultInstance()) {
             // Merge the new values into a copy of the existing auth message
             GeneratedMessageLite.Builder builder = InternalResourceProto$Auth.newBuilder(this.auth_);
-            builder.d();
-            builder.g(builder.f, other);
-            this.auth_ = (InternalResourceProto$Auth) builder.c();
+            this.auth_ = (InternalResourceProto$Auth) builder.mergeFrom(other).buildPartial();
         } else {
             this.auth_ = other;
         }
@@ -71,15 +70,15 @@ public final class InternalResourceProto$RestResource
         return (InternalResourceProto$RestResource.RestResourceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InternalResourceProto$RestResource parseDelimitedFrom(InputStream stream) {
+    public static InternalResourceProto$RestResource parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(ByteBuffer buffer) {
+    public static InternalResourceProto$RestResource parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static u_2<InternalResourceProto$RestResource> parser() {
+    public static Parser<InternalResourceProto$RestResource> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -95,8 +94,8 @@ public final class InternalResourceProto$RestResource
         this.etag_ = value;
     }
 
-    private void setEtagBytes(d_2 bytes) {
-        etag_ = bytes.z();
+    private void setEtagBytes(ByteString bytes) {
+        etag_ = bytes.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -106,8 +105,8 @@ public final class InternalResourceProto$RestResource
         this.sourceUrl_ = value;
     }
 
-    private void setSourceUrlBytes(d_2 bytes) {
-        sourceUrl_ = bytes.z();
+    private void setSourceUrlBytes(ByteString bytes) {
+        sourceUrl_ = bytes.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -134,7 +133,7 @@ public final class InternalResourceProto$RestResource
             case 6:
                 {
                     // Lazily created parser, guarded by double-checked locking
-                    u_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (InternalResourceProto$RestResource.class) {
                             parser = PARSER;
@@ -160,16 +159,16 @@ public final class InternalResourceProto$RestResource
         return etag_;
     }
 
-    public d_2 getEtagBytes() {
-        return d_2.q(etag_);
+    public ByteString getEtagBytes() {
+        return ByteString.copyFromUtf8(etag_);
     }
 
     public String getSourceUrl() {
         return sourceUrl_;
     }
 
-    public d_2 getSourceUrlBytes() {
-        return d_2.q(sourceUrl_);
+    public ByteString getSourceUrlBytes() {
+        return ByteString.copyFromUtf8(sourceUrl_);
     }
 
     public boolean hasAuth() {
@@ -188,19 +187,19 @@ public final class InternalResourceProto$RestResource
         return (InternalResourceProto$RestResource.RestResourceBuilder) DEFAULT_INSTANCE.createBuilder(resource);
     }
 
-    public static InternalResourceProto$RestResource parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$RestResource parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$RestResource parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(d_2 bytes) {
+    public static InternalResourceProto$RestResource parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(d_2 bytes, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$RestResource parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -212,25 +211,25 @@ public final class InternalResourceProto$RestResource
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(InputStream stream) {
+    public static InternalResourceProto$RestResource parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$RestResource parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(CodedInputStream input) {
+    public static InternalResourceProto$RestResource parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalResourceProto$RestResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static InternalResourceProto$RestResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class RestResourceBuilder
             extends GeneratedMessageLite.Builder<InternalResourceProto$RestResource, InternalResourceProto$RestResource.RestResourceBuilder>
-            implements o_2 {
+            implements MessageLiteOrBuilder {
         public RestResourceBuilder() {
             super(InternalResourceProto$RestResource.DEFAULT_INSTANCE);
         }

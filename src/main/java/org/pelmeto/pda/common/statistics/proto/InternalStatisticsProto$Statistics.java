@@ -1,43 +1,45 @@
 package org.pelmeto.pda.common.statistics.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import k5.p_2;
-import k5.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class InternalStatisticsProto$Statistics extends GeneratedMessageLite<InternalStatisticsProto$Statistics, InternalStatisticsProto$Statistics.Builder> implements p_2 {
+public final class InternalStatisticsProto$Statistics extends GeneratedMessageLite<InternalStatisticsProto$Statistics, InternalStatisticsProto$Statistics.Builder> implements MessageLiteOrBuilder {
     private static final InternalStatisticsProto$Statistics DEFAULT_INSTANCE = new InternalStatisticsProto$Statistics();
     public static final int DEVICE_RATIO_FIELD_NUMBER = 5;
     public static final int EVENTS_FIELD_NUMBER = 1;
     public static final int EXERCISE_COUNT_FIELD_NUMBER = 4;
     public static final int GLOBAL_START_MS_FIELD_NUMBER = 2;
     public static final int LAST_REPORT_SENT_MS_FIELD_NUMBER = 3;
-    private static volatile v_2<InternalStatisticsProto$Statistics> PARSER = null;
+    private static volatile Parser<InternalStatisticsProto$Statistics> PARSER = null;
     public static final int SERVER_RATIO_FIELD_NUMBER = 6;
     private int bitField0_;
     private double deviceRatio_;
-    private s_2.j_2<Event> events_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<Event> events_ = GeneratedMessageLite.emptyProtobufList();
     private int exerciseCount_;
     private long globalStartMs_;
     private long lastReportSentMs_;
     private double serverRatio_;
     private byte memoizedIsInitialized = 2;
 
-    public static final class Builder extends GeneratedMessageLite.a<InternalStatisticsProto$Statistics, Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<InternalStatisticsProto$Statistics, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(InternalStatisticsProto$Statistics.DEFAULT_INSTANCE);
         }
     }
 
-    public interface EventOrBuilder extends p_2 {
+    public interface EventOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class Event extends GeneratedMessageLite<Event, Event.Builder> implements EventOrBuilder {
@@ -45,14 +47,14 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
         public static final int TAGS_FIELD_NUMBER = 3;
         public static final int TIMESTAMP_MS_FIELD_NUMBER = 2;
         public static final int TYPE_FIELD_NUMBER = 1;
-        private static volatile v_2<Event> PARSER;
+        private static volatile Parser<Event> PARSER;
         private int bitField0_;
         private long timestampMs_;
         private byte memoizedIsInitialized = 2;
         private int type_ = 1;
-        private s_2.j_2<Tag> tags_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Tag> tags_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.a<Event, Builder> implements EventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Event, Builder> implements EventOrBuilder {
             public Builder() {
                 super(Event.DEFAULT_INSTANCE);
             }
@@ -61,14 +63,14 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
         public static final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements TagOrBuilder {
             private static final Tag DEFAULT_INSTANCE = new Tag();
             public static final int KEY_FIELD_NUMBER = 1;
-            private static volatile v_2<Tag> PARSER = null;
+            private static volatile Parser<Tag> PARSER = null;
             public static final int VALUE_FIELD_NUMBER = 2;
             private int bitField0_;
             private byte memoizedIsInitialized = 2;
             private int key_ = 1;
             private String value_ = "";
 
-            public static final class Builder extends GeneratedMessageLite.a<Tag, Builder> implements TagOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Tag, Builder> implements TagOrBuilder {
                 public Builder() {
                     super(Tag.DEFAULT_INSTANCE);
                 }
@@ -103,66 +105,66 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
                 return (Builder) DEFAULT_INSTANCE.createBuilder(tag);
             }
 
-            public static Tag parseDelimitedFrom(InputStream inputStream) {
+            public static Tag parseDelimitedFrom(InputStream inputStream) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Tag parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+            public static Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Tag parseFrom(ByteBuffer byteBuffer) {
+            public static Tag parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static Tag parseFrom(ByteBuffer byteBuffer, l extensionRegistry) {
+            public static Tag parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static Tag parseFrom(k5.c_2 bytes) {
+            public static Tag parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Tag parseFrom(k5.c_2 bytes, l extensionRegistry) {
+            public static Tag parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static Tag parseFrom(g input) {
+            public static Tag parseFrom(CodedInputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Tag parseFrom(g input, l extensionRegistry) {
+            public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Tag parseFrom(InputStream inputStream) {
+            public static Tag parseFrom(InputStream inputStream) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Tag parseFrom(InputStream inputStream, l extensionRegistry) {
+            public static Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Tag parseFrom(byte[] data) throws t_2 {
+            public static Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Tag parseFrom(byte[] data, l extensionRegistry) throws t_2 {
+            public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static v_2<Tag> parser() {
+            public static Parser<Tag> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setValueBytes(k5.c_2 bytes) {
-                this.value_ = bytes.C();
+            private void setValueBytes(ByteString bytes) {
+                this.value_ = bytes.toStringUtf8();
                 this.bitField0_ |= 2;
             }
 
             // Dispatches on the ordinal of the GeneratedMessageLite.e_2 method kind.
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return memoizedIsInitialized;
@@ -178,12 +180,12 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        v_2<Tag> parser = PARSER;
+                        Parser<Tag> parser = PARSER;
                         if (parser == null) {
                             synchronized (Tag.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -214,8 +216,8 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
                 return this.value_;
             }
 
-            public k5.c_2 getValueBytes() {
-                return k5.c_2.t(this.value_);
+            public ByteString getValueBytes() {
+                return ByteString.copyFromUtf8(this.value_);
             }
 
             public boolean hasKey() {
@@ -226,7 +228,7 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
                 return (this.bitField0_ & 2) != 0;
             }
 
-            public enum Key implements s_2.c_2 {
+            public enum Key implements Internal.EnumLite {
                 LOGGED_IN(1),
                 EXERCISE_TYPE(2),
                 EXERCISE_COUNT(3),
@@ -241,11 +243,11 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
 
                 public final int value;
 
-                public static final class KeyVerifier implements s_2.e_2 {
+                public static final class KeyVerifier implements Internal.EnumVerifier {
                     public static final KeyVerifier INSTANCE = new KeyVerifier();
 
                     @Override
-                    public final boolean a(int number) {
+                    public final boolean isInRange(int number) {
                         return Key.forNumber(number) != null;
                     }
                 }
@@ -284,27 +286,27 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
                 }
 
                 @Override
-                public final int b() {
+                public final int getNumber() {
                     return this.value;
                 }
             }
         }
 
-        public interface TagOrBuilder extends p_2 {
+        public interface TagOrBuilder extends MessageLiteOrBuilder {
         }
 
-        public enum Type implements s_2.c_2 {
+        public enum Type implements Internal.EnumLite {
             TRAINER_EXERCISE(1),
             TRAINER_STATUS(2),
             TRAINER_ITEM(3);
 
             public final int value;
 
-            public static final class TypeVerifier implements s_2.e_2 {
+            public static final class TypeVerifier implements Internal.EnumVerifier {
                 public static final TypeVerifier INSTANCE = new TypeVerifier();
 
                 @Override
-                public final boolean a(int number) {
+                public final boolean isInRange(int number) {
                     return Type.forNumber(number) != null;
                 }
             }
@@ -327,7 +329,7 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
             }
 
             @Override
-            public final int b() {
+            public final int getNumber() {
                 return this.value;
             }
         }
@@ -341,7 +343,7 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
 
         private void addAllTags(Iterable<? extends Tag> iterable) {
             ensureTagsIsMutable();
-            com.google.protobuf.a.addAll(iterable, this.tags_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.tags_);
         }
 
         public final void addTags(Tag tag) {
@@ -371,8 +373,8 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
         }
 
         private void ensureTagsIsMutable() {
-            s_2.j_2<Tag> tags = this.tags_;
-            if (!tags.o()) {
+            Internal.ProtobufList<Tag> tags = this.tags_;
+            if (!tags.isModifiable()) {
                 this.tags_ = GeneratedMessageLite.mutableCopy(tags);
             }
         }
@@ -389,55 +391,55 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
             return (Builder) DEFAULT_INSTANCE.createBuilder(event);
         }
 
-        public static Event parseDelimitedFrom(InputStream inputStream) {
+        public static Event parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Event parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+        public static Event parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Event parseFrom(ByteBuffer byteBuffer) {
+        public static Event parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Event parseFrom(ByteBuffer byteBuffer, l extensionRegistry) {
+        public static Event parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Event parseFrom(k5.c_2 bytes) {
+        public static Event parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Event parseFrom(k5.c_2 bytes, l extensionRegistry) {
+        public static Event parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Event parseFrom(g input) {
+        public static Event parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Event parseFrom(g input, l extensionRegistry) {
+        public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Event parseFrom(InputStream inputStream) {
+        public static Event parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Event parseFrom(InputStream inputStream, l extensionRegistry) {
+        public static Event parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Event parseFrom(byte[] data) throws t_2 {
+        public static Event parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Event parseFrom(byte[] data, l extensionRegistry) throws t_2 {
+        public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static v_2<Event> parser() {
+        public static Parser<Event> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -464,7 +466,7 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
 
         // Dispatches on the ordinal of the GeneratedMessageLite.e_2 method kind.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return memoizedIsInitialized;
@@ -480,12 +482,12 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    v_2<Event> parser = PARSER;
+                    Parser<Event> parser = PARSER;
                     if (parser == null) {
                         synchronized (Event.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -543,7 +545,7 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
 
     private void addAllEvents(Iterable<? extends Event> iterable) {
         ensureEventsIsMutable();
-        com.google.protobuf.a.addAll(iterable, this.events_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.events_);
     }
 
     public final void addEvents(Event event) {
@@ -588,8 +590,8 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
     }
 
     private void ensureEventsIsMutable() {
-        s_2.j_2<Event> events = this.events_;
-        if (!events.o()) {
+        Internal.ProtobufList<Event> events = this.events_;
+        if (!events.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(events);
         }
     }
@@ -606,55 +608,55 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(statistics);
     }
 
-    public static InternalStatisticsProto$Statistics parseDelimitedFrom(InputStream inputStream) {
+    public static InternalStatisticsProto$Statistics parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalStatisticsProto$Statistics parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+    public static InternalStatisticsProto$Statistics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(ByteBuffer byteBuffer) {
+    public static InternalStatisticsProto$Statistics parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(ByteBuffer byteBuffer, l extensionRegistry) {
+    public static InternalStatisticsProto$Statistics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(k5.c_2 bytes) {
+    public static InternalStatisticsProto$Statistics parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(k5.c_2 bytes, l extensionRegistry) {
+    public static InternalStatisticsProto$Statistics parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(g input) {
+    public static InternalStatisticsProto$Statistics parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(g input, l extensionRegistry) {
+    public static InternalStatisticsProto$Statistics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(InputStream inputStream) {
+    public static InternalStatisticsProto$Statistics parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(InputStream inputStream, l extensionRegistry) {
+    public static InternalStatisticsProto$Statistics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(byte[] data) throws t_2 {
+    public static InternalStatisticsProto$Statistics parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InternalStatisticsProto$Statistics parseFrom(byte[] data, l extensionRegistry) throws t_2 {
+    public static InternalStatisticsProto$Statistics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v_2<InternalStatisticsProto$Statistics> parser() {
+    public static Parser<InternalStatisticsProto$Statistics> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -696,7 +698,7 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
 
     // Dispatches on the ordinal of the GeneratedMessageLite.e_2 method kind.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -712,12 +714,12 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                v_2<InternalStatisticsProto$Statistics> parser = PARSER;
+                Parser<InternalStatisticsProto$Statistics> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalStatisticsProto$Statistics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

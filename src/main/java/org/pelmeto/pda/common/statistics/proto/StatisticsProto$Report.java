@@ -1,29 +1,31 @@
 package org.pelmeto.pda.common.statistics.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g;
-import com.google.protobuf.l;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import k5.p_2;
-import k5.v_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StatisticsProto$Report extends GeneratedMessageLite<StatisticsProto$Report, StatisticsProto$Report.Builder> implements p_2 {
+public final class StatisticsProto$Report extends GeneratedMessageLite<StatisticsProto$Report, StatisticsProto$Report.Builder> implements MessageLiteOrBuilder {
     private static final StatisticsProto$Report DEFAULT_INSTANCE;
     public static final int EVENTS_FIELD_NUMBER = 2;
-    private static volatile v_2<StatisticsProto$Report> PARSER = null;
+    private static volatile Parser<StatisticsProto$Report> PARSER = null;
     public static final int RATIO_FIELD_NUMBER = 1;
     private int bitField0_;
     private double ratio_;
     private byte memoizedIsInitialized = 2;
-    private s_2.j_2<Event> events_ = emptyProtobufList();
+    private Internal.ProtobufList<Event> events_ = emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.a<StatisticsProto$Report, StatisticsProto$Report.Builder> implements p_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<StatisticsProto$Report, StatisticsProto$Report.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -31,7 +33,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
 
     public static final class Event extends GeneratedMessageLite<Event, Event.Builder> implements EventOrBuilder {
         private static final Event DEFAULT_INSTANCE;
-        private static volatile v_2<Event> PARSER = null;
+        private static volatile Parser<Event> PARSER = null;
         public static final int TAGS_FIELD_NUMBER = 3;
         public static final int TIMESTAMP_MS_FIELD_NUMBER = 2;
         public static final int TYPE_FIELD_NUMBER = 1;
@@ -39,25 +41,25 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
         private long timestampMs_;
         private byte memoizedIsInitialized = 2;
         private int type_ = 1;
-        private s_2.j_2<Tag> tags_ = emptyProtobufList();
+        private Internal.ProtobufList<Tag> tags_ = emptyProtobufList();
 
         public static final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements TagOrBuilder {
             private static final Tag DEFAULT_INSTANCE;
             public static final int KEY_FIELD_NUMBER = 1;
-            private static volatile v_2<Tag> PARSER = null;
+            private static volatile Parser<Tag> PARSER = null;
             public static final int VALUE_FIELD_NUMBER = 2;
             private int bitField0_;
             private byte memoizedIsInitialized = 2;
             private int key_;
             private String value_;
 
-            public static final class Builder extends GeneratedMessageLite.a<Tag, Tag.Builder> implements TagOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Tag, Tag.Builder> implements TagOrBuilder {
                 public Builder() {
                     super(Tag.DEFAULT_INSTANCE);
                 }
             }
 
-            public enum Key implements s_2.c_2 {
+            public enum Key implements Internal.EnumLite {
                 LOGGED_IN(1),
                 EXERCISE_TYPE(2),
                 EXERCISE_COUNT(3),
@@ -72,17 +74,17 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
 
                 public final int number;
 
-                public static final class Verifier implements s_2.e_2 {
+                public static final class Verifier implements Internal.EnumVerifier {
                     public static final Verifier INSTANCE = new Verifier();
 
                     @Override
-                    public final boolean a(int number) {
+                    public final boolean isInRange(int number) {
                         return forNumber(number) != null;
                     }
                 }
 
                 @Override
-                public final int b() {
+                public final int getNumber() {
                     return this.number;
                 }
 
@@ -147,8 +149,8 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                 return this.value_;
             }
 
-            public k5.c_2 getValueBytes() {
-                return k5.c_2.t(this.value_);
+            public ByteString getValueBytes() {
+                return ByteString.copyFromUtf8(this.value_);
             }
 
             public final void setValue(String value) {
@@ -164,12 +166,12 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                 this.value_ = getDefaultInstance().getValue();
             }
 
-            private void setValueBytes(k5.c_2 value) {
+            private void setValueBytes(ByteString value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 this.bitField0_ |= 2;
-                this.value_ = value.C();
+                this.value_ = value.toStringUtf8();
             }
 
             private Tag() {
@@ -177,51 +179,51 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                 this.value_ = "";
             }
 
-            public static Tag parseFrom(ByteBuffer data) {
+            public static Tag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Tag parseFrom(ByteBuffer data, l extensionRegistry) {
+            public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Tag parseFrom(k5.c_2 data) {
+            public static Tag parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Tag parseFrom(k5.c_2 data, l extensionRegistry) {
+            public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Tag parseFrom(byte[] data) throws t_2 {
+            public static Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Tag parseFrom(byte[] data, l extensionRegistry) throws t_2 {
+            public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Tag parseFrom(InputStream input) {
+            public static Tag parseFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Tag parseFrom(InputStream input, l extensionRegistry) {
+            public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Tag parseDelimitedFrom(InputStream input) {
+            public static Tag parseDelimitedFrom(InputStream input) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Tag parseDelimitedFrom(InputStream input, l extensionRegistry) {
+            public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Tag parseFrom(g input) {
+            public static Tag parseFrom(CodedInputStream input) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Tag parseFrom(g input, l extensionRegistry) {
+            public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -235,7 +237,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
 
             // Ordinals: 0/1 get/set memoized init state, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return memoizedIsInitialized;
@@ -251,12 +253,12 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        v_2<Tag> parser = PARSER;
+                        Parser<Tag> parser = PARSER;
                         if (parser == null) {
                             synchronized (Tag.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -281,7 +283,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                 tag.clearValue();
             }
 
-            public static void access$500(Tag tag, k5.c_2 value) {
+            public static void access$500(Tag tag, ByteString value) {
                 tag.setValueBytes(value);
             }
 
@@ -289,38 +291,38 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                 return DEFAULT_INSTANCE;
             }
 
-            public static v_2<Tag> parser() {
+            public static Parser<Tag> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.a<Event, Event.Builder> implements EventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Event, Event.Builder> implements EventOrBuilder {
             public Builder() {
                 super(Event.DEFAULT_INSTANCE);
             }
         }
 
-        public interface TagOrBuilder extends p_2 {
+        public interface TagOrBuilder extends MessageLiteOrBuilder {
         }
 
-        public enum EventType implements s_2.c_2 {
+        public enum EventType implements Internal.EnumLite {
             TRAINER_EXERCISE(1),
             TRAINER_STATUS(2),
             TRAINER_ITEM(3);
 
             public final int number;
 
-            public static final class Verifier implements s_2.e_2 {
+            public static final class Verifier implements Internal.EnumVerifier {
                 public static final Verifier INSTANCE = new Verifier();
 
                 @Override
-                public final boolean a(int number) {
+                public final boolean isInRange(int number) {
                     return forNumber(number) != null;
                 }
             }
 
             @Override
-            public final int b() {
+            public final int getNumber() {
                 return this.number;
             }
 
@@ -383,8 +385,8 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
         }
 
         private void ensureTagsIsMutable() {
-            s_2.j_2<Tag> tmp = this.tags_;
-            if (!tmp.o()) {
+            Internal.ProtobufList<Tag> tmp = this.tags_;
+            if (!tmp.isModifiable()) {
                 this.tags_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -435,7 +437,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
 
         private void addAllTags(Iterable<? extends Tag> values) {
             ensureTagsIsMutable();
-            com.google.protobuf.a.addAll(values, this.tags_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.tags_);
         }
 
         private void clearTags() {
@@ -447,51 +449,51 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
             this.tags_.remove(index);
         }
 
-        public static Event parseFrom(ByteBuffer data) {
+        public static Event parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Event parseFrom(ByteBuffer data, l extensionRegistry) {
+        public static Event parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Event parseFrom(k5.c_2 data) {
+        public static Event parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Event parseFrom(k5.c_2 data, l extensionRegistry) {
+        public static Event parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Event parseFrom(byte[] data) throws t_2 {
+        public static Event parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Event parseFrom(byte[] data, l extensionRegistry) throws t_2 {
+        public static Event parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Event parseFrom(InputStream input) {
+        public static Event parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Event parseFrom(InputStream input, l extensionRegistry) {
+        public static Event parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Event parseDelimitedFrom(InputStream input) {
+        public static Event parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Event parseDelimitedFrom(InputStream input, l extensionRegistry) {
+        public static Event parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Event parseFrom(g input) {
+        public static Event parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Event parseFrom(g input, l extensionRegistry) {
+        public static Event parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -505,7 +507,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
 
         // Ordinals: 0/1 get/set memoized init state, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return memoizedIsInitialized;
@@ -521,12 +523,12 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    v_2<Event> parser = PARSER;
+                    Parser<Event> parser = PARSER;
                     if (parser == null) {
                         synchronized (Event.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -575,12 +577,12 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
             return DEFAULT_INSTANCE;
         }
 
-        public static v_2<Event> parser() {
+        public static Parser<Event> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface EventOrBuilder extends p_2 {
+    public interface EventOrBuilder extends MessageLiteOrBuilder {
     }
 
     private StatisticsProto$Report() {
@@ -605,8 +607,8 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
     }
 
     private void ensureEventsIsMutable() {
-        s_2.j_2<Event> tmp = this.events_;
-        if (!tmp.o()) {
+        Internal.ProtobufList<Event> tmp = this.events_;
+        if (!tmp.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -657,7 +659,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
 
     private void addAllEvents(Iterable<? extends Event> values) {
         ensureEventsIsMutable();
-        com.google.protobuf.a.addAll(values, this.events_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.events_);
     }
 
     private void clearEvents() {
@@ -669,51 +671,51 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
         this.events_.remove(index);
     }
 
-    public static StatisticsProto$Report parseFrom(ByteBuffer data) {
+    public static StatisticsProto$Report parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StatisticsProto$Report parseFrom(ByteBuffer data, l extensionRegistry) {
+    public static StatisticsProto$Report parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StatisticsProto$Report parseFrom(k5.c_2 data) {
+    public static StatisticsProto$Report parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StatisticsProto$Report parseFrom(k5.c_2 data, l extensionRegistry) {
+    public static StatisticsProto$Report parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StatisticsProto$Report parseFrom(byte[] data) throws t_2 {
+    public static StatisticsProto$Report parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StatisticsProto$Report parseFrom(byte[] data, l extensionRegistry) throws t_2 {
+    public static StatisticsProto$Report parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StatisticsProto$Report parseFrom(InputStream input) {
+    public static StatisticsProto$Report parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StatisticsProto$Report parseFrom(InputStream input, l extensionRegistry) {
+    public static StatisticsProto$Report parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StatisticsProto$Report parseDelimitedFrom(InputStream input) {
+    public static StatisticsProto$Report parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StatisticsProto$Report parseDelimitedFrom(InputStream input, l extensionRegistry) {
+    public static StatisticsProto$Report parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StatisticsProto$Report parseFrom(g input) {
+    public static StatisticsProto$Report parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StatisticsProto$Report parseFrom(g input, l extensionRegistry) {
+    public static StatisticsProto$Report parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -727,7 +729,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
 
     // Ordinals: 0/1 get/set memoized init state, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -743,12 +745,12 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                v_2<StatisticsProto$Report> parser = PARSER;
+                Parser<StatisticsProto$Report> parser = PARSER;
                 if (parser == null) {
                     synchronized (StatisticsProto$Report.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -793,7 +795,7 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
         return DEFAULT_INSTANCE;
     }
 
-    public static v_2<StatisticsProto$Report> parser() {
+    public static Parser<StatisticsProto$Report> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

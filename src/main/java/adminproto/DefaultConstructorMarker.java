@@ -1,0 +1,5 @@
+package adminproto;
+
+/** Marker type of the builders' marker-only constructor. */
+public final class DefaultConstructorMarker {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Marker type of the builders' marker-only constructor. */
+public final class AccessMarker {
+}

@@ -1,0 +1,5 @@
+package environmentproto;
+
+/** Marker type of the builders' marker-only constructor. */
+public final class Marker {
+}

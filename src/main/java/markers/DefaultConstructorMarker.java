@@ -1,0 +1,5 @@
+package markers;
+
+/** Marker type of the builders' marker-only constructor. */
+public final class DefaultConstructorMarker {
+}

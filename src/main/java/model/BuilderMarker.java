@@ -1,0 +1,5 @@
+package model;
+
+/** Marker type of the builders' marker-only constructor. */
+public final class BuilderMarker {
+}

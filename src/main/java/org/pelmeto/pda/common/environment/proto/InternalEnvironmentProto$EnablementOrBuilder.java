@@ -1,0 +1,6 @@
+package org.pelmeto.pda.common.environment.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface InternalEnvironmentProto$EnablementOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package org.pelmeto.pda.course.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CourseProto$ChapterOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package proto;
+
+/** Marker type of the builders' marker-only constructor. */
+public final class AccessTag {
+}

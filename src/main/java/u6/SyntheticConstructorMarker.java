@@ -1,0 +1,5 @@
+package u6;
+
+/** Marker type of the builders' marker-only constructor. */
+public final class SyntheticConstructorMarker {
+}
