@@ -14,5 +14,5 @@ done
 # aapt (v1) reads neither <id name=".."/> nor the API 31 attribute android:lStar
 grep -rlE '<id name=' $t/res-libs | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
 grep -rl 'name="android:lStar"' $t/res-libs | xargs -r sed -i '/name="android:lStar"/d'
-aapt package -f -m --auto-add-overlay --non-constant-id -J $t/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S \
-  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${pk#:}" -F $t/resources.ap_
+aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "${pk#:}:org.pelmeto.pda.android.courses" -F $t/resources.ap_

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import fr.cryptohash.HMAC;
 import fr.cryptohash.SHA256;
@@ -32,12 +32,12 @@ import org.pelmeto.pda.android.dict.NotifyManager;
 import org.pelmeto.pda.android.dict.UserSettings;
 import org.pelmeto.pda.android.dict.database.DatabaseV2;
 import org.pelmeto.pda.android.dict.dialog.LoginDialog;
-import org.pelmeto.pda.proto.PbleoProto.AppData;
-import org.pelmeto.pda.proto.PbleoProto.AppData.ScreenDimensions;
-import org.pelmeto.pda.proto.PbleoProto.AppEnvironment;
-import org.pelmeto.pda.proto.PbleoProto.Hello;
-import org.pelmeto.pda.proto.PbleoProto.SessionAuth;
-import org.pelmeto.pda.proto.PbleoProto.Validated;
+import org.pelmeto.pda.common.environment.proto.AdminProto$AppData;
+import org.pelmeto.pda.common.environment.proto.AdminProto$AppData.ScreenDimensions;
+import org.pelmeto.pda.common.environment.proto.AdminProto$AppEnvironment;
+import org.pelmeto.pda.common.environment.proto.AdminProto$Hello;
+import org.pelmeto.pda.common.environment.proto.AdminProto$SessionAuth;
+import org.pelmeto.pda.common.environment.proto.AdminProto$Validated;
 
 public abstract class AuthActivity extends FragmentActivity implements
 		LoginDialog.LoginDialogListener {
@@ -81,7 +81,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 
 		public String xLeoAuth = "";
 		public int errorCode = ERROR_NONE;
-		public Hello hello = null;
+		public AdminProto$Hello hello = null;
 
 		public AuthInfo() {
 		}
@@ -104,7 +104,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 		HMAC hmac;
 	}
 
-	abstract public void onReceiveAppEnvironment(AppEnvironment app_env);
+	abstract public void onReceiveAppEnvironment(AdminProto$AppEnvironment app_env);
 
 	abstract public void accountChange();
 
@@ -249,7 +249,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 		String tag = "NewUserTask";
 		int result = 0;
 		String login = "";
-		AppEnvironment env = null;
+		AdminProto$AppEnvironment env = null;
 
 		@Override
 		protected Void doInBackground(String... params) {
@@ -326,7 +326,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 	}
 
 	private class RegisterDeviceTask extends AsyncTask<Void, Void, Void> {
-		AppEnvironment env = null;
+		AdminProto$AppEnvironment env = null;
 
 		@Override
 		protected Void doInBackground(Void... params) {
@@ -354,7 +354,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 	private class SessionTask extends AsyncTask<Void, Void, Void> {
 		String tag = "SessionTask";
 		int result = 0;
-		AppEnvironment env = null;
+		AdminProto$AppEnvironment env = null;
 
 		@Override
 		protected Void doInBackground(Void... params) {
@@ -450,7 +450,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 		try {
 			AppLog.v(tag, url.toString());
 			URL u = new URL(url.toString());
-			final AppData.Builder ad = AppData.newBuilder();
+			final AdminProto$AppData.Builder ad = AdminProto$AppData.newBuilder();
 
 			// Prepare layout information
 			int ld_height = AdSettings.getHeightLandscape(this);
@@ -472,7 +472,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 			}
 
 			ad.setAdFree(false);
-			final AppData appdata = ad.build();
+			final AdminProto$AppData appdata = ad.build();
 
 			urlConnection = (HttpURLConnection) u.openConnection();
 			urlConnection.setDoOutput(true);
@@ -492,7 +492,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 			out.flush();
 			out.close();
 
-			iReturn.hello = Hello.parseFrom(new BufferedInputStream(
+			iReturn.hello = AdminProto$Hello.parseFrom(new BufferedInputStream(
 					urlConnection.getInputStream()));
 			iReturn.xLeoAuth = urlConnection.getHeaderField(X_LEO_AUTH);
 		} catch (Exception e) {
@@ -506,8 +506,8 @@ public abstract class AuthActivity extends FragmentActivity implements
 		return iReturn;
 	}
 
-	private AppEnvironment handleHello(AuthInfo i) {
-		AppEnvironment environment = null;
+	private AdminProto$AppEnvironment handleHello(AuthInfo i) {
+		AdminProto$AppEnvironment environment = null;
 
 		if (i.hello != null) {
 			/* Parse Hello message */
@@ -540,8 +540,8 @@ public abstract class AuthActivity extends FragmentActivity implements
 		return environment;
 	}
 
-	private AppEnvironment handleHello(AuthInfo i, String login, String password) {
-		AppEnvironment environment = null;
+	private AdminProto$AppEnvironment handleHello(AuthInfo i, String login, String password) {
+		AdminProto$AppEnvironment environment = null;
 
 		if (i.hello != null) {
 			/* Parse Hello message */
@@ -552,7 +552,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 			// Do we have login?
 			boolean loginValidated = false;
 			if (i.hello.hasSession()) {
-				SessionAuth session = i.hello.getSession();
+				AdminProto$SessionAuth session = i.hello.getSession();
 				loginValidated = session.getValidate();
 				boolean verified = false;
 
@@ -636,7 +636,7 @@ public abstract class AuthActivity extends FragmentActivity implements
 
 						InputStream in = new BufferedInputStream(
 								urlConnection.getInputStream());
-						Validated v = Validated.parseFrom(in);
+						AdminProto$Validated v = AdminProto$Validated.parseFrom(in);
 						if (v.hasNick()) {
 							userSettings.nick = v.getNick();
 							SharedPreferences prefs = getSharedPreferences(

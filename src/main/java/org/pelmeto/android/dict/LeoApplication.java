@@ -29,6 +29,7 @@ public final class LeoApplication extends BaseApplication {
         // The logger is installed before super.onCreate, so it is already in place while the base
         // class starts up.
         Log2.INSTANCE.init(new LogcatLogger("LeoDict"), LogLevel.NONE);
+        new VectorFactoryAndroid().init();
         super.onCreate();
     }
 }

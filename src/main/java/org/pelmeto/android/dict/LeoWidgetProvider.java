@@ -8,14 +8,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import checks.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeoWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        Validation.checkNotNullParameter(context, "context");
-        Validation.checkNotNullParameter(appWidgetManager, "appWidgetManager");
-        Validation.checkNotNullParameter(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // Every widget id gets the same three click targets.
         for (int widgetId : appWidgetIds) {
             Intent intentEdit = new Intent(context, LeoDict.class);

@@ -2,7 +2,7 @@ package org.pelmeto.android.dict;
 
 import android.util.Log;
 
-import checks.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -19,30 +19,30 @@ public final class LogcatLogger implements Logger {
     @Override
     public void debug(String tag, String message) {
         // A null tag or message is rejected before anything reaches logcat.
-        Validation.checkNotNullParameter(tag, "tag");
-        Validation.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.d("LeoDict", LeoApplication.formatLogMessage(tag, message));
     }
 
     @Override
     public void error(String tag, String message) {
-        Validation.checkNotNullParameter(tag, "tag");
-        Validation.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.e("LeoDict", LeoApplication.formatLogMessage(tag, message));
     }
 
     @Override
     public void info(String tag, String message) {
-        Validation.checkNotNullParameter(tag, "tag");
-        Validation.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("LeoDict", LeoApplication.formatLogMessage(tag, message));
     }
 
 
     @Override
     public void warn(String tag, String message) {
-        Validation.checkNotNullParameter(tag, "tag");
-        Validation.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.w("LeoDict", LeoApplication.formatLogMessage(tag, message));
     }
 }

@@ -15,7 +15,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 import org.pelmeto.pda.android.dict.LeoConstants;
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.pda.dict.proto.DictProto$Suggestion;
+import org.pelmeto.pda.dict.proto.DictProto$Suggestions;
 
 public class NetworkContentProvider extends ContentProvider {
 
@@ -99,19 +100,19 @@ public class NetworkContentProvider extends ContentProvider {
 			}
 
 			InputStream in = new BufferedInputStream(urlConnection.getInputStream());
-			PbleoProto.Suggestions suggestions = PbleoProto.Suggestions.parseFrom(in);
+			DictProto$Suggestions suggestions = DictProto$Suggestions.parseFrom(in);
 			urlConnection.disconnect();
 			result = new String[suggestions.getCompletionsCount() + suggestions.getSimilarsCount()][2];
 			int pos = 0;
 			for (int i = 0; i < suggestions.getCompletionsCount(); i++) {
-				PbleoProto.Suggestion suggestion = suggestions.getCompletions(i);
+				DictProto$Suggestion suggestion = suggestions.getCompletions(i);
 				result[pos][1] = suggestion.getSearch();
 				if(suggestion.hasView()) result[pos][0] = suggestion.getView();
 				else result[pos][0] = suggestion.getSearch();
 				pos++;
 			}
 			for (int i = 0; i < suggestions.getSimilarsCount(); i++) {
-				PbleoProto.Suggestion similar = suggestions.getSimilars(i);
+				DictProto$Suggestion similar = suggestions.getSimilars(i);
 				result[pos][1] = similar.getSearch();
 				if(similar.hasView()) result[pos][0] = similar.getView();
 				else result[pos][0] = similar.getSearch();

@@ -34,7 +34,8 @@ import org.pelmeto.pda.android.dict.database.DatabaseV2;
 import org.pelmeto.pda.android.dict.database.SynchronizeDatabase;
 import org.pelmeto.pda.android.dict.database.TrainerDatabase;
 import org.pelmeto.pda.android.dict.dialog.trainer.ServerSyncModeDialog;
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.pda.trainer.proto.TrainerProto$Update;
+import org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse;
 import org.pelmeto.pda.proto.TrainerDownloadMessage;
 
 public abstract class SyncActivity extends AuthActivity implements
@@ -319,11 +320,11 @@ public abstract class SyncActivity extends AuthActivity implements
 		return dialog;
 	}
 
-	abstract void onStartServerPull();
+	protected abstract void onStartServerPull();
 
-	abstract void onStopServerPull();
+	protected abstract void onStopServerPull();
 
-	abstract void trainerLessonChange();
+	protected abstract void trainerLessonChange();
 
 	private class PrefetchTask extends ProtoSyncTask {
 		private static final String tag = "PrefetchTask";
@@ -533,7 +534,7 @@ public abstract class SyncActivity extends AuthActivity implements
 					userSettings.attempts += 1;
 				} else {
 					try {
-						PbleoProto.Update update = answer.getNextUpdate();
+						TrainerProto$Update update = answer.getNextUpdate();
 
 						int updateCount = answer.getUpdateCount();
 
@@ -747,7 +748,7 @@ public abstract class SyncActivity extends AuthActivity implements
 						case HttpURLConnection.HTTP_OK:
 							inStream = conn.getInputStream();
 							
-							PbleoProto.UploadResponse uploadAnswer = PbleoProto.UploadResponse.parseFrom(inStream);
+							TrainerProto$UploadResponse uploadAnswer = TrainerProto$UploadResponse.parseFrom(inStream);
 							
 							progress += (100 - progress) / 2;
 							

@@ -6,7 +6,7 @@ import android.app.SearchManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.text.Html;
 import android.view.ActionMode;
 import android.view.Gravity;

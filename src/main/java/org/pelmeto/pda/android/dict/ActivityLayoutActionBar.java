@@ -189,7 +189,7 @@ public class ActivityLayoutActionBar extends ActivityLayout
 						// reset query
 						
 						state = new StateHistory.DictState( activity.getDictionary(),
-								query, entries, links, similarLeft, similarLeft, baseforms);
+								query, entries, links, similarLeft, similarRight, baseforms);
 						history.clear( state);
 						break;
 						

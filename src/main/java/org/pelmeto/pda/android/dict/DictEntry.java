@@ -3,7 +3,9 @@ package org.pelmeto.pda.android.dict;
 import java.util.ArrayList;
 
 import org.pelmeto.android.dict.R;
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.pda.dict.proto.DictProto$SearchResponse;
+import org.pelmeto.api.common.PbleoProto$ChineseChunk;
+import org.pelmeto.api.common.PbleoProto$RichString;
 
 public abstract class DictEntry {
 
@@ -128,15 +130,15 @@ public abstract class DictEntry {
 			this(language, representation, offset, null);
 		}
 
-		public Side(final int language, final PbleoProto.SearchResponse.Side side) {
+		public Side(final int language, final DictProto$SearchResponse.Side side) {
 
 			this.language = language;
 
-			PbleoProto.RichString.ML html = side.getReprRich().getHtmlText();
+			PbleoProto$RichString.ML html = side.getReprRich().getHtmlText();
 			if (html.hasRepr()) {
 				this.representation = html.getRepr();
 			} else if (html.hasReprCh()) {
-				PbleoProto.ChineseChunk cc = html.getReprCh();
+				PbleoProto$ChineseChunk cc = html.getReprCh();
 				this.representation = formatCC(cc.getSimplified(), cc.getTraditional(), cc
 						.getPinyin());
 			} else {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import org.pelmeto.android.dict.R;
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.api.common.PbleoProto$FlexTab;
 
 public class FlexionTable {
 
@@ -56,7 +56,7 @@ public class FlexionTable {
 	public boolean visible = true;
 	public boolean displayTitle = true;
 
-	public FlexionTable(final PbleoProto.FlexTab proto) {
+	public FlexionTable(final PbleoProto$FlexTab proto) {
 		if (proto.hasWord()) {
 			this.word = proto.getWord().getHtmlText().getRepr();
 		} else {
@@ -70,7 +70,7 @@ public class FlexionTable {
 
 		mainParts = new ArrayList<TableMainPart>();
 		for (int m = 0; m < proto.getMainPartsCount(); m++) {
-			PbleoProto.FlexTab.MainPart mp = proto.getMainParts(m);
+			PbleoProto$FlexTab.MainPart mp = proto.getMainParts(m);
 			String title = "";
 			if (mp.hasTitle()) {
 				title = mp.getTitle().getHtmlText().getRepr();
@@ -79,7 +79,7 @@ public class FlexionTable {
 			mainParts.add(tmp);
 
 			for (int p = 0; p < mp.getPartsCount(); p++) {
-				PbleoProto.FlexTab.MainPart.Part pa = mp.getParts(p);
+				PbleoProto$FlexTab.MainPart.Part pa = mp.getParts(p);
 				title = "";
 				if (pa.hasTitle()) {
 					title = pa.getTitle().getHtmlText().getRepr();

@@ -1,6 +1,6 @@
 package org.pelmeto.pda.android.dict;
 
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.pda.dict.proto.DictProto$SearchResponse;
 
 public class ForumLink {
 	
@@ -8,7 +8,7 @@ public class ForumLink {
 	public final String label;
 	public final String teaser;
 
-	public ForumLink(final PbleoProto.SearchResponse.ForumLink link) {
+	public ForumLink(final DictProto$SearchResponse.ForumLink link) {
 		this.url = "#" + link.getHref().substring(7);
 		this.label = link.getSubject().getHtmlText().getRepr();
 

@@ -1,7 +1,7 @@
 package org.pelmeto.pda.android.dict;
 
 import org.pelmeto.android.dict.R;
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.api.common.Language;
 
 /**
  * Numeric codes and conversions between them. Every dictionary code pairs one language with DE.
@@ -263,22 +263,22 @@ public class LeoConstants {
 	/**
 	 * Any unlisted value, including null, maps to DE.
 	 */
-	public static int getLanguage(PbleoProto.Language lang) {
-		if (lang == PbleoProto.Language.EN)
+	public static int getLanguage(Language lang) {
+		if (lang == Language.EN)
 			return LeoConstants.EN;
-		else if (lang == PbleoProto.Language.FR)
+		else if (lang == Language.FR)
 			return LeoConstants.FR;
-		else if (lang == PbleoProto.Language.ES)
+		else if (lang == Language.ES)
 			return LeoConstants.ES;
-		else if (lang == PbleoProto.Language.IT)
+		else if (lang == Language.IT)
 			return LeoConstants.IT;
-		else if (lang == PbleoProto.Language.CH)
+		else if (lang == Language.CH)
 			return LeoConstants.CH;
-		else if (lang == PbleoProto.Language.RU)
+		else if (lang == Language.RU)
 			return LeoConstants.RU;
-		else if (lang == PbleoProto.Language.PT)
+		else if (lang == Language.PT)
 			return LeoConstants.PT;
-		else if (lang == PbleoProto.Language.PL)
+		else if (lang == Language.PL)
 			return LeoConstants.PL;
 		return LeoConstants.DE;
 	}

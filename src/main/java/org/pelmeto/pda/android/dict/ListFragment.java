@@ -18,7 +18,7 @@ import org.pelmeto.android.dict.R;
 /**
  * Shows a DictEntrySet as a flat list of section headers, packed entries and show more/less rows.
  */
-public class ListFragment extends android.support.v4.app.ListFragment implements DataFragment {
+public class ListFragment extends androidx.fragment.app.ListFragment implements DataFragment {
 	private ArrayList<DictEntry> entries;
 	private ListFragmentListener listener;
 	private DictEntrySet set;

@@ -7,10 +7,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import org.pelmeto.android.dict.AppLog;
-import org.pelmeto.android.dict.AuthActivity;
+import org.pelmeto.android.dict.LeoDict;
 import org.pelmeto.android.dict.R;
 
 /**
@@ -32,8 +32,8 @@ public class NotifyManager {
 
 	public void setNotification(String ticker, String title, String text) {
 		try {
-			Intent notificationIntent = new Intent(context, AuthActivity.class);
-			// Tapping the notification opens AuthActivity.
+			Intent notificationIntent = new Intent(context, LeoDict.class);
+			// Tapping the notification opens the main activity, LeoDict.
 			PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
 
 			Notification notification;

@@ -3,7 +3,7 @@ package org.pelmeto.pda.android.dict;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.ListFragment;
+import androidx.fragment.app.ListFragment;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -3,7 +3,7 @@ package org.pelmeto.pda.android.dict;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.ListFragment;
+import androidx.fragment.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -40,7 +40,7 @@ import org.pelmeto.pda.android.dict.dialog.trainer.OrganizeVocableDialog;
 import org.pelmeto.pda.android.dict.dialog.trainer.SynchronizeChoiceDialog;
 import org.pelmeto.pda.android.dict.dialog.trainer.SynchronizeDialog;
 import org.pelmeto.pda.android.dict.dialog.trainer.SynchronizeDialog.SynchronizeDialogListener;
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.pda.trainer.proto.TrainerProto$Update;
 import org.pelmeto.pda.proto.TrainerDownloadMessage;
 
 /**
@@ -533,7 +533,7 @@ public final class TrainerFragment extends ListFragment implements
 			if(update.hasClientUploadId()){
 				idClientUpload = update.getClientUploadId();
 			}
-			PbleoProto.Update[] updates = update.getSavedUpdates();
+			TrainerProto$Update[] updates = update.getSavedUpdates();
 			// Only the first update is checked. If it is complete, the database is wiped so that
 			// the following updates replace its content instead of merging into it.
 			if (updates.length > 0

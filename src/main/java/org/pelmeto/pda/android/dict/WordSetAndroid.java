@@ -198,8 +198,8 @@ public final class WordSetAndroid implements WordSet
 	  	int ret = 0;
 	  	long current = System.currentTimeMillis()/1000;
 	  	
-	    long value1 = o1.getFile(current);
-	    long value2 = o2.getFile(current);
+	    double value1 = o1.getFile(current);
+	    double value2 = o2.getFile(current);
 	    if(value1 < value2) ret = -1;
 	    else if (value1 > value2) ret = 1;
 	    else ret = 0;

@@ -11,12 +11,12 @@ import java.util.List;
 
 import org.pelmeto.android.dict.AppLog;
 import org.pelmeto.pda.android.dict.DictEntry;
-import org.pelmeto.pda.proto.PbleoProto.ChineseChunk;
-import org.pelmeto.pda.proto.PbleoProto.DownloadResponse;
-import org.pelmeto.pda.proto.PbleoProto.LangPair;
-import org.pelmeto.pda.proto.PbleoProto.Language;
-import org.pelmeto.pda.proto.PbleoProto.Update;
-import org.pelmeto.pda.proto.PbleoProto.UploadResponse;
+import org.pelmeto.api.common.PbleoProto$ChineseChunk;
+import org.pelmeto.pda.trainer.proto.TrainerProto$DownloadResponse;
+import org.pelmeto.api.common.PbleoProto$LangPair;
+import org.pelmeto.api.common.Language;
+import org.pelmeto.pda.trainer.proto.TrainerProto$Update;
+import org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse;
 
 public class SynchronizeDatabase {
 	
@@ -33,13 +33,13 @@ public class SynchronizeDatabase {
 	 * id in each table that refers to it. Afterwards the pending upload row and all upload flags
 	 * are cleared.
 	 */
-	public synchronized boolean saveUploadResponse(SQLiteDatabase db, UploadResponse ur) {
+	public synchronized boolean saveUploadResponse(SQLiteDatabase db, TrainerProto$UploadResponse ur) {
 		if (ur.hasUpdateId()) AppLog.v(tag, "saveUploadResponse(ID " + ur.getUpdateId() + ")");
 		boolean ok = true;
 		try {
 			int idcount = ur.getFolderIdsCount();
 			for (int i=0; i<idcount; i++) {
-				UploadResponse.IdReplace r = ur.getFolderIds(i);
+				TrainerProto$UploadResponse.IdReplace r = ur.getFolderIds(i);
 				// Each client folder id is replaced in parent links, in folder ids, and in the
 				// lexicons and deletions that point at it, so no reference is left on the client
 				// id.
@@ -55,7 +55,7 @@ public class SynchronizeDatabase {
 			
 			idcount = ur.getLexiconIdsCount();
 			for (int i=0; i<idcount; i++) {
-				UploadResponse.IdReplace r = ur.getLexiconIds(i);
+				TrainerProto$UploadResponse.IdReplace r = ur.getLexiconIds(i);
 				// Lexicon ids are swapped in lexicon, mapping and deletelexicon alike, so that
 				// mappings still join to their lexicon.
 				db.execSQL("UPDATE lexicon SET idlexicon=" + r.getServerId() +
@@ -93,7 +93,7 @@ public class SynchronizeDatabase {
 		return ok;
 	}
 	
-	public synchronized boolean saveProtoData(SQLiteDatabase db, Update update, long updid, boolean complete) {
+	public synchronized boolean saveProtoData(SQLiteDatabase db, TrainerProto$Update update, long updid, boolean complete) {
 		boolean ok = true;
 		try {
 			ok = saveDownloadInc(db, update, false, false);
@@ -132,11 +132,11 @@ public class SynchronizeDatabase {
 		return ok;
 	}
 
-	public synchronized boolean saveProtoData(SQLiteDatabase db, DownloadResponse answer, boolean init, boolean leo) {
+	public synchronized boolean saveProtoData(SQLiteDatabase db, TrainerProto$DownloadResponse answer, boolean init, boolean leo) {
 		boolean ok = true;
 		
 		try {
-			Update update = answer.getUpdates();
+			TrainerProto$Update update = answer.getUpdates();
 			
 			// A complete download is honoured only when leo is false. With leo set, the data is
 			// always merged incrementally.
@@ -387,7 +387,7 @@ public class SynchronizeDatabase {
 	 * lexicons, then vocables. Each phase runs in its own transaction, and progress counters
 	 * restart from the total item count.
 	 */
-	private boolean saveDownloadInc(SQLiteDatabase db, Update update, boolean init, boolean leo) {
+	private boolean saveDownloadInc(SQLiteDatabase db, TrainerProto$Update update, boolean init, boolean leo) {
 		boolean ok = true;
 		try {
 			int cnt = update.getUpdatedFoldersCount();
@@ -489,7 +489,7 @@ public class SynchronizeDatabase {
 				cnt = update.getUpdatedFoldersCount();
 				db.execSQL("BEGIN TRANSACTION");
 				for (int i=0; i<cnt; i++) {
-					Update.Folder f = update.getUpdatedFolders(i);						
+					TrainerProto$Update.Folder f = update.getUpdatedFolders(i);						
 					Cursor c = null;
 					try {
 						c = db.query("folder",
@@ -537,7 +537,7 @@ public class SynchronizeDatabase {
 				cnt = update.getUpdatedLexiconsCount();
 				db.execSQL("BEGIN TRANSACTION");
 				for (int i=0; i<cnt; i++) {
-					Update.Lexicon l = update.getUpdatedLexicons(i);						
+					TrainerProto$Update.Lexicon l = update.getUpdatedLexicons(i);						
 					Cursor c = null;
 					try {
 						c = db.query("lexicon",
@@ -593,7 +593,7 @@ public class SynchronizeDatabase {
 		return ok;
 	}
 	
-	private boolean saveDownloadComplete(SQLiteDatabase db, Update update) {
+	private boolean saveDownloadComplete(SQLiteDatabase db, TrainerProto$Update update) {
 		boolean ok = true;
 		
 		try {
@@ -620,7 +620,7 @@ public class SynchronizeDatabase {
 			
 			db.execSQL("BEGIN TRANSACTION");
 			for (int i=0; i<folders; i++) {
-				Update.Folder folder = update.getUpdatedFolders(i);
+				TrainerProto$Update.Folder folder = update.getUpdatedFolders(i);
 				
 				int personal = 0;
 				if (folder.hasPersonal() && folder.getPersonal() == true) {
@@ -659,7 +659,7 @@ public class SynchronizeDatabase {
 			
 			db.execSQL("BEGIN TRANSACTION");
 			for (int i=0; i<lexicons; i++) {
-				Update.Lexicon lexicon = update.getUpdatedLexicons(i);
+				TrainerProto$Update.Lexicon lexicon = update.getUpdatedLexicons(i);
 				
 				statement.bindLong(1, lexicon.getId());
 				statement.bindLong(2, lexicon.getParentId());
@@ -690,7 +690,7 @@ public class SynchronizeDatabase {
 	private byte[] getCurrentUpload(SQLiteDatabase db) {
 		// An empty array is returned when there is no pending upload or building fails.
 		byte[] proto = new byte[0];
-		Update.Builder upload = Update.newBuilder();
+		TrainerProto$Update.Builder upload = TrainerProto$Update.newBuilder();
 		Cursor cur = null;
 		try {
 			long updated = 0;
@@ -764,7 +764,7 @@ public class SynchronizeDatabase {
 				
 				if (cur.moveToFirst()) {
 					do {
-						Update.Lexicon.Builder ub = Update.Lexicon.newBuilder();
+						TrainerProto$Update.Lexicon.Builder ub = TrainerProto$Update.Lexicon.newBuilder();
 						// negative ids are client ids not yet known to the server
 						long id = cur.getLong(idx);
 						if (id >= 0) {
@@ -781,7 +781,7 @@ public class SynchronizeDatabase {
 							ub.setParentClientId((int)id);
 						}
 						ub.setName(cur.getString(name));
-						LangPair.Builder pb = LangPair.newBuilder();
+						PbleoProto$LangPair.LangPairBuilder pb = PbleoProto$LangPair.newBuilder();
 						Language l = getLanguage(cur.getInt(idlangpair));
 						pb.setLang1(l);
 						// The second language of a pair is always sent as DE.
@@ -805,7 +805,7 @@ public class SynchronizeDatabase {
 				int idlangpair = cur.getColumnIndex("idlangpair");
 				if (cur.moveToFirst()) {
 					do {
-						Update.Folder.Builder ub = Update.Folder.newBuilder();
+						TrainerProto$Update.Folder.Builder ub = TrainerProto$Update.Folder.newBuilder();
 						long id = cur.getLong(idx);
 						if (id >= 0) {
 							ub.setId(id);
@@ -824,7 +824,7 @@ public class SynchronizeDatabase {
 							}
 						} 
 						ub.setName(cur.getString(name));
-						LangPair.Builder pb = LangPair.newBuilder();
+						PbleoProto$LangPair.LangPairBuilder pb = PbleoProto$LangPair.newBuilder();
 						Language l = getLanguage(cur.getInt(idlangpair));
 						pb.setLang1(l);
 						pb.setLang2(Language.DE);
@@ -851,16 +851,16 @@ public class SynchronizeDatabase {
 				int idlangpair = cur.getColumnIndex("idlangpair");
 				int personal = cur.getColumnIndex("personal");
 				
-				List<Update.Vocable.Builder> vocables = new LinkedList<Update.Vocable.Builder>();
+				List<TrainerProto$Update.Vocable.Builder> vocables = new LinkedList<TrainerProto$Update.Vocable.Builder>();
 				if (cur.moveToFirst()) {
 					do {
-						Update.Vocable.Builder v = Update.Vocable.newBuilder();
+						TrainerProto$Update.Vocable.Builder v = TrainerProto$Update.Vocable.newBuilder();
 						v.setUid(cur.getLong(idx));
 						v.setKnown(cur.getInt(known));
 						v.setUnknown(cur.getInt(unknown));
 						v.setStreak(cur.getInt(streak));
 						v.setLastasked(cur.getInt(lastasked));
-						LangPair.Builder pb = LangPair.newBuilder();
+						PbleoProto$LangPair.LangPairBuilder pb = PbleoProto$LangPair.newBuilder();
 						Language l = getLanguage(cur.getInt(idlangpair));
 						pb.setLang1(l);
 						pb.setLang2(Language.DE);
@@ -874,8 +874,8 @@ public class SynchronizeDatabase {
 						vocables.add(v);
 					} while (cur.moveToNext());
 				}
-				for (Iterator<Update.Vocable.Builder> iter = vocables.iterator(); iter.hasNext(); ) {
-					Update.Vocable.Builder v = iter.next();
+				for (Iterator<TrainerProto$Update.Vocable.Builder> iter = vocables.iterator(); iter.hasNext(); ) {
+					TrainerProto$Update.Vocable.Builder v = iter.next();
 					sql = "SELECT mapping.idlexicon FROM mapping, lexicon WHERE " +
 						"mapping.idlexicon=lexicon.idlexicon AND personal=1 "+
 						"AND idword=" + v.getUid();  
@@ -917,7 +917,7 @@ public class SynchronizeDatabase {
 	
 	private byte[] getNextUpload(SQLiteDatabase db) {
 		byte[] proto = new byte[0];
-		Update.Builder upload = Update.newBuilder();
+		TrainerProto$Update.Builder upload = TrainerProto$Update.newBuilder();
 		try {
 			String sql = "SELECT idupload FROM status";
 			Cursor cur = null;
@@ -995,7 +995,7 @@ public class SynchronizeDatabase {
 				
 				if (cur.moveToFirst()) {
 					do {
-						Update.Lexicon.Builder ub = Update.Lexicon.newBuilder();
+						TrainerProto$Update.Lexicon.Builder ub = TrainerProto$Update.Lexicon.newBuilder();
 						long id = cur.getLong(idx);
 						if (id >= 0) {
 							ub.setId(id);
@@ -1009,7 +1009,7 @@ public class SynchronizeDatabase {
 							ub.setParentClientId((int)id);
 						}
 						ub.setName(cur.getString(name));
-						LangPair.Builder pb = LangPair.newBuilder();
+						PbleoProto$LangPair.LangPairBuilder pb = PbleoProto$LangPair.newBuilder();
 						Language l = getLanguage(cur.getInt(idlangpair));
 						pb.setLang1(l);
 						pb.setLang2(Language.DE);
@@ -1032,7 +1032,7 @@ public class SynchronizeDatabase {
 				int idlangpair = cur.getColumnIndex("idlangpair");
 				if (cur.moveToFirst()) {
 					do {
-						Update.Folder.Builder ub = Update.Folder.newBuilder();
+						TrainerProto$Update.Folder.Builder ub = TrainerProto$Update.Folder.newBuilder();
 						long id = cur.getLong(idx);
 						if (id >= 0) {
 							ub.setId(id);
@@ -1049,7 +1049,7 @@ public class SynchronizeDatabase {
 							}
 						} 
 						ub.setName(cur.getString(name));
-						LangPair.Builder pb = LangPair.newBuilder();
+						PbleoProto$LangPair.LangPairBuilder pb = PbleoProto$LangPair.newBuilder();
 						Language l = getLanguage(cur.getInt(idlangpair));
 						pb.setLang1(l);
 						pb.setLang2(Language.DE);
@@ -1076,16 +1076,16 @@ public class SynchronizeDatabase {
 				int idlangpair = cur.getColumnIndex("idlangpair");
 				int personal = cur.getColumnIndex("personal");
 				
-				List<Update.Vocable.Builder> vocables = new LinkedList<Update.Vocable.Builder>();
+				List<TrainerProto$Update.Vocable.Builder> vocables = new LinkedList<TrainerProto$Update.Vocable.Builder>();
 				if (cur.moveToFirst()) {
 					do {
-						Update.Vocable.Builder v = Update.Vocable.newBuilder();
+						TrainerProto$Update.Vocable.Builder v = TrainerProto$Update.Vocable.newBuilder();
 						v.setUid(cur.getLong(idx));
 						v.setKnown(cur.getInt(known));
 						v.setUnknown(cur.getInt(unknown));
 						v.setStreak(cur.getInt(streak));
 						v.setLastasked(cur.getInt(lastasked));
-						LangPair.Builder pb = LangPair.newBuilder();
+						PbleoProto$LangPair.LangPairBuilder pb = PbleoProto$LangPair.newBuilder();
 						Language l = getLanguage(cur.getInt(idlangpair));
 						pb.setLang1(l);
 						pb.setLang2(Language.DE);
@@ -1099,8 +1099,8 @@ public class SynchronizeDatabase {
 						vocables.add(v);
 					} while (cur.moveToNext());
 				}
-				for (Iterator<Update.Vocable.Builder> iter = vocables.iterator(); iter.hasNext(); ) {
-					Update.Vocable.Builder v = iter.next();
+				for (Iterator<TrainerProto$Update.Vocable.Builder> iter = vocables.iterator(); iter.hasNext(); ) {
+					TrainerProto$Update.Vocable.Builder v = iter.next();
 					sql = "SELECT mapping.idlexicon FROM mapping, lexicon WHERE " +
 						"mapping.idlexicon=lexicon.idlexicon AND personal=1 "+
 						"AND idword=" + v.getUid();  
@@ -1180,7 +1180,7 @@ public class SynchronizeDatabase {
 	 * Writes the vocables of an update and their lexicon mappings in one transaction. complete
 	 * skips the mapping cleanup, and bootstrap keeps the local personal flags.
 	 */
-	private void saveVocables(SQLiteDatabase db, Update update, boolean complete, boolean bootstrap) {
+	private void saveVocables(SQLiteDatabase db, TrainerProto$Update update, boolean complete, boolean bootstrap) {
 		int vocables = update.getUpdatedVocablesCount();
 		vocables += update.getDeletedVocablesCount();
 		threshold = 1;
@@ -1196,7 +1196,7 @@ public class SynchronizeDatabase {
 		db.execSQL("BEGIN TRANSACTION");
 		int vs = update.getUpdatedVocablesCount();
 		for (int i=0; i<vs; i++) {
-			Update.Vocable vocable = update.getUpdatedVocables(i);
+			TrainerProto$Update.Vocable vocable = update.getUpdatedVocables(i);
 				
 			int personal = 0;
 			if (vocable.hasPersonal() && vocable.getPersonal() == true) {
@@ -1213,9 +1213,9 @@ public class SynchronizeDatabase {
 				// Chinese entries store each word as simplified###traditional###pinyin. Words are
 				// joined with ### as well, so two words give six fields.
 				if (lang == Language.CH) {
-					ChineseChunk cc = vocable.getLeft().getReprRich().getHtmlText().getReprCh();
+					PbleoProto$ChineseChunk cc = vocable.getLeft().getReprRich().getHtmlText().getReprCh();
 					values.put("repr1", DictEntry.formatCC(cc.getSimplified(), cc.getTraditional(), cc.getPinyin()));
-					List<ChineseChunk> ccWords = vocable.getLeft().getWordsChList();
+					List<PbleoProto$ChineseChunk> ccWords = vocable.getLeft().getWordsChList();
 					int wSize = ccWords.size();
 					StringBuilder sWords = new StringBuilder();
 					for (int j=0; j<wSize; j++) {

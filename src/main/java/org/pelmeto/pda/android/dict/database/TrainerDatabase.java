@@ -23,7 +23,9 @@ import org.pelmeto.pda.android.dict.LeoConstants;
 import org.pelmeto.pda.android.dict.Tree;
 import org.pelmeto.pda.android.dict.TreeItem;
 import org.pelmeto.pda.android.dict.WordSetAndroid;
-import org.pelmeto.pda.proto.PbleoProto;
+import org.pelmeto.pda.trainer.proto.TrainerProto$DownloadResponse;
+import org.pelmeto.pda.trainer.proto.TrainerProto$Update;
+import org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse;
 
 /**
  * One SQLite file per name holds the trainer data: folders, lessons (table lexicon), vocables and
@@ -444,7 +446,7 @@ public class TrainerDatabase extends SynchronizeDatabase {
 	// ***********************************************************
 	// Synchronizing with server
 	
-	public synchronized boolean saveUploadResponse(PbleoProto.UploadResponse answer) {
+	public synchronized boolean saveUploadResponse(TrainerProto$UploadResponse answer) {
 		
 		if (answer.hasUpdateId()) {
 			AppLog.v(tag, "saveUloadResponse(ID " + answer.getUpdateId() + ")"); 
@@ -468,7 +470,7 @@ public class TrainerDatabase extends SynchronizeDatabase {
 	/**
 	 * initialized becomes true only after a successful save; a failure leaves it as it was.
 	 */
-	public synchronized boolean saveProtoData(PbleoProto.Update answer, long idClientUpload, boolean last) {
+	public synchronized boolean saveProtoData(TrainerProto$Update answer, long idClientUpload, boolean last) {
 		SQLiteDatabase db = null;
 		boolean result = false;
 		try {
@@ -486,7 +488,7 @@ public class TrainerDatabase extends SynchronizeDatabase {
 	}
 
 	
-	public synchronized boolean saveProtoData(PbleoProto.DownloadResponse answer, boolean last) {
+	public synchronized boolean saveProtoData(TrainerProto$DownloadResponse answer, boolean last) {
 		SQLiteDatabase db = null;
 		boolean result = false;
 		try {

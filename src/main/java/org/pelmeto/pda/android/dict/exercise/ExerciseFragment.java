@@ -2,7 +2,7 @@ package org.pelmeto.pda.android.dict.exercise;
 
 import android.app.Activity;
 import android.os.AsyncTask;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 

@@ -1,7 +1,7 @@
 package org.pelmeto.pda.android.dict.dialog.trainer;
 
 import android.content.Context;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import org.pelmeto.android.dict.R;

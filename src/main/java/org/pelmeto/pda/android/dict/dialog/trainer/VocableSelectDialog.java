@@ -298,6 +298,9 @@ public class VocableSelectDialog extends Dialog {
     public void init(Vocable vocable) {
       this.id = vocable.getIdWord();
       this.text.setText(Html.fromHtml(vocable.getTranslation() + " -- " + vocable.getSource()));
+      // A recycled row still holds the listener of its last init; detach it so setChecked below
+      // does not report a change for the new id (in delete mode that would drop it from ids).
+      this.box.setOnCheckedChangeListener(null);
       // In delete mode every box starts unchecked; otherwise a box is checked when its id is in
       // the working set.
       if (!VocableSelectDialog.this.delete && VocableSelectDialog.this.ids.contains(new Long(id))) {

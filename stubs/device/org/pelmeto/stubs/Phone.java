@@ -1,0 +1,280 @@
+package org.pelmeto.stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.SearchManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * Stand-in for the phone: the screen and the fingers. It starts the API stand-in, then the launcher
+ * activity that the manifest declares, under Robolectric, reads steps from standard input (or
+ * from the file named by -Dsteps=...) and prints what the screen shows after each step.
+ * Steps: tap ID | type ID TEXT | search TEXT | menu ID | row ID N | voice TEXT | back | show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final PrintStream out = System.out;
+    private int toasts;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void use() throws Exception {
+        ApiServer.start();
+        String steps = System.getProperty("steps");
+        BufferedReader in = new BufferedReader(steps == null ? new InputStreamReader(System.in) : new FileReader(steps));
+        launch();
+        show();
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            try {
+                step(line);
+            } catch (Exception e) {
+                out.println("! " + e);
+            }
+            show();
+        }
+    }
+
+    /** Starts the launcher activity of the app's manifest. */
+    public ActivityController<? extends Activity> launch() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private ActivityController<? extends Activity> start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) {
+            top().pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.add(controller);
+        settle();
+        return controller;
+    }
+
+    public Activity activity() {
+        return top().get();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Lets the background tasks finish and the main thread handle what they posted. */
+    public void settle() throws Exception {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int quiet = 0; quiet < 3; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (pool.getActiveCount() == 0 && pool.getQueue().isEmpty()) {
+                quiet++;
+            } else {
+                quiet = 0;
+            }
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; (started = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+            deliver(started);
+        }
+        while (stack.size() > 1 && activity().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            top().restart().resume();
+            settle();
+        }
+    }
+
+    /** An intent for one of the app's activities is started as Android would; others are shown. */
+    private void deliver(Intent intent) throws Exception {
+        ComponentName component = intent.getComponent();
+        out.println("intent: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
+        if (component != null && component.getPackageName().equals(activity().getPackageName())) {
+            if (component.getClassName().equals(stack.get(0).get().getClass().getName())) {
+                boolean covered = stack.size() > 1;
+                while (stack.size() > 1) {
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                }
+                if (covered) {
+                    stack.get(0).restart();
+                } else {
+                    stack.get(0).pause();
+                }
+                stack.get(0).newIntent(intent).resume();
+            } else {
+                start(intent);
+            }
+        }
+    }
+
+    public void step(String line) throws Exception {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "tap":
+                view(words[1]).performClick();
+                break;
+            case "type":
+                ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : "");
+                break;
+            case "search":
+                // what the platform's search field sends to the searchable activity
+                Intent search = new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, line.substring(7))
+                        .setComponent(stack.get(0).get().getComponentName());
+                deliver(search);
+                break;
+            case "menu":
+                shadowOf(activity()).clickMenuItem(id(words[1]));
+                break;
+            case "row":
+                AdapterView<?> list = (AdapterView<?>) view(words[1]);
+                int position = Integer.parseInt(words[2]);
+                list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, list.getItemIdAtPosition(position));
+                break;
+            case "voice":
+                Intent result = new Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS,
+                        new ArrayList<>(List.of(line.substring(6))));
+                shadowOf(activity()).receiveResult(shadowOf(activity()).getNextStartedActivityForResult().intent,
+                        Activity.RESULT_OK, result);
+                break;
+            case "back":
+                Dialog dialog = dialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else if (!activity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))) {
+                    activity().onBackPressed();
+                }
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + words[0]);
+        }
+        settle();
+    }
+
+    private int id(String name) {
+        Activity activity = activity();
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        return id != 0 ? id : activity.getResources().getIdentifier(name, "id", "android");
+    }
+
+    /** A view of the open dialog, else of the screen, by its id name. */
+    public View view(String name) {
+        Dialog dialog = dialog();
+        View view = dialog != null ? dialog.findViewById(id(name)) : null;
+        if (view == null) {
+            view = activity().findViewById(id(name));
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + name);
+        }
+        return view;
+    }
+
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Prints the visible views with their id names and texts, the dialog, menu and toasts. */
+    public void show() {
+        Activity activity = activity();
+        out.println("== " + activity.getClass().getSimpleName()
+                + (activity.getActionBar() != null ? " | action bar item " + activity.getActionBar().getSelectedNavigationIndex() : ""));
+        print(activity.getWindow().getDecorView(), 1);
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        if (menu != null) {
+            StringBuilder items = new StringBuilder("menu:");
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).isVisible()) {
+                    items.append(' ').append(name(menu.getItem(i).getItemId())).append(" (").append(menu.getItem(i).getTitle()).append(')');
+                }
+            }
+            out.println(items);
+        }
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            out.println("-- dialog");
+            print(dialog.getWindow().getDecorView(), 1);
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private void print(View view, int depth) {
+        if (!view.isShown()) {
+            return;
+        }
+        String name = name(view.getId());
+        StringBuilder line = new StringBuilder();
+        if (view instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) view);
+            line.append("web ").append(web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
+                    : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : "");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append('"').append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
+        }
+        if (name != null || line.length() > 0) {
+            out.println("  ".repeat(depth) + (name != null ? name + " " : "") + view.getClass().getSimpleName() + " " + line);
+        }
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), name != null ? depth + 1 : depth);
+            }
+        }
+    }
+
+    private String name(int id) {
+        try {
+            return id == View.NO_ID ? null : activity().getResources().getResourceEntryName(id);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
