@@ -18,6 +18,9 @@ import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerTitleStrip;
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
@@ -42,7 +45,7 @@ import org.robolectric.shadows.ShadowWebView;
  * Stand-in for the phone: the screen and the fingers. It starts the API stand-in, then the launcher
  * activity that the manifest declares, under Robolectric, reads steps from standard input (or
  * from the file named by -Dsteps=...) and prints what the screen shows after each step.
- * Steps: tap ID | type ID TEXT | search TEXT | menu ID | row ID N | voice TEXT | back | show.
+ * Steps: tap ID | type ID TEXT | search TEXT | menu ID | row ID N | page N | voice TEXT | back | show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -164,7 +167,10 @@ public class Phone {
                 deliver(search);
                 break;
             case "menu":
-                shadowOf(activity()).clickMenuItem(id(words[1]));
+                shadowOf(activity()).clickMenuItem(activity().getResources().getIdentifier(words[1], "id", activity().getPackageName()));
+                break;
+            case "page":
+                ((ViewPager) view("pager")).setCurrentItem(Integer.parseInt(words[1]), false);
                 break;
             case "row":
                 AdapterView<?> list = (AdapterView<?>) view(words[1]);
@@ -193,23 +199,45 @@ public class Phone {
         settle();
     }
 
-    private int id(String name) {
+    /** A view of the open dialog, else of the screen (the shown page of a pager), by its id name. */
+    public View view(String name) {
         Activity activity = activity();
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        return id != 0 ? id : activity.getResources().getIdentifier(name, "id", "android");
+        Dialog dialog = dialog();
+        for (String pkg : new String[] {activity.getPackageName(), "android"}) {
+            int id = activity.getResources().getIdentifier(name, "id", pkg);
+            View view = id == 0 ? null : find(dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView(), id);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("no view " + name);
     }
 
-    /** A view of the open dialog, else of the screen, by its id name. */
-    public View view(String name) {
-        Dialog dialog = dialog();
-        View view = dialog != null ? dialog.findViewById(id(name)) : null;
-        if (view == null) {
-            view = activity().findViewById(id(name));
+    private View find(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
         }
-        if (view == null) {
-            throw new IllegalArgumentException("no view " + name);
+        for (View child : children(view)) {
+            View found = find(child, id);
+            if (found != null) {
+                return found;
+            }
         }
-        return view;
+        return null;
+    }
+
+    /** The children on screen: of a pager only its strip and the shown page. */
+    private static List<View> children(View view) {
+        List<View> children = new ArrayList<>();
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (!(view instanceof ViewPager) || child instanceof PagerTitleStrip || child.getLeft() == view.getScrollX()) {
+                    children.add(child);
+                }
+            }
+        }
+        return children;
     }
 
     public Dialog dialog() {
@@ -217,34 +245,39 @@ public class Phone {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Prints the visible views with their id names and texts, the dialog, menu and toasts. */
     public void show() {
+        out.print(screen());
+    }
+
+    /** The visible views with their id names and texts, the menu, an open dialog and a new toast. */
+    public String screen() {
         Activity activity = activity();
-        out.println("== " + activity.getClass().getSimpleName()
-                + (activity.getActionBar() != null ? " | action bar item " + activity.getActionBar().getSelectedNavigationIndex() : ""));
-        print(activity.getWindow().getDecorView(), 1);
+        StringBuilder screen = new StringBuilder("== " + activity.getClass().getSimpleName()
+                + (activity.getActionBar() != null ? " | action bar item " + activity.getActionBar().getSelectedNavigationIndex() : "") + "\n");
+        print(screen, activity.getWindow().getDecorView(), 1);
         Menu menu = shadowOf(activity).getOptionsMenu();
         if (menu != null) {
-            StringBuilder items = new StringBuilder("menu:");
+            screen.append("menu:");
             for (int i = 0; i < menu.size(); i++) {
                 if (menu.getItem(i).isVisible()) {
-                    items.append(' ').append(name(menu.getItem(i).getItemId())).append(" (").append(menu.getItem(i).getTitle()).append(')');
+                    screen.append(' ').append(name(menu.getItem(i).getItemId())).append(" (").append(menu.getItem(i).getTitle()).append(')');
                 }
             }
-            out.println(items);
+            screen.append('\n');
         }
         Dialog dialog = dialog();
         if (dialog != null) {
-            out.println("-- dialog");
-            print(dialog.getWindow().getDecorView(), 1);
+            screen.append("-- dialog\n");
+            print(screen, dialog.getWindow().getDecorView(), 1);
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
-            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            screen.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
+        return screen.toString();
     }
 
-    private void print(View view, int depth) {
+    private void print(StringBuilder screen, View view, int depth) {
         if (!view.isShown()) {
             return;
         }
@@ -254,6 +287,8 @@ public class Phone {
             ShadowWebView web = shadowOf((WebView) view);
             line.append("web ").append(web.getLastLoadedUrl() != null ? web.getLastLoadedUrl()
                     : web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : "");
+        } else if (view instanceof ViewPager) {
+            line.append("page ").append(((ViewPager) view).getCurrentItem());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append('"').append(((TextView) view).getText()).append('"');
         }
@@ -261,12 +296,11 @@ public class Phone {
             line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
         }
         if (name != null || line.length() > 0) {
-            out.println("  ".repeat(depth) + (name != null ? name + " " : "") + view.getClass().getSimpleName() + " " + line);
+            screen.append("  ".repeat(depth)).append(name != null ? name + " " : "").append(view.getClass().getSimpleName())
+                    .append(' ').append(line).append('\n');
         }
-        if (view instanceof ViewGroup && !(view instanceof WebView)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), name != null ? depth + 1 : depth);
-            }
+        for (View child : children(view)) {
+            print(screen, child, name != null ? depth + 1 : depth);
         }
     }
 

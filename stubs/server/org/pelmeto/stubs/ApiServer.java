@@ -49,6 +49,7 @@ public final class ApiServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    final Dictionary dictionary;
     private int devices;
 
     static final class User {
@@ -77,6 +78,7 @@ public final class ApiServer {
 
     private ApiServer(Path home) throws IOException {
         this.home = home;
+        dictionary = new Dictionary(lines("dictionary.txt"));
         for (String line : Files.readAllLines(home.resolve("users.txt"), StandardCharsets.UTF_8)) {
             String[] f = line.trim().split("\\s+");
             if (f.length == 3 && !f[0].startsWith("#")) {
@@ -106,6 +108,13 @@ public final class ApiServer {
                 hello(exchange, path.substring((API + "/hello/").length()).split("/"), body);
             } else if (path.startsWith(API + "/validate/")) {
                 validate(exchange);
+            } else if (path.startsWith(API + "/search/") || path.startsWith(API + "/sug/")) {
+                // .../search|sug/API_KEY/<pair>/<mode>/<query>
+                String[] f = path.substring(API.length() + 1).split("/", 5);
+                String query = URLDecoder.decode(f[4], "utf-8");
+                send(exchange, 200, f[0].equals("search")
+                        ? dictionary.search(f[2], Integer.parseInt(f[3]), query).toByteArray()
+                        : dictionary.suggestions(f[2], query, true).toByteArray());
             } else {
                 send(exchange, 404, new byte[0]);
             }
@@ -178,10 +187,10 @@ public final class ApiServer {
     }
 
     /** A short news page about what the dictionary file holds. */
-    private String news() throws IOException {
+    private String news() {
         Map<String, Integer> words = new java.util.TreeMap<>();
-        for (String line : lines("dictionary.txt")) {
-            words.merge(line.split("\\|")[0], 1, Integer::sum);
+        for (Dictionary.Entry entry : dictionary.entries) {
+            words.merge(entry.pair, 1, Integer::sum);
         }
         StringBuilder html = new StringBuilder("<h3>News</h3><ul>");
         words.forEach((pair, n) -> html.append("<li>").append(pair).append("-de: ").append(n).append(" entries</li>"));

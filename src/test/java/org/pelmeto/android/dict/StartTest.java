@@ -28,7 +28,7 @@ public class StartTest {
         assertNotNull(dict.getSharedPreferences("leosettings", 0).getString("devid", null));
         assertNotNull(dict.getSupportFragmentManager().findFragmentById(R.id.fragment_start));
         String news = shadowOf((WebView) dict.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data;
-        assertTrue(news, news.contains("en-de: 3 entries"));
+        assertTrue(news, news.contains("en-de: 11 entries"));
         assertNotNull(((TextView) dict.findViewById(R.id.dictionaries)).getCompoundDrawables()[0]);
         assertEquals(dict.getString(R.string.start_login), ((TextView) dict.findViewById(R.id.account_text)).getText().toString());
         assertNotNull(shadowOf(dict).getOptionsMenu().findItem(R.id.menu_search));

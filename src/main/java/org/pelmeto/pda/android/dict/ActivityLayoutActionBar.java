@@ -289,8 +289,8 @@ public class ActivityLayoutActionBar extends ActivityLayout
 			}
         }
         
-        // Unhandled ids return false so the activity can process them elsewhere.
-        return false;
+        // Other ids (clear, exit, ...) go to the base layout, which returns false for unknown ones.
+        return super.onOptionsItemSelected( item);
 	}
 
 }

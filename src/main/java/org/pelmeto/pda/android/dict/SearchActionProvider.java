@@ -106,10 +106,11 @@ public class SearchActionProvider extends ActionProvider implements MenuItem.OnM
 	@Override
 	public boolean onMenuItemClick(MenuItem item) {
 		int itemId = item.getItemId();
-		// Item IDs map to search modes: 1 sets 0, 3 sets -1, 4 sets 1. The click is always
-		// reported as handled.
+		// Item IDs map to search modes: 1 sets 0, 2 sets 2 (auto), 3 sets -1, 4 sets 1. The click
+		// is always reported as handled.
 		switch(itemId){
 			case 1: listener.setSearchMode(0); break;
+			case 2: listener.setSearchMode(LeoConstants.AUTO); break;
 			case 3: listener.setSearchMode(-1); break;
 			case 4: listener.setSearchMode(1); break;
 		}
