@@ -9,6 +9,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
@@ -16,6 +18,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerTitleStrip;
@@ -38,20 +41,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Stand-in for the phone: the screen and the fingers. It starts the API stand-in, then the launcher
  * activity that the manifest declares, under Robolectric, reads steps from standard input (or
  * from the file named by -Dsteps=...) and prints what the screen shows after each step.
- * Steps: tap ID | type ID TEXT | search TEXT | menu ID | row ID N | page N | voice TEXT | back | show.
+ * Steps: tap ID [N] | type ID TEXT | search TEXT | menu ID | nav N | row ID N | page N | voice TEXT | back | show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final PrintStream out = System.out;
     private int toasts;
+    /** The intents the app started, in order. */
+    public final List<Intent> intents = new ArrayList<>();
+    private ShadowMediaPlayer player;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
@@ -81,6 +89,9 @@ public class Phone {
 
     /** Starts the launcher activity of the app's manifest. */
     public ActivityController<? extends Activity> launch() throws Exception {
+        // the phone's speaker: every sound lasts two seconds
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);
@@ -133,6 +144,7 @@ public class Phone {
     private void deliver(Intent intent) throws Exception {
         ComponentName component = intent.getComponent();
         out.println("intent: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
+        intents.add(intent);
         if (component != null && component.getPackageName().equals(activity().getPackageName())) {
             if (component.getClassName().equals(stack.get(0).get().getClass().getName())) {
                 boolean covered = stack.size() > 1;
@@ -155,7 +167,7 @@ public class Phone {
         String[] words = line.split("\\s+", 3);
         switch (words[0]) {
             case "tap":
-                view(words[1]).performClick();
+                (words.length > 2 ? views(words[1]).get(Integer.parseInt(words[2])) : view(words[1])).performClick();
                 break;
             case "type":
                 ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -169,12 +181,23 @@ public class Phone {
             case "menu":
                 shadowOf(activity()).clickMenuItem(activity().getResources().getIdentifier(words[1], "id", activity().getPackageName()));
                 break;
+            case "nav":
+                activity().getActionBar().setSelectedNavigationItem(Integer.parseInt(words[1]));
+                break;
+            case "link":
+                TextView text = (TextView) (words.length > 2 ? views(words[1]).get(Integer.parseInt(words[2])) : view(words[1]));
+                ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+                break;
             case "page":
                 ((ViewPager) view("pager")).setCurrentItem(Integer.parseInt(words[1]), false);
                 break;
             case "row":
                 AdapterView<?> list = (AdapterView<?>) view(words[1]);
                 int position = Integer.parseInt(words[2]);
+                if (list instanceof Spinner) {
+                    list.setSelection(position);
+                    break;
+                }
                 list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, list.getItemIdAtPosition(position));
                 break;
             case "voice":
@@ -213,6 +236,23 @@ public class Phone {
         throw new IllegalArgumentException("no view " + name);
     }
 
+    /** All shown views with that id name (of the open dialog, else of the screen), in screen order. */
+    public List<View> views(String name) {
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : activity().getWindow().getDecorView();
+        List<View> found = new ArrayList<>();
+        collect(root, activity().getResources().getIdentifier(name, "id", activity().getPackageName()), found);
+        return found;
+    }
+
+    private void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.isShown()) {
+            found.add(view);
+        }
+        for (View child : children(view)) {
+            collect(child, id, found);
+        }
+    }
+
     private View find(View view, int id) {
         if (view.getId() == id && view.isShown()) {
             return view;
@@ -240,9 +280,15 @@ public class Phone {
         return children;
     }
 
+    /** The open dialog shown last (a dialog can open another one over itself). */
     public Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 
     public void show() {
@@ -269,6 +315,9 @@ public class Phone {
         if (dialog != null) {
             screen.append("-- dialog\n");
             print(screen, dialog.getWindow().getDecorView(), 1);
+        }
+        if (player != null) {
+            screen.append("audio: ").append((String) ReflectionHelpers.getField(player.getDataSource(), "dataSource")).append(' ').append(player.getState()).append('\n');
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();

@@ -108,6 +108,9 @@ public final class ApiServer {
                 hello(exchange, path.substring((API + "/hello/").length()).split("/"), body);
             } else if (path.startsWith(API + "/validate/")) {
                 validate(exchange);
+            } else if (path.startsWith(API + "/info/")) {
+                // .../info/API_KEY/<pair>/<ajax id>
+                send(exchange, 200, dictionary.info(URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), "utf-8")).toByteArray());
             } else if (path.startsWith(API + "/search/") || path.startsWith(API + "/sug/")) {
                 // .../search|sug/API_KEY/<pair>/<mode>/<query>
                 String[] f = path.substring(API.length() + 1).split("/", 5);

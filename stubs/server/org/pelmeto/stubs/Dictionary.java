@@ -7,9 +7,13 @@ import java.util.Map;
 import java.util.TreeSet;
 
 import org.pelmeto.api.common.Language;
+import org.pelmeto.api.common.PbleoProto$AdditionalInfoLink;
+import org.pelmeto.api.common.PbleoProto$HyperRichString;
 import org.pelmeto.api.common.PbleoProto$FlexTab;
 import org.pelmeto.api.common.PbleoProto$LangPair;
 import org.pelmeto.api.common.PbleoProto$RichString;
+import org.pelmeto.pda.dict.proto.DictProto$AdditionalInfo;
+import org.pelmeto.pda.dict.proto.DictProto$AdditionalInfoResponse;
 import org.pelmeto.pda.dict.proto.DictProto$SearchResponse;
 import org.pelmeto.pda.dict.proto.DictProto$Suggestion;
 import org.pelmeto.pda.dict.proto.DictProto$Suggestions;
@@ -18,7 +22,9 @@ import org.pelmeto.pda.dict.proto.DictProto$Suggestions;
  * The API stand-in's dictionary: answers searches and suggestions from the lines of
  * stubs/server/dictionary.txt. An entry line is pair|section|left|right (the right side German);
  * pair|@base|form|base word|title|forms names an inflected form, pair|@forum|word|subject|path a
- * forum thread. Similar words are the file's words within two edits of the query.
+ * forum thread, pair|@info|word|pron or link type|label|url the extra information of a word
+ * (pair de for German words). Similar words are the file's words within two edits of the query.
+ * An entry's trainer id (uid) is its line number plus one.
  */
 final class Dictionary {
     /** Entries of a section shown before "show more". */
@@ -43,6 +49,7 @@ final class Dictionary {
     final List<Entry> entries = new ArrayList<>();
     private final List<String[]> baseforms = new ArrayList<>();
     private final List<String[]> threads = new ArrayList<>();
+    private final List<String[]> infos = new ArrayList<>();
 
     Dictionary(List<String> lines) {
         for (int i = 0; i < lines.size(); i++) {
@@ -51,6 +58,8 @@ final class Dictionary {
                 baseforms.add(f);
             } else if (f[1].equals("@forum")) {
                 threads.add(f);
+            } else if (f[1].equals("@info")) {
+                infos.add(f);
             } else {
                 entries.add(new Entry(i, f));
             }
@@ -175,6 +184,60 @@ final class Dictionary {
             part.addSections(section.build());
         });
         response.addPacked(DictProto$SearchResponse.Packed.newBuilder().setWhere(where).addParts(part.build()).build());
+    }
+
+    /** The entry with that trainer id, or null. */
+    Entry entry(long uid) {
+        for (Entry entry : entries) {
+            if (entry.line + 1 == uid) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The extra information of both sides of the entry that an ajax id ("pair:line") names: its
+     * words, pronunciations, links to other dictionaries and inflection tables.
+     */
+    DictProto$AdditionalInfoResponse info(String ajaxid) {
+        DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder response = DictProto$AdditionalInfoResponse.newBuilder();
+        Entry entry = entry(Long.parseLong(ajaxid.substring(ajaxid.indexOf(':') + 1)) + 1);
+        if (entry == null) {
+            return response.setErrorMessage("No information for " + ajaxid).build();
+        }
+        for (int side = 0; side < 2; side++) {
+            String text = side == 0 ? entry.left : entry.right;
+            String infoPair = side == 0 ? entry.pair : "de";
+            TreeSet<String> tables = new TreeSet<>();
+            DictProto$AdditionalInfo.AdditionalInfoBuilder info = DictProto$AdditionalInfo.newBuilder().setAjaxid(ajaxid)
+                    .setUid(entry.line + 1).setWord(text(text)).setLang(side == 0 ? language(entry.pair) : Language.DE);
+            for (String word : text.split("[^\\p{L}]+")) {
+                if (word.length() < 3) {
+                    continue;
+                }
+                info.addWords(word);
+                for (String[] f : infos) {
+                    if (f[0].equals(infoPair) && f[2].equalsIgnoreCase(word)) {
+                        if (f[3].equals("pron")) {
+                            info.addPron(DictProto$AdditionalInfo.Pron.newBuilder().setTitle(text(f[4])).setUrl(f[5]).build());
+                        } else {
+                            info.addLinks(PbleoProto$AdditionalInfoLink.newBuilder()
+                                    .setLClass(PbleoProto$AdditionalInfoLink.LinkType.forNumber(Integer.parseInt(f[3])))
+                                    .setTitle(text(f[4])).addLinks(PbleoProto$HyperRichString.newBuilder().setHref(f[5])
+                                            .setLink(text(word)).build()).build());
+                        }
+                    }
+                }
+                for (String[] f : baseforms) {
+                    if (side == 0 && f[0].equals(entry.pair) && f[3].equalsIgnoreCase(word) && tables.add(word)) {
+                        info.addFlextab(flexTab(f[3], f[4], f[5].split(",\\s*")));
+                    }
+                }
+            }
+            response.addParts(info.build());
+        }
+        return response.build();
     }
 
     /** An inflection table: the base word over its forms. */
