@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.SearchManager;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -208,10 +210,13 @@ public class Phone {
                 break;
             case "back":
                 Dialog dialog = dialog();
-                if (dialog != null) {
-                    dialog.onBackPressed();
-                } else if (!activity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))) {
-                    activity().onBackPressed();
+                for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                    if (dialog != null) {
+                        dialog.dispatchKeyEvent(key);
+                    } else {
+                        activity().dispatchKeyEvent(key);
+                    }
                 }
                 break;
             case "show":
@@ -280,11 +285,18 @@ public class Phone {
         return children;
     }
 
-    /** The open dialog shown last (a dialog can open another one over itself). */
+    private static Context owner(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    /** The open dialog of the shown activity that was shown last (a dialog can open another one over itself). */
     public Dialog dialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
+            if (dialogs.get(i).isShowing() && owner(dialogs.get(i).getContext()) == activity()) {
                 return dialogs.get(i);
             }
         }
