@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import converters.ProductDetailsMapper;
 
-import checks.Validation;
+import kotlin.jvm.internal.Intrinsics;
 
-import compat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import compat.BaseActivity;
 
 import com.android.billingclient.api.SkuDetails;
@@ -22,6 +22,8 @@ import catalog.SkuId;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.json.JSONException;
 
 import listeners.DonationClickListener;
 import listeners.PurchaseClickListener;
@@ -70,8 +72,12 @@ public final class DonationProductActivity extends BaseActivity {
                 } else {
                     // Each extra entry holds the original JSON of a SkuDetails object
                     products = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dataProducts, 10));
+                    try {
                     for (String json : dataProducts) {
                         products.add(ProductDetailsMapper.fromSkuDetails(ProductDetail.FACTORY, new SkuDetails(json)));
+                    }
+                    } catch (JSONException e) {
+                        throw new IllegalArgumentException("DataProducts holds no SkuDetails JSON", e);
                     }
                 }
                 if (products == null) {
@@ -83,11 +89,11 @@ public final class DonationProductActivity extends BaseActivity {
             // Products matching none of the three ids are ignored; if a sku appears twice, the
             // later entry wins.
             for (ProductDetail product : products) {
-                if (Validation.areEqual(product.sku, this.donationSkuId1)) {
+                if (Intrinsics.areEqual(product.sku, this.donationSkuId1)) {
                     this.detail1 = product;
-                } else if (Validation.areEqual(product.sku, this.donationSkuId2)) {
+                } else if (Intrinsics.areEqual(product.sku, this.donationSkuId2)) {
                     this.detail2 = product;
-                } else if (Validation.areEqual(product.sku, this.donationSkuId3)) {
+                } else if (Intrinsics.areEqual(product.sku, this.donationSkuId3)) {
                     this.detail3 = product;
                 }
             }

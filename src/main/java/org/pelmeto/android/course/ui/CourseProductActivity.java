@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import compat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import compat.BaseActivity;
 
 import billing.ProductDetail;

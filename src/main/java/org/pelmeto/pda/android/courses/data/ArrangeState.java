@@ -9,11 +9,11 @@ import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
 
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Arrange;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Arrange.Sequence;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Arrange.Sequence.Fragment;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Arrange.Sequence.Solution;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Arrange.Sequence.Solution.Order;
+import org.pelmeto.pda.course.proto.CourseProto$Arrange;
+import org.pelmeto.pda.course.proto.CourseProto$Arrange.Sequence;
+import org.pelmeto.pda.course.proto.CourseProto$Arrange.Sequence.Fragment;
+import org.pelmeto.pda.course.proto.CourseProto$Arrange.Sequence.Solution;
+import org.pelmeto.pda.course.proto.CourseProto$Arrange.Sequence.Solution.Order;
 
 /**
  * State of an arrange exercise (type 8). It holds one SequenceState per sequence and starts and
@@ -314,6 +314,7 @@ public class ArrangeState extends ExerciseState {
 	this.type = 8;
 	this.state = state;
 	this.sequences = sequences;
+	this.section = section;
     }
     
     /**
@@ -342,9 +343,10 @@ public class ArrangeState extends ExerciseState {
     /**
      * Each SequenceState's index is its position within the exercise.
      */
-    public ArrangeState(Arrange exercise, String section) {
+    public ArrangeState(CourseProto$Arrange exercise, String section) {
 	this.type = 8;
 	this.state = 2;
+	this.section = section;
 	this.sequences = new ArrayList<ArrangeState.SequenceState>();
 
 	for (int i = 0; i < exercise.getSequencesCount(); i++) {

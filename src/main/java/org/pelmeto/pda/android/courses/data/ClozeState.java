@@ -9,14 +9,14 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Random;
 
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Cloze;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Cloze.Gap;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Cloze.Gap.Solution;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.List;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Table;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Table.Column;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Table.Column.ClozeColumn;
-import org.pelmeto.pda.framework.common.proto.PbleoProto.Table.Row;
+import org.pelmeto.pda.course.proto.CourseProto$Cloze;
+import org.pelmeto.pda.course.proto.CourseProto$Cloze.Gap;
+import org.pelmeto.pda.course.proto.CourseProto$Cloze.Gap.Solution;
+import org.pelmeto.pda.course.proto.CourseProto$List;
+import org.pelmeto.pda.course.proto.CourseProto$Table;
+import org.pelmeto.pda.course.proto.CourseProto$Table.Column;
+import org.pelmeto.pda.course.proto.CourseProto$Table.Column.ClozeColumn;
+import org.pelmeto.pda.course.proto.CourseProto$Table.Row;
 
 /**
  * State of a cloze exercise (type 2). Gaps are numbered in document order across lists, tables and
@@ -190,6 +190,7 @@ public class ClozeState extends ExerciseState {
     public ArrayList<GapState> gaps;
     
     private ClozeState(int state, ArrayList<GapState> gaps) {
+	this.type = 2;
 	this.gaps = gaps;
 	this.state = state;
     }
@@ -215,7 +216,7 @@ public class ClozeState extends ExerciseState {
 	return state;
     }
 
-    public ClozeState(Cloze exercise) {
+    public ClozeState(CourseProto$Cloze exercise) {
 	this.type = 2;
 	this.state = 2;
 	gaps = new ArrayList<ClozeState.GapState>();
@@ -226,15 +227,15 @@ public class ClozeState extends ExerciseState {
 	// incorrect.
 	int gp = 0;
 	for(int i = 0; i < exercise.getElementsCount(); i++) {
-	    Cloze.Element element = exercise.getElements(i);
+	    CourseProto$Cloze.Element element = exercise.getElements(i);
 	    if (element.hasList()) {	    		
-		List list = element.getList();
+		CourseProto$List list = element.getList();
 		for (int j = 0; j < list.getElementsCount(); j++) {
-		    List.Element listElement = list.getElements(j);
+		    CourseProto$List.Element listElement = list.getElements(j);
 		    if (listElement.hasClozeElement()) {
-			Cloze.P pElement = listElement.getClozeElement();
+			CourseProto$Cloze.P pElement = listElement.getClozeElement();
 			for (int k = 0; k < pElement.getElementsCount(); k++) {
-			    Cloze.P.Element pParagraph = pElement.getElements(k);
+			    CourseProto$Cloze.P.Element pParagraph = pElement.getElements(k);
 			    if (pParagraph.hasGap()) {
 				Gap gap = pParagraph.getGap();
 				gaps.add(new GapState(gp, gap));
@@ -249,7 +250,7 @@ public class ClozeState extends ExerciseState {
 		    }
 		}
 	    } else if (element.hasTable()) {	    		
-		Table table = element.getTable();
+		CourseProto$Table table = element.getTable();
 		for (int t = 0; t < table.getBodyCount(); t++) {
 		    Row row = table.getBody(t);
 		    for (int r = 0; r < row.getColumnsCount(); r++) {
@@ -257,9 +258,9 @@ public class ClozeState extends ExerciseState {
 			if (column.hasClozeColumn()) {
 			    ClozeColumn clozeColumn = column.getClozeColumn();
 			    if (clozeColumn.hasP()) {
-				Cloze.P clozeP = clozeColumn.getP();
+				CourseProto$Cloze.P clozeP = clozeColumn.getP();
 				for (int l = 0; l < clozeP.getElementsCount(); l++) {
-				    Cloze.P.Element pParagraph = clozeP.getElements(l);
+				    CourseProto$Cloze.P.Element pParagraph = clozeP.getElements(l);
 				    if (pParagraph.hasGap()) {
 					Gap gap = pParagraph.getGap();
 					gaps.add(new GapState(gp, gap));
@@ -275,9 +276,9 @@ public class ClozeState extends ExerciseState {
 		    }		    
 		}				
 	    } else if (element.hasP()) {	    		
-		Cloze.P pElement = element.getP();
+		CourseProto$Cloze.P pElement = element.getP();
 		for (int k = 0; k < pElement.getElementsCount(); k++) {
-		    Cloze.P.Element pParagraph = pElement.getElements(k);
+		    CourseProto$Cloze.P.Element pParagraph = pElement.getElements(k);
 		    if (pParagraph.hasGap()) {
 			Gap gap = pParagraph.getGap();
 			gaps.add(new GapState(gp, gap));

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Random;
 
-import org.pelmeto.pda.framework.common.proto.PbleoProto;
+import org.pelmeto.pda.course.proto.CourseProto$Sorting;
 
 /**
  * Progress of a sorting exercise. Every part gets an integer id, and ids move from the unsolved
@@ -29,7 +29,7 @@ public class SortingState extends ExerciseState
 	public ArrayList<BucketState> buckets; // buckets and solved parts
 	public int state;
 	
-	public SortingState(PbleoProto.Sorting exercise)
+	public SortingState(CourseProto$Sorting exercise)
 	{
 		super();
 		this.type = 4;
@@ -95,8 +95,9 @@ public class SortingState extends ExerciseState
 	public void reset()
 	{
 		// reset buckets and shuffle words
+		int bucketCount = buckets.size();
 		buckets = new ArrayList<BucketState>();
-		for(int i=0; i<ids.size(); i++) {
+		for(int i=0; i<bucketCount; i++) {
 			buckets.add(new BucketState(i));
 		}
 		state = 2;

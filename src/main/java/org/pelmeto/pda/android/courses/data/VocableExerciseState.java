@@ -11,7 +11,9 @@ import java.util.Collections;
 import java.util.Random;
 
 import org.pelmeto.pda.framework.common.Logger;
-import org.pelmeto.pda.framework.common.proto.PbleoProto;
+import org.pelmeto.pda.course.proto.CourseProto$VocableExercise;
+import org.pelmeto.pda.course.proto.CourseProto$Image;
+import org.pelmeto.api.common.Language;
 
 /**
  * Progress of a vocable exercise. The same VocableState objects are held in states and in both
@@ -29,7 +31,7 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 	public ArrayList<VocableState> answered;
 	public VocableState current;
 	
-	public VocableExerciseState(PbleoProto.VocableExercise ex) 
+	public VocableExerciseState(CourseProto$VocableExercise ex) 
 	{
 		super();
 		this.type = 5;
@@ -42,7 +44,7 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 		// At most four vocables are picked at random without repeats. With fewer in the exercise
 		// all of them are used, and with none the state starts out finished.
 		Random rand = new Random();
-		ArrayList<PbleoProto.VocableExercise.Vocable> tmp = new ArrayList<PbleoProto.VocableExercise.Vocable>();
+		ArrayList<CourseProto$VocableExercise.Vocable> tmp = new ArrayList<CourseProto$VocableExercise.Vocable>();
 		for(int i=0; i<ex.getVocablesCount(); i++) {
 			tmp.add(ex.getVocables(i));
 		}
@@ -50,7 +52,7 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 		for(int i=0; i < 4 && i < ex.getVocablesCount(); i++) {
 			// choose one randomly
 			int ndx = rand.nextInt(tmp.size());
-			PbleoProto.VocableExercise.Vocable voc = tmp.get(ndx);
+			CourseProto$VocableExercise.Vocable voc = tmp.get(ndx);
 			// The index is the pick order (0 to 3), not the vocable's position in the exercise.
 			VocableState vs = new VocableState(i, voc, ex.getLang());
 			tmp.remove(ndx);
@@ -117,7 +119,7 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 		public String text;
 		public String audioPath;
 		
-		public SideState(PbleoProto.VocableExercise.Vocable.Side side) {
+		public SideState(CourseProto$VocableExercise.Vocable.Side side) {
 			super();
 			this.text = side.getRepr();
 			// AudioPath is null when the side has no audio; writeString and readString carry the
@@ -167,9 +169,9 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 		public SideState langSide;
 		public SideState otherSide;
 		public boolean skipped;
-		public PbleoProto.Image image;
+		public CourseProto$Image image;
 		
-		public VocableState(int index, PbleoProto.VocableExercise.Vocable voc, PbleoProto.Language lang) 
+		public VocableState(int index, CourseProto$VocableExercise.Vocable voc, Language lang) 
 		{
 			super();
 			this.index = index;
@@ -206,7 +208,7 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 				if(size >= 0) {
 					byte[] encodedData = new byte[size];
 					data.readByteArray(encodedData);
-					this.image = PbleoProto.Image.parseFrom(encodedData);
+					this.image = CourseProto$Image.parseFrom(encodedData);
 				}
 			} catch (InvalidProtocolBufferException e) {
 				Logger.getInstance().error("VocableExerciseState", e.toString());

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import org.pelmeto.android.dict.R;
 
-import coursemodel.Section;
+import model.Section;
 
 /**
  * A slot in the arrange exercise. It shows either a word or a blank underline, and it remembers

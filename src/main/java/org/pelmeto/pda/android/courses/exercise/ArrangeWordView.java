@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import courseui.SessionId;
+import widget.SessionId;
 
-import coursemodel.Section;
+import model.Section;
 
 /**
  * A draggable word in the pool. ArrangeSequenceView2.setData assigns its fields after inflation,

@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.BaseActivity;
+import compat.BaseActivity;
 
 import logging.Log2;
 import logging.LogLevel;

@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * One phrase of a dialog exercise, shown by a DialogPhraseView.
+ */
+public class DialogPhrase {
+}

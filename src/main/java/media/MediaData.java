@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * A course word with its audio; text is the word as shown.
+ */
+public class MediaData {
+    public String text;
+}

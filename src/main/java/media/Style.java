@@ -1,0 +1,8 @@
+package media;
+
+/**
+ * The style of a piece of course content, named by its id.
+ */
+public class Style {
+    public String id;
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * The course section that an exercise view belongs to, named by its id.
+ */
+public class Section {
+    public String id;
+}
