@@ -1329,9 +1329,9 @@ public class TrainerDatabase extends SynchronizeDatabase {
 		if (loadAll && loadLexicon) {
 			
 			StringBuffer sql = new StringBuffer();
-			sql.append("SELECT DISTINCT vocable.* FROM vocable, mapping ");
+			sql.append("SELECT DISTINCT vocable.* FROM vocable LEFT JOIN mapping ");
 			
-			sql.append("WHERE vocable.idword=mapping.idword ");
+			sql.append("ON vocable.idword=mapping.idword WHERE 1 ");
 			sql.append(" AND ( vocable.personal=1");
 			
 			for (int i = 0; i < lessons.size(); ++i) {
