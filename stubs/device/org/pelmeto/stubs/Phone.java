@@ -5,7 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.SearchManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -42,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -52,13 +59,15 @@ import org.robolectric.util.ReflectionHelpers;
  * Stand-in for the phone: the screen and the fingers. It starts the API stand-in, then the launcher
  * activity that the manifest declares, under Robolectric, reads steps from standard input (or
  * from the file named by -Dsteps=...) and prints what the screen shows after each step.
- * Steps: tap ID [N] | type ID TEXT | search TEXT | menu ID | nav N | row ID N | page N | voice TEXT | back | show.
+ * Steps: tap ID [N] | type ID TEXT | search TEXT | menu ID | nav N | row ID N | page N | link ID [N] |
+ * widget ID | voice TEXT | back | show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final PrintStream out = System.out;
     private int toasts;
+    private View widget;
     /** The intents the app started, in order. */
     public final List<Intent> intents = new ArrayList<>();
     private ShadowMediaPlayer player;
@@ -190,6 +199,9 @@ public class Phone {
                 TextView text = (TextView) (words.length > 2 ? views(words[1]).get(Integer.parseInt(words[2])) : view(words[1]));
                 ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
                 break;
+            case "widget":
+                homeScreenWidget().findViewById(activity().getResources().getIdentifier(words[1], "id", activity().getPackageName())).performClick();
+                break;
             case "page":
                 ((ViewPager) view("pager")).setCurrentItem(Integer.parseInt(words[1]), false);
                 break;
@@ -225,6 +237,26 @@ public class Phone {
                 throw new IllegalArgumentException("unknown step " + words[0]);
         }
         settle();
+    }
+
+    /** The app's home-screen widget, placed on first use as the manifest declares it. */
+    private View homeScreenWidget() throws Exception {
+        if (widget == null) {
+            Activity activity = activity();
+            ResolveInfo receiver = activity.getPackageManager().queryBroadcastReceivers(
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(activity.getPackageName()), 0).get(0);
+            ActivityInfo info = activity.getPackageManager().getReceiverInfo(
+                    new ComponentName(activity, receiver.activityInfo.name), PackageManager.GET_META_DATA);
+            XmlResourceParser xml = activity.getResources().getXml(info.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+            while (xml.next() != XmlResourceParser.START_TAG) {
+            }
+            int layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(activity));
+            @SuppressWarnings("unchecked")
+            Class<? extends AppWidgetProvider> provider = (Class<? extends AppWidgetProvider>) Class.forName(info.name);
+            widget = home.getViewFor(home.createWidget(provider, layout));
+        }
+        return widget;
     }
 
     /** A view of the open dialog, else of the screen (the shown page of a pager), by its id name. */
