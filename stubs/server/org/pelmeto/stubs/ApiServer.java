@@ -33,12 +33,15 @@ import org.pelmeto.pda.common.environment.proto.AdminProto$AppEnvironment;
 import org.pelmeto.pda.common.environment.proto.AdminProto$Hello;
 import org.pelmeto.pda.common.environment.proto.AdminProto$SessionAuth;
 import org.pelmeto.pda.common.environment.proto.AdminProto$Validated;
+import org.pelmeto.pda.trainer.proto.TrainerProto$Update;
+import org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse;
 
 /**
  * Stand-in for the dictionary's mobile API server, which can't be had: a plain Java HTTP server
  * on 127.0.0.1:80 (the hosts file stubs/hosts points the app's host names here). It registers
- * devices and opens sessions for the users of stubs/server/users.txt, and answers with the app's
- * own proto messages, computed from the files in stubs/server and from what the app sent.
+ * devices and opens sessions for the users of stubs/server/users.txt, searches the dictionary of
+ * stubs/server/dictionary.txt, keeps each user's trainer, and answers with the app's own proto
+ * messages, computed from those files and from what the app sent.
  */
 public final class ApiServer {
     private static final String API = "/api/mobile/production";
@@ -52,14 +55,17 @@ public final class ApiServer {
     final Dictionary dictionary;
     private int devices;
 
-    static final class User {
+    final class User {
         final String login;
+        final String password;
         final String nick;
         final byte[] salt;
         final byte[] passhash;
+        final Trainer trainer = new Trainer(dictionary);
 
-        User(String login, String nick, byte[] salt, byte[] passhash) {
+        User(String login, String password, String nick, byte[] salt, byte[] passhash) {
             this.login = login;
+            this.password = password;
             this.nick = nick;
             this.salt = salt;
             this.passhash = passhash;
@@ -83,7 +89,7 @@ public final class ApiServer {
             String[] f = line.trim().split("\\s+");
             if (f.length == 3 && !f[0].startsWith("#")) {
                 byte[] salt = randomBytes(8);
-                users.put(f[0], new User(f[0], f[2], salt, passhash(f[0], f[1], salt)));
+                users.put(f[0], new User(f[0], f[1], f[2], salt, passhash(f[0], f[1], salt)));
             }
         }
     }
@@ -108,6 +114,10 @@ public final class ApiServer {
                 hello(exchange, path.substring((API + "/hello/").length()).split("/"), body);
             } else if (path.startsWith(API + "/validate/")) {
                 validate(exchange);
+            } else if (path.startsWith(API + "/trainer/")) {
+                trainer(exchange, path.substring((API + "/trainer/").length()).split("/"), body);
+            } else if (path.equals("/android/saveTrainerContent.php")) {
+                legacy(exchange, new String(body, StandardCharsets.UTF_8));
             } else if (path.startsWith(API + "/info/")) {
                 // .../info/API_KEY/<pair>/<ajax id>
                 send(exchange, 200, dictionary.info(URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), "utf-8")).toByteArray());
@@ -150,7 +160,7 @@ public final class ApiServer {
         String login = URLDecoder.decode(path[2], "utf-8");
         User user = users.get(login);
         if (user == null) {
-            user = new User(login, null, randomBytes(8), randomBytes(16));
+            user = new User(login, null, null, randomBytes(8), randomBytes(16));
         }
         byte[] sessionId = randomBytes(16);
         byte[] key = randomBytes(32);
@@ -176,6 +186,52 @@ public final class ApiServer {
         } else {
             send(exchange, 200, AdminProto$Validated.newBuilder().setNick(session.user.nick).build().toByteArray());
         }
+    }
+
+    /**
+     * download/ad3[/update number]: the user's trainer updates after that number; upload/ad3/number:
+     * an Update made on top of that number. Both need the user's session.
+     */
+    private void trainer(HttpExchange exchange, String[] path, byte[] body) throws Exception {
+        Session session = session(exchange, path[0].equals("upload") ? body : new byte[0]);
+        if (session == null || session.user.password == null) {
+            send(exchange, 403, new byte[0]);
+        } else if (path[0].equals("download")) {
+            send(exchange, 200, session.user.trainer.download(path.length > 2 ? Long.parseLong(path[2]) : -1));
+        } else {
+            Object answer = session.user.trainer.upload(Long.parseLong(path[2]), TrainerProto$Update.parseFrom(body));
+            if (answer instanceof Integer) {
+                send(exchange, (Integer) answer, new byte[0]);
+            } else {
+                send(exchange, 200, ((TrainerProto$UploadResponse) answer).toByteArray());
+            }
+        }
+    }
+
+    /** The old app's trainer upload, for the user its cookie names with the MD5 of the password. */
+    private void legacy(HttpExchange exchange, String form) throws Exception {
+        Map<String, String> cookie = new HashMap<>();
+        for (String pair : String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")).split(";")) {
+            String[] kv = pair.trim().split("=", 2);
+            cookie.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], "utf-8") : "");
+        }
+        User user = users.get(cookie.get("login"));
+        if (user == null || !md5(user.password).equals(cookie.get("password"))) {
+            send(exchange, 200, "<error>Please login</error>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        int lp = form.indexOf("lp=") + 3;
+        int xml = form.indexOf("value[xml]=") + "value[xml]=".length();
+        user.trainer.legacy(form.substring(lp, form.indexOf('&', lp)), form.substring(xml, form.lastIndexOf("&postBack=")));
+        send(exchange, 200, "<success/>".getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String md5(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     /** The session whose key signed the message, or null. */
