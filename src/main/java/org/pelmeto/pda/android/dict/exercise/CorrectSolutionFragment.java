@@ -6,6 +6,11 @@ package org.pelmeto.pda.android.dict.exercise;
 public final class CorrectSolutionFragment extends TypeSolutionFragment {
 
   @Override
+  protected int getType() {
+    return TYPE_CORRECT_SOLUTION;
+  }
+
+  @Override
   protected void showVocable() {
     super.showVocable();
     if (direction == 1) {

@@ -10,6 +10,11 @@ import java.util.Random;
 public final class LetterJumbleFragment extends TypeSolutionFragment {
 
 	@Override
+	protected int getType() {
+		return TYPE_LETTER_JUMBLE;
+	}
+
+	@Override
 	protected void showVocable() {
 		// The base class fills the view first; its text is then replaced with source or
 		// translation plus a hint.
