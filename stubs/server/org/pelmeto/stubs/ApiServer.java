@@ -144,15 +144,21 @@ public final class ApiServer {
      * key goes out XORed with the user's password hash, so only the right password reads it.
      */
     private synchronized void hello(HttpExchange exchange, String[] path, byte[] body) throws Exception {
-        AdminProto$AppData.parseFrom(body);
+        AdminProto$AppData appData = AdminProto$AppData.parseFrom(body);
         Map<String, String> auth = authFields(exchange);
         String devId = auth.get("devid");
         if (devId == null) {
             devId = "device-" + (++devices);
         }
+        AdminProto$AppEnvironment.AppEnvironmentBuilder environment = AdminProto$AppEnvironment.newBuilder()
+                .setEnvId(path.length > 1 ? path[1] : "1").setNews(news());
+        // the advertisement is a plain stand-in, sized for the screen the app reported
+        if (appData.hasLandscape() || appData.hasPortrait()) {
+            environment.addAdvertL(advert(appData.hasLandscape() ? appData.getLandscape() : appData.getPortrait()))
+                    .addAdvertP(advert(appData.hasPortrait() ? appData.getPortrait() : appData.getLandscape()));
+        }
         AdminProto$Hello.HelloBuilder hello = AdminProto$Hello.newBuilder().setDevId(devId)
-                .setAppEnvironment(AdminProto$AppEnvironment.newBuilder()
-                        .setEnvId(path.length > 1 ? path[1] : "1").setNews(news()).build());
+                .setAppEnvironment(environment.build());
         if (path.length < 3) {
             send(exchange, 200, hello.build().toByteArray());
             return;
@@ -177,6 +183,11 @@ public final class ApiServer {
         exchange.getResponseHeaders().set("Authorization", "LEO sessionid=\"" + b64(sessionId) + "\", auth=\""
                 + b64(hmac(key, answer, 1)) + "\", num=\"1\"");
         send(exchange, 200, answer);
+    }
+
+    private static AdminProto$AppEnvironment.Advert advert(AdminProto$AppData.ScreenDimensions screen) {
+        return AdminProto$AppEnvironment.Advert.newBuilder().setWidth(screen.getWidth()).setHeight(50)
+                .setHtml("<div style=\"width:" + screen.getWidth() + "dp\">Advertisement</div>").build();
     }
 
     private synchronized void validate(HttpExchange exchange) throws Exception {

@@ -129,6 +129,12 @@ public class SearchTest {
         assertTrue(phone.screen().contains("\"Results for mouse\""));
         phone.step("back");
         assertTrue(phone.screen().contains("\"Results for house\""));
+        phone.step("search tree");
+        // back from another screen brings the results before, with their pager rebuilt
+        phone.step("nav 2");
+        phone.step("tap dialog_right");
+        phone.step("back");
+        assertTrue(phone.screen().contains("\"Results for house\""));
         phone.step("back");
         assertTrue(phone.screen().contains("container_start"));
         phone.step("menu menu_exit");

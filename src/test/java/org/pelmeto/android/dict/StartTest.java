@@ -29,6 +29,8 @@ public class StartTest {
         assertNotNull(dict.getSupportFragmentManager().findFragmentById(R.id.fragment_start));
         String news = shadowOf((WebView) dict.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data;
         assertTrue(news, news.contains("en-de: 11 entries"));
+        // the measured screen goes with the next hello, which brings the fitting advertisement
+        assertTrue(shadowOf((WebView) dict.findViewById(R.id.ad)).getLastLoadDataWithBaseURL().data.contains("Advertisement"));
         assertNotNull(((TextView) dict.findViewById(R.id.dictionaries)).getCompoundDrawables()[0]);
         assertEquals(dict.getString(R.string.start_login), ((TextView) dict.findViewById(R.id.account_text)).getText().toString());
         assertNotNull(shadowOf(dict).getOptionsMenu().findItem(R.id.menu_search));

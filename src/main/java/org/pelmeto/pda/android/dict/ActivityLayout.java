@@ -696,6 +696,10 @@ public class ActivityLayout
             // Replaces the page chosen by setDictData with the saved page.
             mViewPager.setCurrentItem (dictState.position);
 
+            // A pager that was off screen makes its pages only at its next layout, so their lists
+            // may not exist yet; the page then starts at the top.
+            try
+            {
             switch (elements [dictState.position])
             {
             case ActivityLayout.ELEMENT_TABLE:
@@ -717,6 +721,11 @@ public class ActivityLayout
             case ActivityLayout.ELEMENT_BASE:
                baseformFragment.getListView ().setSelectionFromTop (dictState.scroll, dictState.offset);
                break;
+            }
+            }
+            catch (IllegalStateException e)
+            {
+               AppLog.d (tag, e.toString ());
             }
             recovered = true;
          }
