@@ -246,30 +246,6 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
         public ChineseChunkBuilder(ConstructorMarker marker) {
             super(PbleoProto$ChineseChunk.DEFAULT_INSTANCE);
         }
-
-        public ChineseChunkBuilder setTraditional(String value) {
-            copyOnWrite();
-            this.instance.setTraditional(value);
-            return this;
-        }
-
-        public ChineseChunkBuilder setSimplified(String value) {
-            copyOnWrite();
-            this.instance.setSimplified(value);
-            return this;
-        }
-
-        public ChineseChunkBuilder setPinyin(String value) {
-            copyOnWrite();
-            this.instance.setPinyin(value);
-            return this;
-        }
-
-        public ChineseChunkBuilder setPinyinNumeric(String value) {
-            copyOnWrite();
-            this.instance.setPinyinNumeric(value);
-            return this;
-        }
     }
 
     static {

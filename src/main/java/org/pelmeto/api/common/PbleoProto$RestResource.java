@@ -182,21 +182,9 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
                 super(PbleoProto$RestResource.DEFAULT_INSTANCE);
             }
 
-            public RestResourceBuilder setEtag(String value) {
-                copyOnWrite();
-                this.instance.setEtag(value);
-                return this;
-            }
-
             public RestResourceBuilder setAuth(PbleoProto$Auth value) {
                 copyOnWrite();
                 this.instance.setAuth(value);
-                return this;
-            }
-
-            public RestResourceBuilder setSourceUrl(String value) {
-                copyOnWrite();
-                this.instance.setSourceUrl(value);
                 return this;
             }
         }

@@ -521,10 +521,6 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
         instance.setReprCh(value);
         return this;
         }
-      public HtmlTextBuilder clearReprCh() {  copyOnWrite();
-        instance.clearReprCh();
-        return this;
-      }
       public HtmlTextBuilder mergeReprCh(PbleoProto$ChineseChunk value) {
         copyOnWrite();
         instance.mergeReprCh(value);
@@ -1432,10 +1428,6 @@ ensureWordsIsMutable();
       instance.mergeBbText(value);
       return this;
     }
-    public RichStringBuilder clearBbText() {  copyOnWrite();
-      instance.clearBbText();
-      return this;
-    }
     public RichStringBuilder setHtmlText(PbleoProto$RichString.ML value) {
       copyOnWrite();
       instance.setHtmlText(value);
@@ -1444,10 +1436,6 @@ ensureWordsIsMutable();
     public RichStringBuilder mergeHtmlText(PbleoProto$RichString.ML value) {
       copyOnWrite();
       instance.mergeHtmlText(value);
-      return this;
-    }
-    public RichStringBuilder clearHtmlText() {  copyOnWrite();
-      instance.clearHtmlText();
       return this;
     }
   }

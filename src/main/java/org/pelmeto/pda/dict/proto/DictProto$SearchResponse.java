@@ -74,21 +74,9 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
             return this;
         }
 
-        public SearchResponseBuilder addForumLinks(PbleoProto$HyperRichString value) {
-            copyOnWrite();
-            this.instance.addForumLinks(value);
-            return this;
-        }
-
         public SearchResponseBuilder addBaseforms(Baseforms value) {
             copyOnWrite();
             this.instance.addBaseforms(value);
-            return this;
-        }
-
-        public SearchResponseBuilder setNewVersionUrl(String value) {
-            copyOnWrite();
-            this.instance.setNewVersionUrl(value);
             return this;
         }
 
@@ -417,12 +405,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 this.instance.setTeaser(value);
                 return this;
             }
-
-            public ForumLinkBuilder setPathToken(String value) {
-                copyOnWrite();
-                this.instance.setPathToken(value);
-                return this;
-            }
         }
     }
 
@@ -446,12 +428,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
             public BaseformsBuilder addLeft(Baseform value) {
                 copyOnWrite();
                 this.instance.addLeft(value);
-                return this;
-            }
-
-            public BaseformsBuilder addRight(Baseform value) {
-                copyOnWrite();
-                this.instance.addRight(value);
                 return this;
             }
         }
@@ -794,12 +770,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 public BaseformBuilder setWord(String value) {
                     copyOnWrite();
                     this.instance.setWord(value);
-                    return this;
-                }
-
-                public BaseformBuilder setProvider(Baseform.Provider value) {
-                    copyOnWrite();
-                    this.instance.setProvider(value);
                     return this;
                 }
 
@@ -3933,39 +3903,9 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                     return this;
                 }
 
-                public Builder setExtlink(boolean value) {
-                    copyOnWrite();
-                    this.instance.setExtlink(value);
-                    return this;
-                }
-
-                public Builder setIntlink(boolean value) {
-                    copyOnWrite();
-                    this.instance.setIntlink(value);
-                    return this;
-                }
-
-                public Builder setPopup(boolean value) {
-                    copyOnWrite();
-                    this.instance.setPopup(value);
-                    return this;
-                }
-
                 public Builder setText(boolean value) {
                     copyOnWrite();
                     this.instance.setText(value);
-                    return this;
-                }
-
-                public Builder setChinese(boolean value) {
-                    copyOnWrite();
-                    this.instance.setChinese(value);
-                    return this;
-                }
-
-                public Builder setLinguatec(boolean value) {
-                    copyOnWrite();
-                    this.instance.setLinguatec(value);
                     return this;
                 }
             }

@@ -213,12 +213,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return this;
         }
 
-        public Builder addAllDeletedFolders(Iterable<? extends Long> values) {
-            copyOnWrite();
-            this.instance.addAllDeletedFolders(values);
-            return this;
-        }
-
         public Builder addUpdatedLexicons(Lexicon value) {
             copyOnWrite();
             this.instance.addUpdatedLexicons(value);
@@ -243,12 +237,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return this;
         }
 
-        public Builder addAllDeletedLexicons(Iterable<? extends Long> values) {
-            copyOnWrite();
-            this.instance.addAllDeletedLexicons(values);
-            return this;
-        }
-
         public Builder addUpdatedVocables(Vocable value) {
             copyOnWrite();
             this.instance.addUpdatedVocables(value);
@@ -270,12 +258,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
         public Builder addDeletedVocables(long value) {
             copyOnWrite();
             this.instance.addDeletedVocables(value);
-            return this;
-        }
-
-        public Builder addAllDeletedVocables(Iterable<? extends Long> values) {
-            copyOnWrite();
-            this.instance.addAllDeletedVocables(values);
             return this;
         }
     }
@@ -1037,12 +1019,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 return this;
             }
 
-            public Builder addAllClientLexicons(Iterable<? extends Integer> values) {
-                copyOnWrite();
-                this.instance.addAllClientLexicons(values);
-                return this;
-            }
-
             public Builder setPair(PbleoProto$LangPair value) {
                 copyOnWrite();
                 this.instance.setPair(value);
@@ -1145,18 +1121,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                     return this;
                 }
 
-                public Builder setAudioUrl(String value) {
-                    copyOnWrite();
-                    this.instance.setAudioUrl(value);
-                    return this;
-                }
-
-                public Builder setAudioUrlBytes(ByteString value) {
-                    copyOnWrite();
-                    this.instance.setAudioUrlBytes(value);
-                    return this;
-                }
-
                 public Builder addWords(String value) {
                     copyOnWrite();
                     this.instance.addWords(value);
@@ -1172,24 +1136,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 public Builder addAllWords(Iterable<String> values) {
                     copyOnWrite();
                     this.instance.addAllWords(values);
-                    return this;
-                }
-
-                public Builder addWordsCh(PbleoProto$ChineseChunk value) {
-                    copyOnWrite();
-                    this.instance.addWordsCh(value);
-                    return this;
-                }
-
-                public Builder addWordsCh(PbleoProto$ChineseChunk.ChineseChunkBuilder builderForValue) {
-                    copyOnWrite();
-                    this.instance.addWordsCh(builderForValue.build());
-                    return this;
-                }
-
-                public Builder addAllWordsCh(Iterable<? extends PbleoProto$ChineseChunk> values) {
-                    copyOnWrite();
-                    this.instance.addAllWordsCh(values);
                     return this;
                 }
             }

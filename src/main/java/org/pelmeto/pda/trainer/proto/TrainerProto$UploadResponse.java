@@ -449,12 +449,6 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
             return this;
         }
 
-        public UploadResponseBuilder addAllFolderIds(Iterable<? extends org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> values) {
-            copyOnWrite();
-            this.instance.addAllFolderIds(values);
-            return this;
-        }
-
         public UploadResponseBuilder addLexiconIds(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace value) {
             copyOnWrite();
             this.instance.addLexiconIds(value);
@@ -464,12 +458,6 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
         public UploadResponseBuilder addLexiconIds(org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.IdReplaceBuilder builderForValue) {
             copyOnWrite();
             this.instance.addLexiconIds(builderForValue.build());
-            return this;
-        }
-
-        public UploadResponseBuilder addAllLexiconIds(Iterable<? extends org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> values) {
-            copyOnWrite();
-            this.instance.addAllLexiconIds(values);
             return this;
         }
 

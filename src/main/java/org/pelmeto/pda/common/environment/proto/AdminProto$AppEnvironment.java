@@ -345,21 +345,9 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return this;
         }
 
-        public AppEnvironmentBuilder addAllAdvertL(Iterable<? extends Advert> values) {
-            copyOnWrite();
-            this.instance.addAllAdvertL(values);
-            return this;
-        }
-
         public AppEnvironmentBuilder addAdvertP(Advert value) {
             copyOnWrite();
             this.instance.addAdvertP(value);
-            return this;
-        }
-
-        public AppEnvironmentBuilder addAllAdvertP(Iterable<? extends Advert> values) {
-            copyOnWrite();
-            this.instance.addAllAdvertP(values);
             return this;
         }
 
@@ -375,12 +363,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             return this;
         }
 
-        public AppEnvironmentBuilder setLocalization(Language value) {
-            copyOnWrite();
-            this.instance.setLocalization(value);
-            return this;
-        }
-
         public AppEnvironmentBuilder setAdFree(boolean value) {
             copyOnWrite();
             this.instance.setAdFree(value);
@@ -390,36 +372,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         public AppEnvironmentBuilder setHref(String value) {
             copyOnWrite();
             this.instance.setHref(value);
-            return this;
-        }
-
-        public AppEnvironmentBuilder setNewsHref(String value) {
-            copyOnWrite();
-            this.instance.setNewsHref(value);
-            return this;
-        }
-
-        public AppEnvironmentBuilder setAdType(AdType value) {
-            copyOnWrite();
-            this.instance.setAdType(value);
-            return this;
-        }
-
-        public AppEnvironmentBuilder setAatNetworks(AATNetworks value) {
-            copyOnWrite();
-            this.instance.setAatNetworks(value);
-            return this;
-        }
-
-        public AppEnvironmentBuilder setNotValidAfter(int value) {
-            copyOnWrite();
-            this.instance.setNotValidAfter(value);
-            return this;
-        }
-
-        public AppEnvironmentBuilder setAdmob(AdMob value) {
-            copyOnWrite();
-            this.instance.setAdmob(value);
             return this;
         }
     }
@@ -440,18 +392,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
             public AdMobBuilder(i6.ConstructorMarker marker) {
                 super(AdMob.DEFAULT_INSTANCE);
-            }
-
-            public AdMobBuilder setAdUnitID(String value) {
-                copyOnWrite();
-                this.instance.setAdUnitID(value);
-                return this;
-            }
-
-            public AdMobBuilder setRating(AdMobContentRating value) {
-                copyOnWrite();
-                this.instance.setRating(value);
-                return this;
             }
         }
 
@@ -718,210 +658,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
             public AATNetworksBuilder(i6.ConstructorMarker marker) {
                 super(AATNetworks.DEFAULT_INSTANCE);
-            }
-
-            public AATNetworksBuilder setAATAdColony(boolean value) {
-                copyOnWrite();
-                this.instance.setAATAdColony(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATAdMob(boolean value) {
-                copyOnWrite();
-                this.instance.setAATAdMob(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATAddapptr(boolean value) {
-                copyOnWrite();
-                this.instance.setAATAddapptr(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATAdX(boolean value) {
-                copyOnWrite();
-                this.instance.setAATAdX(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATAmazon(boolean value) {
-                copyOnWrite();
-                this.instance.setAATAmazon(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATAppLift(boolean value) {
-                copyOnWrite();
-                this.instance.setAATAppLift(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATApplovin(boolean value) {
-                copyOnWrite();
-                this.instance.setAATApplovin(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATApprupt(boolean value) {
-                copyOnWrite();
-                this.instance.setAATApprupt(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATDFP(boolean value) {
-                copyOnWrite();
-                this.instance.setAATDFP(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATFacebook(boolean value) {
-                copyOnWrite();
-                this.instance.setAATFacebook(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATFlurry(boolean value) {
-                copyOnWrite();
-                this.instance.setAATFlurry(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATGroupM(boolean value) {
-                copyOnWrite();
-                this.instance.setAATGroupM(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATHouse(boolean value) {
-                copyOnWrite();
-                this.instance.setAATHouse(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATHouseX(boolean value) {
-                copyOnWrite();
-                this.instance.setAATHouseX(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATInmobi(boolean value) {
-                copyOnWrite();
-                this.instance.setAATInmobi(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATLoopMe(boolean value) {
-                copyOnWrite();
-                this.instance.setAATLoopMe(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATMadvertise(boolean value) {
-                copyOnWrite();
-                this.instance.setAATMadvertise(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATMdotM(boolean value) {
-                copyOnWrite();
-                this.instance.setAATMdotM(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATMillennial(boolean value) {
-                copyOnWrite();
-                this.instance.setAATMillennial(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATMobFox(boolean value) {
-                copyOnWrite();
-                this.instance.setAATMobFox(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATMoPub(boolean value) {
-                copyOnWrite();
-                this.instance.setAATMoPub(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATMock(boolean value) {
-                copyOnWrite();
-                this.instance.setAATMock(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATNexage(boolean value) {
-                copyOnWrite();
-                this.instance.setAATNexage(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATPermodo(boolean value) {
-                copyOnWrite();
-                this.instance.setAATPermodo(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATPlayhaven(boolean value) {
-                copyOnWrite();
-                this.instance.setAATPlayhaven(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATPubMatic(boolean value) {
-                copyOnWrite();
-                this.instance.setAATPubMatic(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATRevmob(boolean value) {
-                copyOnWrite();
-                this.instance.setAATRevmob(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATSmaato(boolean value) {
-                copyOnWrite();
-                this.instance.setAATSmaato(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATSmartAd(boolean value) {
-                copyOnWrite();
-                this.instance.setAATSmartAd(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATSmartClip(boolean value) {
-                copyOnWrite();
-                this.instance.setAATSmartClip(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATSmartStream(boolean value) {
-                copyOnWrite();
-                this.instance.setAATSmartStream(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATUnity(boolean value) {
-                copyOnWrite();
-                this.instance.setAATUnity(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATUnknownNetwork(boolean value) {
-                copyOnWrite();
-                this.instance.setAATUnknownNetwork(value);
-                return this;
-            }
-
-            public AATNetworksBuilder setAATOpenX(boolean value) {
-                copyOnWrite();
-                this.instance.setAATOpenX(value);
-                return this;
             }
         }
 

@@ -44,18 +44,6 @@ public final class AdminProto$ForumToken extends GeneratedMessageLite<AdminProto
             this.instance.setUrl(value);
             return this;
         }
-
-        public ForumTokenBuilder setUrlPrefix(String value) {
-            copyOnWrite();
-            this.instance.setUrlPrefix(value);
-            return this;
-        }
-
-        public ForumTokenBuilder setLifetime(int value) {
-            copyOnWrite();
-            this.instance.setLifetime(value);
-            return this;
-        }
     }
 
     private AdminProto$ForumToken() {

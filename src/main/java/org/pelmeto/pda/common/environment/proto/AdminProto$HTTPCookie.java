@@ -39,18 +39,6 @@ public final class AdminProto$HTTPCookie extends GeneratedMessageLite<AdminProto
             return this;
         }
 
-        public HttpCookieBuilder setValue(String value) {
-            copyOnWrite();
-            this.instance.setValue(value);
-            return this;
-        }
-
-        public HttpCookieBuilder setDomain(String value) {
-            copyOnWrite();
-            this.instance.setDomain(value);
-            return this;
-        }
-
         public HttpCookieBuilder setPath(String value) {
             copyOnWrite();
             this.instance.setPath(value);

@@ -212,12 +212,6 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
             return this;
         }
 
-        public ValidatedBuilder setValidateEmail(boolean value) {
-            copyOnWrite();
-            this.instance.setValidateEmail(value);
-            return this;
-        }
-
         public ValidatedBuilder setProductVersion(String value) {
             copyOnWrite();
             this.instance.setProductVersion(value);
