@@ -111,7 +111,7 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getRawPath();
             byte[] body = readAll(exchange.getRequestBody());
             if (path.startsWith(API + "/hello/")) {
-                hello(exchange, path.substring((API + "/hello/").length()).split("/"), body);
+                hello(exchange, path.substring((API + "/hello/").length()).split("/", -1), body);
             } else if (path.startsWith(API + "/validate/")) {
                 validate(exchange);
             } else if (path.startsWith(API + "/trainer/")) {

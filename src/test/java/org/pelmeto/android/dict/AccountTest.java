@@ -62,6 +62,12 @@ public class AccountTest {
         assertTrue(phone.screen().contains(dict.getString(R.string.message_error_login)));
         assertFalse(settings().getBoolean("userlogedin", false));
         assertNull(UserSettings.getSettings(settings()).login);
+
+        phone.step("tap button1");
+        phone.step("tap account_text");
+        phone.step("tap login_save");
+        assertTrue(phone.screen().contains(dict.getString(R.string.message_error_login)));
+        assertFalse(settings().getBoolean("userlogedin", false));
     }
 
     @Test
@@ -95,6 +101,7 @@ public class AccountTest {
     @Test
     public void aboutAndHelp() throws Exception {
         phone.step("menu menu_about");
+        assertTrue(phone.screen(), phone.screen().contains("about_text TextView \"Version 1.0\n"));
         phone.step("tap about_web");
         phone.step("menu menu_help");
         Intent help = phone.intents.get(phone.intents.size() - 1);
