@@ -80,6 +80,7 @@ public class LeoConnection {
 				while ((bytesRead = gis.read(buffer)) != -1) {
 					baos.write(buffer, 0, bytesRead);
 				}
+				gis.close();
 				result = new String(baos.toByteArray(), "UTF-8");
 
 				return true;
@@ -91,6 +92,11 @@ public class LeoConnection {
 				useGzip = false;
 				return postUncompressed(u, data);
 			} catch (Exception e) {
+				result = "";
+				System.out.println(e);
+			} finally {
+				if (urlConn != null)
+					urlConn.disconnect();
 			}
 			return false;
 		} else {
@@ -113,17 +119,24 @@ public class LeoConnection {
 					.getOutputStream());
 			wr.write(data);
 			wr.flush();					
+			wr.close();
 			BufferedReader br = new BufferedReader(new InputStreamReader(urlConn
 					.getInputStream()));
 			StringBuilder response = new StringBuilder(); 
-			while (br.ready()) {
-				response.append(br.readLine());
+			char[] chars = new char[8192];
+			int charsRead;
+			while ((charsRead = br.read(chars)) != -1) {
+				response.append(chars, 0, charsRead);
 			}
+			br.close();
 			result = response.toString();						
 
 			return true;
 		} catch (Exception e) {
 			result = "";
+		} finally {
+			if (urlConn != null)
+				urlConn.disconnect();
 		}
 		return false;
 	}
@@ -148,6 +161,7 @@ public class LeoConnection {
 				while ((bytesRead = gis.read(buffer)) != -1) {
 					baos.write(buffer, 0, bytesRead);
 				}
+				gis.close();
 				result = new String(baos.toByteArray(), "UTF-8");
 				leoID = extractLeoID(urlConn.getHeaderField("set-cookie"));
 				return true;
@@ -160,6 +174,11 @@ public class LeoConnection {
 				useGzip = false;
 				return connectUncompressed(query);
 			} catch (Exception e) {
+				result = "";
+				System.out.println(e);
+			} finally {
+				if (urlConn != null)
+					urlConn.disconnect();
 			}
 			return false;
 		} else {
@@ -179,15 +198,21 @@ public class LeoConnection {
 			BufferedReader br = new BufferedReader(new InputStreamReader(urlConn
 					.getInputStream()));
 			StringBuilder response = new StringBuilder(); 
-			while (br.ready()) {
-				response.append(br.readLine());
+			char[] chars = new char[8192];
+			int charsRead;
+			while ((charsRead = br.read(chars)) != -1) {
+				response.append(chars, 0, charsRead);
 			}
+			br.close();
 			result = response.toString();
 			leoID = extractLeoID(urlConn.getHeaderField("set-cookie"));			
 			return true;
 		} catch (Exception e) {
 			result = "";
 			System.out.println(e);
+		} finally {
+			if (urlConn != null)
+				urlConn.disconnect();
 		}
 		return false;
 	}
