@@ -233,7 +233,7 @@ public final class ApiServer {
         }
         int lp = form.indexOf("lp=") + 3;
         int xml = form.indexOf("value[xml]=") + "value[xml]=".length();
-        user.trainer.legacy(form.substring(lp, form.indexOf('&', lp)), form.substring(xml, form.lastIndexOf("&postBack=")));
+        user.trainer.legacy(form.substring(lp, form.indexOf('&', lp)), URLDecoder.decode(form.substring(xml, form.lastIndexOf("&postBack=")), "utf-8"));
         send(exchange, 200, "<success/>".getBytes(StandardCharsets.UTF_8));
     }
 

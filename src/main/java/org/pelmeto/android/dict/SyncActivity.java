@@ -247,7 +247,7 @@ public abstract class SyncActivity extends AuthActivity implements
 					
 					if (oldDBDataAvailable()) {
 						SaveV2VocableTask task = new SaveV2VocableTask(null,
-								null, null, SyncActivity.SYNC_COMPLETE);
+								null, null, SaveV2VocableTask.TYPE_FOLLOW_UP_SILENT_SYNC);
 						String[] param = new String[] { userSettings.login,
 								userSettings.password };
 						task.execute(param);
@@ -310,6 +310,7 @@ public abstract class SyncActivity extends AuthActivity implements
 							DatabaseV2 dataBase = new DatabaseV2(context);
 							dataBase.open();
 							dataBase.delete();
+							dataBase.close();
 						} catch (Exception e) {
 							AppLog.e(SyncActivity.class.getSimpleName(),
 									e.toString());
@@ -585,6 +586,7 @@ public abstract class SyncActivity extends AuthActivity implements
 
 					} catch (Exception e) {
 						AppLog.e(tag, e.toString());
+						saved = false;
 					}
 
 					db.setProgressListener(null);
@@ -606,6 +608,10 @@ public abstract class SyncActivity extends AuthActivity implements
 
 					UserSettings.saveSettings(settings);
 				}
+			}
+
+			if (conn != null) {
+				conn.disconnect();
 			}
 
 			return success;
@@ -831,6 +837,7 @@ public abstract class SyncActivity extends AuthActivity implements
 
 								}
 							});
+					dia.show();
 				} else {
 
 					userSettings.attempts = 0;
@@ -991,14 +998,15 @@ public abstract class SyncActivity extends AuthActivity implements
 						String data = "ajax=info&lp="
 								+ LeoConstants.getDictionaryString(dictionary)
 								+ "&lang=de" + "&value[xml]="
-								+ ((DataBase.UpdateTuple) updates.elementAt(i))
-										.getData()
+								+ URLEncoder.encode(((DataBase.UpdateTuple) updates.elementAt(i))
+										.getData(), "UTF-8")
 								+ "&postBack=savetrainercontent";
 
+						HttpURLConnection conn = null;
 						try {
 
 							URL url = new URL(saveURL);
-							HttpURLConnection conn = (HttpURLConnection) url
+							conn = (HttpURLConnection) url
 									.openConnection();
 							conn.setDoOutput(true);
 							conn.setDoInput(true);
@@ -1012,9 +1020,12 @@ public abstract class SyncActivity extends AuthActivity implements
 									new InputStreamReader(
 											conn.getInputStream()));
 							StringBuilder builder = new StringBuilder();
-							while (rd.ready()) {
-								builder.append(rd.readLine());
+							String line;
+							while ((line = rd.readLine()) != null) {
+								builder.append(line);
 							}
+							rd.close();
+							wr.close();
 
 							String result = builder.toString();
 
@@ -1025,7 +1036,7 @@ public abstract class SyncActivity extends AuthActivity implements
 								returnCode = CODE_LOGIN;
 								return returnCode;
 							} else if (result.contains("<success/>")) {
-								if (i < upsize - 1) {
+								if (i < upsize) {
 									try {
 										dataBase.setSynchronized((DataBase.UpdateTuple) updates
 												.elementAt(i));
@@ -1045,6 +1056,10 @@ public abstract class SyncActivity extends AuthActivity implements
 							AppLog.e(tag, e);
 							returnCode = CODE_UNKNOWN;
 							return returnCode;
+						} finally {
+							if (conn != null) {
+								conn.disconnect();
+							}
 						}
 
 					}
