@@ -1,8 +1,6 @@
 package org.pelmeto.parser.trainer;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.xml.parsers.SAXParser;
@@ -46,9 +44,8 @@ public final class LessonParser {
 	public LessonSet parse(String s) {
 		LessonSet ls = new LessonSet();
 		try {
-			// The text is encoded with the platform default charset before parsing.
-			InputStream inputStream = new ByteArrayInputStream(s.getBytes());
-			InputSource inputSource = new InputSource(inputStream);
+			// The text is passed to the parser as characters, so no charset conversion applies.
+			InputSource inputSource = new InputSource(new StringReader(s));
 			responseHandler = new ResponseHandler();
 			saxParser.parse(inputSource, responseHandler);
 			// ls is replaced only after a full parse; on any exception the result is a fresh empty
