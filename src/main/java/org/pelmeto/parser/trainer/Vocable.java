@@ -478,6 +478,7 @@ public class Vocable {
 				streak, idWord, source, translation, translationChinTrad,
 				translationChinSimp, synch, audioSource, audioTranslation);
 		vocable.setChecked(checked);
+		vocable.setPinyin(pinyin);
 		for (int i = 0; i < sourceWords.size(); i++)
 			vocable.addSourceWord((String) sourceWords.elementAt(i));
 		for (int i = 0; i < translationWords.size(); i++)
