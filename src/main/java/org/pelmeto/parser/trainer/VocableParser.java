@@ -1,7 +1,6 @@
 package org.pelmeto.parser.trainer;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
+import java.io.StringReader;
 
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
@@ -87,16 +86,15 @@ public final class VocableParser {
     VocableSet vocableSet = new VocableSet(dictionary);
     try {
       // Use as XML stream-handler for input string
-      InputStream inputStream = new ByteArrayInputStream(input.getBytes());
-      InputSource inputSource = new InputSource(inputStream);
+      InputSource inputSource = new InputSource(new StringReader(input));
 
       // Parse info from xml-document
       saxParser.parse(inputSource, handler);
 
       // Get vocable set from handler
       vocableSet = handler.getVocableSet();
-      // These change only after a successful parse. After a failure they keep the previous call's
-      // values.
+      // These are taken from the handler after a successful parse. After a failure the catch below
+      // sets the error flag and clears the expected size.
       error = handler.getError();
       expectedSize = handler.getExpectedSize();
     }
@@ -104,6 +102,8 @@ public final class VocableParser {
     // Catch parsing exception
     catch (Exception e) {
       System.out.println(e);
+      error = true;
+      expectedSize = 0;
     }
 
     return vocableSet;
