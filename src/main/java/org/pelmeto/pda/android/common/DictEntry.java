@@ -87,7 +87,7 @@ public abstract class DictEntry {
 
 	@Override
 	public int describeContents() {
-	    return this.hashCode();
+	    return 0;
 	}
 
 	@Override
