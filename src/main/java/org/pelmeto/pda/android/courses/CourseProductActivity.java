@@ -199,6 +199,7 @@ public class CourseProductActivity extends android.support.v7.app.AppCompatActiv
             ProductItem item = new ProductItem(title, price);
             products.add(item);
         }
+        ((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
     }
 
     @Override
