@@ -40,7 +40,7 @@ public class ArrangeState extends ExerciseState {
 
 	@Override
 	public int describeContents() {
-	    return this.hashCode();
+	    return 0;
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class ArrangeState extends ExerciseState {
 
 	@Override
 	public int describeContents() {
-	    return this.hashCode();
+	    return 0;
 	}
 
 	@Override
@@ -266,7 +266,7 @@ public class ArrangeState extends ExerciseState {
 
 	@Override
 	public int describeContents() {
-	    return this.hashCode();
+	    return 0;
 	}
 
 	@Override
