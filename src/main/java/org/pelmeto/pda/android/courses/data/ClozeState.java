@@ -41,7 +41,7 @@ public class ClozeState extends ExerciseState {
 
 	@Override
 	public int describeContents() {
-	    return this.hashCode();
+	    return 0;
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class ClozeState extends ExerciseState {
 
 	@Override
 	public int describeContents() {
-	    return this.hashCode();
+	    return 0;
 	}
 
 	@Override
