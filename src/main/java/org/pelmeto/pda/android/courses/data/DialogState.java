@@ -42,7 +42,7 @@ public class DialogState extends ExerciseState implements Parcelable {
 
     @Override
     public int describeContents() {
-	return this.hashCode();
+	return 0;
     }
 
     @Override
