@@ -21,6 +21,7 @@ public class SortingState extends ExerciseState
 	private static final String TAG_IDS = "tag_sorting_state_ids";
 	private static final String TAG_WORDS = "tag_sorting_state_words";
 	private static final String TAG_STATE = "tag_sorting_state_state";
+	private static final String TAG_TITLES = "tag_sorting_state_titles";
 	
 	// State
 	public ArrayList<Integer> ids; // all ids
@@ -87,6 +88,7 @@ public class SortingState extends ExerciseState
 			ArrayList<Integer> words = data.getIntegerArrayList(TAG_WORDS);
 			int exState = data.getInt(TAG_STATE);
 			state = new SortingState(ids, words, buckets, exState);
+			state.titles = data.getStringArrayList(TAG_TITLES);
 		}
 		return state;
 	}
@@ -121,6 +123,7 @@ public class SortingState extends ExerciseState
 		data.putInt(TAG_STATE, state);
 		data.putIntegerArrayList(TAG_IDS, ids);
 		data.putIntegerArrayList(TAG_WORDS, words);
+		data.putStringArrayList(TAG_TITLES, titles);
 	}
 	
 	/**
@@ -155,7 +158,7 @@ public class SortingState extends ExerciseState
 		
 		@Override
 		public int describeContents() {
-			return this.hashCode();
+			return 0;
 		}
 
 		@Override
