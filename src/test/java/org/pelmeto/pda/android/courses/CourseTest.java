@@ -153,6 +153,9 @@ public class CourseTest {
         VocableExerciseState.VocableState only = state.states.get(0);
         assertEquals("Haus", only.langSide.text);
         assertFalse(state.isFinished());
+        VocableExerciseState unsolved = VocableExerciseState.fromBundle(saved(state));
+        unsolved.leftQueue.get(0).solved = true;
+        assertTrue(unsolved.isFinished());
         only.solved = true;
 
         VocableExerciseState restored = VocableExerciseState.fromBundle(saved(state));

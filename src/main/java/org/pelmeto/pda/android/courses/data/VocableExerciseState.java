@@ -148,7 +148,7 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 		
 		@Override
 		public int describeContents() {
-			return this.hashCode();
+			return 0;
 		}
 
 		@Override
@@ -242,7 +242,7 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 		
 		@Override
 		public int describeContents() {
-			return this.hashCode();
+			return 0;
 		}
 
 		@Override
@@ -290,12 +290,28 @@ public class VocableExerciseState extends ExerciseState implements Parcelable
 		data.readList(this.leftQueue, VocableState.class.getClassLoader());
 		data.readList(this.rightQueue, VocableState.class.getClassLoader());
 		data.readList(this.answered, VocableState.class.getClassLoader());
-		this.current = data.readParcelable(VocableState.class.getClassLoader());
+		this.current = shared((VocableState) data.readParcelable(VocableState.class.getClassLoader()));
+		relink(this.leftQueue);
+		relink(this.rightQueue);
+		relink(this.answered);
+	}
+	
+	private void relink(ArrayList<VocableState> list) {
+		for(int i=0; i<list.size(); i++)
+			list.set(i, shared(list.get(i)));
+	}
+	
+	private VocableState shared(VocableState vs) {
+		if(vs != null)
+			for(int i=0; i<states.size(); i++)
+				if(states.get(i).index == vs.index)
+					return states.get(i);
+		return vs;
 	}
 	
 	@Override
 	public int describeContents() {
-		return this.hashCode();
+		return 0;
 	}
 
 	@Override
