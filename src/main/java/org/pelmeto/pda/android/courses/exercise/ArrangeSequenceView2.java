@@ -366,12 +366,11 @@ public class ArrangeSequenceView2 extends LinearLayout
 						}
 				
 						data.slots.set(dropView.getPosition(), new ArrangeWord(wordView.getIdWord(), wordView.getText(), true));
-						// This marks the first slot with the same id as placed, which may be a
-						// different slot from the drop position.
+						// This marks the slot at the drop position as placed.
 						for(ArrangeWord word:data.slots)
 						{
 							if(word!=null)
-							if(word.idWord.equals(wordView.getIdWord()))
+							if(word==data.slots.get(dropView.getPosition()))
 								{
 									word.placed=true;
 									break;
