@@ -274,14 +274,14 @@ public class ClozePassageView extends b0_2 {
 					rowWidth = button.getMeasuredWidth() + rowWidth;
 					// The button that triggered the limit is moved to a fresh row, and that row's
 					// width is restarted from this button alone.
-					if (rowWidth >= screenWidth || buttonsInRow == 3) {
+					if (rowWidth >= screenWidth || buttonsInRow > 3) {
 						row.removeView(button);
 						sequenceView.addView(row);
 						row = (LinearLayout) sequenceView.activity.getLayoutInflater().inflate(R.layout.course_row_cloze, null, false);
 						row.addView(button);
 						row.measure(0, 0);
 						rowWidth = button.getMeasuredWidth() + (int) (sequenceView.activity.getResources().getDimension(R.dimen.cloze_button_padding) * 0.0F);
-						buttonsInRow = 0;
+						buttonsInRow = 1;
 					}
 					// The row still being filled is only added after the last slot. With no
 					// options, no rows are added.
