@@ -96,7 +96,7 @@ public class ListView extends LinearLayout {
 			if(spanstart == start) {
 				Paint.Style oldstyle = paint.getStyle();
 				paint.setStyle(Paint.Style.FILL);
-				// A sample label of matching digit count centres the number on indent. The result
+				// A sample label of matching digit count centres the number on indent. The indent
 				// is multiplied by dir to mirror it for right-to-left.
 				float width = paint.measureText("4.");
 				if(number > 9) {
@@ -104,7 +104,7 @@ public class ListView extends LinearLayout {
 				}
 				// bottom minus descent puts the number on the line's baseline. The paint style is
 				// restored so later text is unaffected.
-				c.drawText(number + ".", (indent + x - width / 2) * dir, bottom - paint.descent(), paint);
+				c.drawText(number + ".", x + indent * dir - width / 2, bottom - paint.descent(), paint);
 				paint.setStyle(oldstyle);
 			}
 		}
