@@ -87,7 +87,7 @@ public class Vocable implements Parcelable
 			int dn = definition.indexOf("###");
 			boolean ready = false;
 			while (!ready) {
-				if (dn > 0) {
+				if (dn >= 0) {
 					token = definition.substring(0, dn);
 					dn += 3;
 					definition = definition.substring(dn);
@@ -105,7 +105,7 @@ public class Vocable implements Parcelable
 			int dn = examples.indexOf("###");
 			boolean ready = false;
 			while (!ready) {
-				if (dn > 0) {
+				if (dn >= 0) {
 					token = examples.substring(0, dn);
 					dn += 3;
 					examples = examples.substring(dn);
@@ -443,6 +443,7 @@ public class Vocable implements Parcelable
 		Vocable ret = new Vocable(this.type, this.level, this.score, this.lastTime, this.interval, this.dueTime,
 				this.back, this.front, this.transcription, this.gender, this.bothWays, this.remark, this.context);
 		ret.setMarked(this.marked);
+		ret.alternate = this.alternate;
 		for (int i = 0; i < this.definitions.size(); i++) {
 			ret.addDefinition(this.definitions.get(i));
 		}
@@ -489,7 +490,7 @@ public class Vocable implements Parcelable
 	@Override
 	public int describeContents()
 	{
-		return this.hashCode();
+		return 0;
 	}
 
 	@Override
