@@ -436,6 +436,7 @@ public abstract class AdditionalInfoFragment extends ListFragment implements Dat
 						
 						// A ClickableSpan reacts to taps only when the TextView has a
 						// LinkMovementMethod.
+						holder.baseformLogoText.setOnClickListener(null);
 						holder.baseformLogoText.setMovementMethod(LinkMovementMethod.getInstance());
 						holder.baseformLogoText.setText(span);
 						holder.baseformLogoText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
