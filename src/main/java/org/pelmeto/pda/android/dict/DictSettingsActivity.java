@@ -40,9 +40,9 @@ public class DictSettingsActivity extends SettingsActivity implements LayoutDial
 
         super.onResume();
         try {
-            Intent i = getIntent();
-            // Every resume resets layoutType to the launch extra, 1 by default, even after
-            // onLayoutSelected changed it.
+            Intent i = resultIntent != null ? resultIntent : getIntent();
+            // Every resume takes layoutType from the picked result if there is one, else from
+            // the launch extra, 1 by default.
             layoutType = i.getIntExtra("DataLayout", 1);
         } catch(Exception e) {
             Logger.getInstance().log("DictSettingsActivity", e.toString());
