@@ -39,6 +39,7 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.WeakHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
@@ -71,6 +72,7 @@ public class Phone {
     /** The intents the app started, in order. */
     public final List<Intent> intents = new ArrayList<>();
     private ShadowMediaPlayer player;
+    private final WeakHashMap<View, String> pages = new WeakHashMap<>();
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
@@ -141,6 +143,9 @@ public class Phone {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        while (finishPages(activity().getWindow().getDecorView())) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (Intent started; (started = shadowOf(activity()).getNextStartedActivity()) != null; ) {
             deliver(started);
         }
@@ -304,6 +309,25 @@ public class Phone {
     }
 
     /** The children on screen: of a pager only its strip and the shown page. */
+    /** A web view's new page starts and finishes loading, as on a phone with no such server. */
+    private boolean finishPages(View view) {
+        boolean finished = false;
+        if (view instanceof WebView) {
+            ShadowWebView web = shadowOf((WebView) view);
+            String url = web.getLastLoadedUrl();
+            if (url != null && !url.equals(pages.put(view, url)) && web.getWebViewClient() != null) {
+                web.pushEntryToHistory(url);
+                web.getWebViewClient().onPageStarted((WebView) view, url, null);
+                web.getWebViewClient().onPageFinished((WebView) view, url);
+                finished = true;
+            }
+        }
+        for (View child : children(view)) {
+            finished |= finishPages(child);
+        }
+        return finished;
+    }
+
     private static List<View> children(View view) {
         List<View> children = new ArrayList<>();
         if (view instanceof ViewGroup && !(view instanceof WebView)) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.CookieManager;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 import android.widget.SearchView;
 
@@ -46,6 +47,8 @@ public class ForumWidgetTest {
         phone.step("tap login_save");
         phone.step("tap button1");
         phone.step("nav 1");
+        WebBackForwardList pages = ((WebView) phone.view("forum_view")).copyBackForwardList();
+        assertTrue(pages.getItemAtIndex(pages.getSize() - 2).getUrl().startsWith(FORUM + "logout.php?"));
         assertTrue(forumUrl(), forumUrl().startsWith(FORUM + "?lang=en&ts="));
         assertTrue(CookieManager.getInstance().getCookie(FORUM).contains("login=anna"));
     }

@@ -233,6 +233,7 @@ public class ForumFragment extends Fragment {
 				String url = URL_FORUM_LOGOUT;
 				url = encodeUrl(url);
 				loadUrl(url);
+				return;
 			}
 
 			dictionary = listener.getDictionary();
@@ -269,7 +270,7 @@ public class ForumFragment extends Fragment {
 				long t1 = System.currentTimeMillis();
 				long t2 = t1 - 10;
 				String s = leo + "," + t2;
-				url = url + "?ts=" + t1 + "&key=" + md5Encode(s);
+				url = url + (url.indexOf("?") > -1 ? "&" : "?") + "ts=" + t1 + "&key=" + md5Encode(s);
 
 				url = url + hash;
 
@@ -288,7 +289,7 @@ public class ForumFragment extends Fragment {
 					int posTs = o.indexOf("&ts=");
 					if (posKey > 0) {
 
-						int posStart = o.length() - 1;
+						int posStart = o.length();
 
 						int i = o.indexOf("&", posKey + 1);
 						if (i > 0) {
@@ -300,7 +301,8 @@ public class ForumFragment extends Fragment {
 							posStart = posPrev;
 						}
 
-						o = o.substring(posTs, posStart);
+						int posCut = (posTs > -1 && posTs < posKey) ? posTs : posKey;
+						o = o.substring(0, posCut) + o.substring(posStart);
 					}
 
 					long t1 = System.currentTimeMillis();
