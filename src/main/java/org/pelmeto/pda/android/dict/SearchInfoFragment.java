@@ -42,8 +42,8 @@ public class SearchInfoFragment extends Fragment implements DataFragment {
 			AppLog.v("SearchInfoFragment", "text is null"); 
 		}
 		else {
-			// Sets the raw string here. Only the onStart path parses it as HTML.
-			textView.setText(this.text);
+			// Parses the message as HTML, the same as the onStart path.
+			textView.setText(Html.fromHtml(this.text));
 		}
 	}
 
