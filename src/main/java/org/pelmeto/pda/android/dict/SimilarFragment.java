@@ -109,7 +109,7 @@ public class SimilarFragment extends ListFragment implements DataFragment {
 	
 	@Override
 	public void setInit(boolean init) {
-		this.init = true;
+		this.init = init;
 	}
 
 	/**
