@@ -520,20 +520,23 @@ public final class TrainerFragment extends ListFragment implements
 	 */
 	private class SaveUpdateTask extends AsyncTask<Void, Void, Void> {
 		LinearLayout progress = null;
+		private final TrainerDownloadMessage message;
 
 		public SaveUpdateTask(LinearLayout progress) {
 			this.progress = progress;
 			this.progress.setVisibility(View.VISIBLE);
+			this.message = update;
+			downloadAvailable = false;
 		}
 
 		@Override
 		protected Void doInBackground(Void... syncMessages) {
 			// 0 is stored when the message carries no client upload id.
 			long idClientUpload = 0; 
-			if(update.hasClientUploadId()){
-				idClientUpload = update.getClientUploadId();
+			if(message.hasClientUploadId()){
+				idClientUpload = message.getClientUploadId();
 			}
-			TrainerProto$Update[] updates = update.getSavedUpdates();
+			TrainerProto$Update[] updates = message.getSavedUpdates();
 			// Only the first update is checked. If it is complete, the database is wiped so that
 			// the following updates replace its content instead of merging into it.
 			if (updates.length > 0
