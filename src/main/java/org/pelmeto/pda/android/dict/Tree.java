@@ -16,6 +16,7 @@ public class Tree
 	//initialisieren der Datenstruktur
 	public void setRoot(TreeItem []root)
 	{
+		this.root = root;
 		items = new LinkedList<TreeItem>();
 		for(int i=0;i<root.length;i++)
 		{
