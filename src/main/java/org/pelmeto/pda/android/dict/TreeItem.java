@@ -332,10 +332,14 @@ public abstract class TreeItem
 							if(check)
 							{
 								tree.incCheckCounter();
+								if(type == TYPE_FOLDER) tree.incCheckFolderCounter();
+								if(type == TYPE_LEXICON) tree.incCheckLessonCounter();
 							}
 							else
 							{
 								tree.decCheckCounter();
+								if(type == TYPE_FOLDER) tree.decCheckFolderCounter();
+								if(type == TYPE_LEXICON) tree.decCheckLessonCounter();
 							}
 						}
 						this.checked = check;
@@ -358,10 +362,14 @@ public abstract class TreeItem
 						if(check)
 						{
 							tree.incCheckCounter();
+							if(type == TYPE_FOLDER) tree.incCheckFolderCounter();
+							if(type == TYPE_LEXICON) tree.incCheckLessonCounter();
 						}
 						else
 						{
 							tree.decCheckCounter();
+							if(type == TYPE_FOLDER) tree.decCheckFolderCounter();
+							if(type == TYPE_LEXICON) tree.decCheckLessonCounter();
 						}
 					}
 					this.checked = check;
