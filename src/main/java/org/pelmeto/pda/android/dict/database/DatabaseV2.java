@@ -159,6 +159,7 @@ public final class DatabaseV2 implements DataBase {
       String queryExample = new StringBuilder("SELECT * FROM vocable WHERE idlangpair=")
           .append(idLangPair)
           .append(" AND example=1").toString();
+      cursor.close();
       cursor = dataBase.rawQuery(queryExample, null);
       if (cursor.moveToFirst()) {
         do {
