@@ -89,6 +89,7 @@ public class SynchronizeDatabase {
 
 		} catch (Exception e) {
 			AppLog.e(tag, e.toString());
+			ok = false;
 		}
 		return ok;
 	}
@@ -505,7 +506,7 @@ public class SynchronizeDatabase {
 						if (f.hasParentId() && f.getId() != f.getParentId()) {
 							cv.put("idparent", f.getParentId());
 						} else {
-							cv.put("idparent", "NULL");
+							cv.put("idparent", TrainerDatabase.ID_UNDEFINED);
 						}
 													
 						// Existing rows get only their name and parent updated. personal, langpair
@@ -551,7 +552,7 @@ public class SynchronizeDatabase {
 						if (l.hasParentId()) {
 							cv.put("idfolder", l.getParentId());
 						} else {
-							cv.put("idfolder", "NULL");
+							cv.putNull("idfolder");
 						}
 													
 						if (c.moveToFirst()) {
@@ -652,6 +653,8 @@ public class SynchronizeDatabase {
 			}
 			db.execSQL("END TRANSACTION");
 			
+			statement.close();
+			statementNoParent.close();
 			// Reuses the variable for the lexicon insert. Here the bind positions are idlexicon,
 			// idfolder, name, idlangpair, sync and personal.
 			statement = db.compileStatement("INSERT INTO lexicon (idlexicon, idfolder, name, idlangpair, " +
@@ -678,10 +681,16 @@ public class SynchronizeDatabase {
 			}
 			db.execSQL("END TRANSACTION");
 			
+			statement.close();
 			saveVocables(db, update, true, false);
 		} catch (Exception e) {
 			AppLog.e("saveProtoDate", e.toString());
 			ok = false;
+			try {
+				db.execSQL("ROLLBACK");
+			} catch (Exception e2) {
+				AppLog.e(tag, e2.toString());
+			}
 		}
 		
 		return ok;
@@ -1352,6 +1361,7 @@ public class SynchronizeDatabase {
 			handleProgress();
 		}
 		db.execSQL("END TRANSACTION");
+		statementMapping.close();
 	}
 	
 	/**
