@@ -808,7 +808,8 @@ public class TrainerDatabase extends SynchronizeDatabase {
 			db.execSQL("END TRANSACTION");
 						
 		} catch(Exception e) {
-			
+			AppLog.e(tag, "updateVocables(): " + e.toString());
+			throw e;
 		} finally {
 			if (db != null)
 				db.close();
@@ -1048,7 +1049,7 @@ public class TrainerDatabase extends SynchronizeDatabase {
 			
 			
 		} catch (Exception e) {
-			
+			AppLog.e(tag, "getVocableWordSet(): " + e.toString());
 		} finally {
 			if (cursor != null)
 				cursor.close();
