@@ -109,7 +109,7 @@ public final class InfoDialog extends Dialog {
     public void onClick(View v) {
       dismiss();
       Intent intent = new Intent(Intent.ACTION_SEND);
-      intent.setType("plain/text");
+      intent.setType("text/plain");
       intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"android@dict.example"});
       // The subject includes the version shown in the dialog.
       intent.putExtra(Intent.EXTRA_SUBJECT, "Dict-App " + version);
