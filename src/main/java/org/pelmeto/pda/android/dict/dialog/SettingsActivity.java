@@ -45,6 +45,11 @@ public class SettingsActivity extends Activity implements
 	private boolean userLogedIn;
 
 	@Override
+	public Object onRetainNonConfigurationInstance() {
+		return intent;
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		int sdkVersion = Build.VERSION.SDK_INT;
@@ -55,7 +60,7 @@ public class SettingsActivity extends Activity implements
 		}
 		setContentView(R.layout.activity_settings);
 		// A null intent means nothing was changed, and onDestroy then starts nothing.
-		intent = null;
+		intent = (Intent) getLastNonConfigurationInstance();
 		if (sdkVersion >= 11) {
 			initActionBar(sdkVersion);
 		}
@@ -107,14 +112,15 @@ public class SettingsActivity extends Activity implements
 			userLogedIn = i.getBooleanExtra(DATA_USER_LOGED_IN, false);
 
 			// input type 1 = with suggestions, 2 = without
+			suggestionsBox.setOnCheckedChangeListener(null);
 			if (keyboardInputType == 1) {
 				suggestionsBox.setChecked(true);
 			} else {
 				suggestionsBox.setChecked(false);
 			}
 
-			// On the first resume this is set after the initial setChecked, so restoring the saved
-			// state does not record a change.
+			// This is set after setChecked, so restoring the saved state does not record a
+			// change.
 			suggestionsBox
 					.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 						@Override
@@ -187,9 +193,9 @@ public class SettingsActivity extends Activity implements
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// The main activity is relaunched with every extra gathered during this visit, however the
-		// screen was closed.
-		if (intent != null) {
+		// The main activity is relaunched with every extra gathered during this visit when the
+		// screen is closed; a configuration change carries them over to the new screen instead.
+		if (intent != null && !isChangingConfigurations()) {
 			startActivity(intent);
 		}
 	}
@@ -229,6 +235,7 @@ public class SettingsActivity extends Activity implements
 			intent = new Intent(this, LeoDict.class);
 		}
 		intent.putExtra(DATA_LAYOUT, layout);
+		getIntent().putExtra(DATA_LAYOUT, layout);
 	}
 
 	public void setInputType(int inputType) {
@@ -238,6 +245,7 @@ public class SettingsActivity extends Activity implements
 		}
 		// This key differs from DATA_KEYBOARD_INPUT_TYPE, which onResume reads.
 		intent.putExtra("DataInputType", inputType);
+		getIntent().putExtra(DATA_KEYBOARD_INPUT_TYPE, inputType);
 	}
 
 }
