@@ -119,13 +119,15 @@ public class SettingsTrainerActivity extends Activity implements LoginDialog.Log
       userLogin = intent.getStringExtra("DataUserLogin");
       userLogedIn = intent.getBooleanExtra("DataUserLogedIn", false);
  
-      // Values are reloaded from the launching Intent on every resume. Missing extras default to
-      // sync 2 (wifi only), order 1 and dictionary 1, with direction and limit at -1.
-      syncMode = intent.getIntExtra(DATA_SYNC_MODE, 2);
-      quizDirection = intent.getIntExtra(DATA_QUIZ_DIRECTION, -1);
-      quizOrder = intent.getIntExtra(DATA_QUIZ_ORDER, 1);
-      quizLimit = intent.getIntExtra(DATA_QUIZ_LIMIT, -1);
-      dictionary = intent.getIntExtra(DATA_DICTIONARY, 1);
+      // Values are reloaded from the launching Intent on resume until a change has been made. Missing
+      // extras default to sync 2 (wifi only), order 1 and dictionary 1, with direction and limit at -1.
+      if (this.intent == null) {
+        syncMode = intent.getIntExtra(DATA_SYNC_MODE, 2);
+        quizDirection = intent.getIntExtra(DATA_QUIZ_DIRECTION, -1);
+        quizOrder = intent.getIntExtra(DATA_QUIZ_ORDER, 1);
+        quizLimit = intent.getIntExtra(DATA_QUIZ_LIMIT, -1);
+        dictionary = intent.getIntExtra(DATA_DICTIONARY, 1);
+      }
      
       // Delete is offered only when there is a login and the logged-in flag is set. Otherwise only
       // account change is shown.
