@@ -311,9 +311,12 @@ public class VocableSelectDialog extends Dialog {
       // The listener is set again on every init, so a recycled row changes the id it shows now.
       this.box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-          // In delete mode any toggle removes the id; otherwise checking adds it and unchecking
-          // removes it.
+          // In delete mode checking removes the id and unchecking restores it if the caller's set
+          // held it; otherwise checking adds it and unchecking removes it.
           if (isChecked && !VocableSelectDialog.this.delete) {
+            VocableSelectDialog.this.ids.add(new Long(SelectView.this.id));
+          } else if (!isChecked && VocableSelectDialog.this.delete
+              && VocableSelectDialog.this.selected.contains(new Long(SelectView.this.id))) {
             VocableSelectDialog.this.ids.add(new Long(SelectView.this.id));
           } else {
             VocableSelectDialog.this.ids.remove(new Long(SelectView.this.id));
