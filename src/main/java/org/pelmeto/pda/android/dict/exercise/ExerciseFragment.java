@@ -255,7 +255,7 @@ public abstract class ExerciseFragment extends Fragment {
    */
   private void loadVocables(boolean urgent) {
     if (keepOnLoading.get()) {
-      if (!loading.get()) {
+      if (loading.compareAndSet(false, true)) {
         if (urgent) {
           if (views != null && progressBar != null) {
             for (int i = 0; i < views.length; i++) {
@@ -365,6 +365,7 @@ public abstract class ExerciseFragment extends Fragment {
         }
 
       } catch (Exception e) {
+        loading.set(false);
         AppLog.e("loader", e.toString());
       }
 
