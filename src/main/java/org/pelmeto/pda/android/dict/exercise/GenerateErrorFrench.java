@@ -106,8 +106,8 @@ public final class GenerateErrorFrench {
 			}
 			if (test) {
 				if (word.length > i + 1 && word[i] == 'c'
-						&& new String(word).substring(i, i + 1) != "c."
-						&& new String(word).substring(i, i + 1) != "ch"
+						&& !new String(word).substring(i, i + 2).equals("c.")
+						&& !new String(word).substring(i, i + 2).equals("ch")
 						&& Math.random() < rand) {
 					error += "k";
 					return true;
@@ -115,7 +115,7 @@ public final class GenerateErrorFrench {
 					error += "p";
 					return true;
 				} else if (word.length > i + 1 && word[i] == 'p'
-						&& new String(word).substring(i, i + 1) != "ph"
+						&& !new String(word).substring(i, i + 2).equals("ph")
 						&& Math.random() < rand) {
 					error += "b";
 					return true;
@@ -123,7 +123,7 @@ public final class GenerateErrorFrench {
 					error += "t";
 					return true;
 				} else if (word.length > i + 3 && word[i] == 't'
-						&& new String(word).substring(i, i + 3) != "tion"
+						&& !new String(word).substring(i, i + 4).equals("tion")
 						&& Math.random() < rand) {
 					error += "d";
 					return true;
@@ -137,20 +137,20 @@ public final class GenerateErrorFrench {
 					error += "ss";
 					return true;
 				} else if (word.length > i + 1 && word[i] == 'o'
-						&& new String(word).substring(i, i + 1) != "oi"
-						&& new String(word).substring(i, i + 1) != "ou"
-						&& new String(word).substring(i, i + 1) != "oû"
-						&& new String(word).substring(i, i + 1) != "on"
-						&& new String(word).substring(i, i + 1) != "om"
+						&& !new String(word).substring(i, i + 2).equals("oi")
+						&& !new String(word).substring(i, i + 2).equals("ou")
+						&& !new String(word).substring(i, i + 2).equals("oû")
+						&& !new String(word).substring(i, i + 2).equals("on")
+						&& !new String(word).substring(i, i + 2).equals("om")
 						&& Math.random() < rand) {
 					error += "au";
 					return true;
 				} else if (word.length > i + 1 && word[i] == 'o'
-						&& new String(word).substring(i, i + 1) != "oi"
-						&& new String(word).substring(i, i + 1) != "ou"
-						&& new String(word).substring(i, i + 1) != "oû"
-						&& new String(word).substring(i, i + 1) != "on"
-						&& new String(word).substring(i, i + 1) != "om"
+						&& !new String(word).substring(i, i + 2).equals("oi")
+						&& !new String(word).substring(i, i + 2).equals("ou")
+						&& !new String(word).substring(i, i + 2).equals("oû")
+						&& !new String(word).substring(i, i + 2).equals("on")
+						&& !new String(word).substring(i, i + 2).equals("om")
 						&& Math.random() < rand) {
 					error += "eau";
 					return true;
@@ -161,10 +161,12 @@ public final class GenerateErrorFrench {
 					return true;
 				}
 			}
-			if (((word.length > i + 1 && new String(word).substring(i, i + 1) == " h") || (word[i] == 'h' && i == 0))
-					&& Math.random() < rand && word[i] == ' ') {
-				error += " ";
-				i++;
+			if (((word.length > i + 1 && new String(word).substring(i, i + 2).equals(" h")) || (word[i] == 'h' && i == 0))
+					&& Math.random() < rand) {
+				if (word[i] == ' ') {
+					error += " ";
+					i++;
+				}
 				bool = true;
 			}
 		}
@@ -183,33 +185,33 @@ public final class GenerateErrorFrench {
 			// below.
 			if (ExerciseFragment.getStrict()) {
 				if (GenerateErrorFrench.word.length > i + 1
-						&& new String(word).substring(i, i + 1) == "ss"
+						&& new String(word).substring(i, i + 2).equals("ss")
 						&& Math.random() < rand) {
 					error += "ç";
 					i++;
 					return true;
-				} else if (((GenerateErrorFrench.word.length > i + 2 && new String(word).substring(i, i + 2) == " à ") || (GenerateErrorFrench.word.length > i + 1 && new String(word).substring(i, i + 1) == "à " && i == 0))
+				} else if (((GenerateErrorFrench.word.length > i + 2 && new String(word).substring(i, i + 3).equals(" à ")) || (GenerateErrorFrench.word.length > i + 1 && new String(word).substring(i, i + 2).equals("à ") && i == 0))
 						&& Math.random() < rand) {
-					i++;
 					if (word[i] == ' ') {
 						error += " ";
 						i++;
 					}
+					i++;
 					return true;
 				} else if (GenerateErrorFrench.word.length > i + 1
-						&& new String(word).substring(i, i + 1) == "ai"
+						&& new String(word).substring(i, i + 2).equals("ai")
 						&& Math.random() < rand) {
 					error += "è";
 					i++;
 					return true;
 				} else if (GenerateErrorFrench.word.length > i + 1
-						&& new String(word).substring(i, i + 1) == "ai"
+						&& new String(word).substring(i, i + 2).equals("ai")
 						&& Math.random() < rand) {
 					error += "é";
 					i++;
 					return true;
 				} else if (GenerateErrorFrench.word.length > i + 1
-						&& new String(word).substring(i, i + 1) == "er"
+						&& new String(word).substring(i, i + 2).equals("er")
 						&& Math.random() < rand) {
 					error += "é";
 					i++;
@@ -217,42 +219,43 @@ public final class GenerateErrorFrench {
 				}
 			}
 			if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == " j"
+					&& new String(word).substring(i, i + 2).equals(" j")
 					&& Math.random() < rand) {
 				error += " ch";
+				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "ci"
+					&& new String(word).substring(i, i + 2).equals("ci")
 					&& Math.random() < rand) {
 				error += "si";
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "mn"
+					&& new String(word).substring(i, i + 2).equals("mn")
 					&& Math.random() < rand) {
 				error += "n";
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "ai"
+					&& new String(word).substring(i, i + 2).equals("ai")
 					&& Math.random() < rand) {
 				error += "e";
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "oy"
+					&& new String(word).substring(i, i + 2).equals("oy")
 					&& Math.random() < rand) {
 				error += "ua";
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "oi"
+					&& new String(word).substring(i, i + 2).equals("oi")
 					&& Math.random() < rand) {
 				error += "ua";
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 2
-					&& new String(word).substring(i, i + 2) == "eau"
+					&& new String(word).substring(i, i + 3).equals("eau")
 					&& Math.random() < rand) {
 				// "eau" is three characters long, so i is advanced twice here and the loop
 				// supplies the third step.
@@ -261,39 +264,39 @@ public final class GenerateErrorFrench {
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 2
-					&& new String(word).substring(i, i + 2) == "qua" && i == 0
+					&& new String(word).substring(i, i + 3).equals("qua") && i == 0
 					&& Math.random() < rand) {
 				error += "ca";
 				i++;
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 2
-					&& new String(word).substring(i, i + 2) == "quo" && i == 0
+					&& new String(word).substring(i, i + 3).equals("quo") && i == 0
 					&& Math.random() < rand) {
 				error += "co";
 				i++;
 				i++;
 				return true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "au"
+					&& new String(word).substring(i, i + 2).equals("au")
 					&& Math.random() < rand) {
 				error += "o";
 				i++;
 				bool = true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "ou"
+					&& new String(word).substring(i, i + 2).equals("ou")
 					&& Math.random() < rand) {
 				error += "u";
 				i++;
 				bool = true;
 			} else if (GenerateErrorFrench.word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "oû"
+					&& new String(word).substring(i, i + 2).equals("oû")
 					&& Math.random() < rand) {
 				error += "u";
 				i++;
 				bool = true;
 			} else if (GenerateErrorFrench.word.length > i + 2
-					&& new String(word).substring(i, i + 2) == "mpt"
+					&& new String(word).substring(i, i + 3).equals("mpt")
 					&& Math.random() < rand) {
 				error += "nt";
 				i++;
@@ -302,14 +305,14 @@ public final class GenerateErrorFrench {
 			} else if (word[i] == 'œ' && Math.random() < rand) {
 				error += "eu";
 				bool = true;
-			} else if (new String(word).substring(i, i + 1) == "eu"
+			} else if (new String(word).substring(i, i + 2).equals("eu")
 					&& i == GenerateErrorFrench.word.length - 2
 					&& Math.random() < rand) {
 				error += "e";
 				i++;
 				bool = true;
 			} else if (GenerateErrorFrench.word.length > i + 3
-					&& new String(word).substring(i, i + 3) == "tion"
+					&& new String(word).substring(i, i + 4).equals("tion")
 					&& Math.random() < rand) {
 				// "tion" is four characters long, so i is advanced three times.
 				error += "cion";
