@@ -120,9 +120,9 @@ public final class GenerateErrorGerman {
 		} else if ((word[i] == 'ä') && (Math.random() < rand)) {
 			error = error + "a";
 		} else if ((word[i] == 'ö') && (Math.random() < rand)) {
-			error = error + "ö";
+			error = error + "o";
 		} else if ((word[i] == 'ü') && (Math.random() < rand)) {
-			error = error + "ü";
+			error = error + "u";
 		} else {
 			return false;
 		}
@@ -153,12 +153,12 @@ public final class GenerateErrorGerman {
 					e = true;
 				} else if ((word.length > (i + 3))
 						&& (word[i] == 'd')
-						&& (new String(word).substring(i, i + 3)
-								.compareTo("die ") == 0)
-						&& (new String(word).substring(i, i + 3)
-								.compareTo("der ") == 0)
-						&& (new String(word).substring(i, i + 3)
-								.compareTo("das ") == 0)
+						&& (new String(word).substring(i, i + 4)
+								.compareTo("die ") != 0)
+						&& (new String(word).substring(i, i + 4)
+								.compareTo("der ") != 0)
+						&& (new String(word).substring(i, i + 4)
+								.compareTo("das ") != 0)
 						&& (Math.random() < rand)) {
 					error = error + "t";
 					e = true;
@@ -166,7 +166,7 @@ public final class GenerateErrorGerman {
 					error = error + "d";
 					e = true;
 				} else if ((word.length > i + 1) && (word[i] == 'p')
-						&& (new String(word).substring(i, i + 1)
+						&& (new String(word).substring(i, i + 2)
 								.compareTo("ph") != 0)
 						&& (Math.random() < rand)) {
 					error = error + "b";
@@ -192,12 +192,12 @@ public final class GenerateErrorGerman {
 
 			if (ExerciseFragment.getStrict()) {
 				// äu, eu
-				if (new String(word).substring(i, i + 1).compareTo("äu") == 0
+				if (new String(word).substring(i, i + 2).compareTo("äu") == 0
 						&& (Math.random() < rand)) {
 					error = error + "eu";
 					i++;
 					return i;
-				} else if (new String(word).substring(i, i + 1).compareTo("eu") == 0
+				} else if (new String(word).substring(i, i + 2).compareTo("eu") == 0
 						&& (Math.random() < rand)) {
 					error = error + "äu";
 					i++;
@@ -205,76 +205,76 @@ public final class GenerateErrorGerman {
 				}
 			}
 
-			if (new String(word).substring(i, i + 1).compareTo("ch") == 0
+			if (new String(word).substring(i, i + 2).compareTo("ch") == 0
 					&& (Math.random() < rand)) {
 				error = error + "k";
 				i++;
-			} else if (new String(word).substring(i, i + 1).compareTo("th") == 0
+			} else if (new String(word).substring(i, i + 2).compareTo("th") == 0
 					&& (Math.random() < rand)) {
 				error = error + "t";
 				i++;
-			} else if (new String(word).substring(i, i + 1).compareTo("ai") == 0
+			} else if (new String(word).substring(i, i + 2).compareTo("ai") == 0
 					&& (Math.random() < rand)) {
 				error = error + "ei";
 				i++;
-			} else if (new String(word).substring(i, i + 1).compareTo("rh") == 0
+			} else if (new String(word).substring(i, i + 2).compareTo("rh") == 0
 					&& (Math.random() < rand)) {
 				error = error + "r";
 				i++;
-			} else if (new String(word).substring(i, i + 1).compareTo("ie") == 0
+			} else if (new String(word).substring(i, i + 2).compareTo("ie") == 0
 					&& (Math.random() < rand)) {
 				error = error + "i";
 				i++;
-			} else if (new String(word).substring(i, i + 1).compareTo("ph") == 0
+			} else if (new String(word).substring(i, i + 2).compareTo("ph") == 0
 					&& (Math.random() < rand)) {
 				error = error + "f";
 				i++;
-			} else if (new String(word).substring(i, i + 1).compareTo("ch") == 0
+			} else if (new String(word).substring(i, i + 2).compareTo("ch") == 0
 					&& (Math.random() < rand)) {
 				error = error + "sch";
 				i = i + 1;
 			} else if (word.length > (i + 2)
-					&& new String(word).substring(i, i + 2).compareTo("sch") == 0
+					&& new String(word).substring(i, i + 3).compareTo("sch") == 0
 					&& (Math.random() < rand)) {
 				error = error + "ch";
 				i = i + 2;
 			} else if (word.length > (i + 3)
-					&& new String(word).substring(i, i + 3).compareTo("der ") == 0
+					&& new String(word).substring(i, i + 4).compareTo("der ") == 0
 					&& (Math.random() < rand)) {
 				error = error + "die ";
 				i = i + 3;
 			} else if (word.length > (i + 3)
-					&& new String(word).substring(i, i + 3).compareTo("der ") == 0
+					&& new String(word).substring(i, i + 4).compareTo("der ") == 0
 					&& (Math.random() < rand)) {
 				error = error + "das ";
 				i = i + 3;
 			} else if (word.length > (i + 3)
-					&& new String(word).substring(i, i + 3).compareTo("die ") == 0
+					&& new String(word).substring(i, i + 4).compareTo("die ") == 0
 					&& (Math.random() < rand)) {
 				error = error + "der ";
 				i = i + 3;
 			} else if (word.length > (i + 3)
-					&& new String(word).substring(i, i + 3).compareTo("die ") == 0
+					&& new String(word).substring(i, i + 4).compareTo("die ") == 0
 					&& (Math.random() < rand)) {
 				error = error + "das ";
 				i = i + 3;
-			} else if (word.length > (i + 2)
-					&& new String(word).substring(i, i + 2).compareTo("das ") == 0
-					&& (Math.random() < rand)) {
-				error = error + "der";
-				i = i + 3;
 			} else if (word.length > (i + 3)
-					&& new String(word).substring(i, i + 3).compareTo("das ") == 0
+					&& new String(word).substring(i, i + 4).compareTo("das ") == 0
 					&& (Math.random() < rand)) {
 				error = error + "der ";
 				i = i + 3;
 			} else if (word.length > (i + 3)
-					&& new String(word).substring(i, i + 3).compareTo("dem ") == 0
+					&& new String(word).substring(i, i + 4).compareTo("das ") == 0
+					&& (Math.random() < rand)) {
+				error = error + "der ";
+				i = i + 3;
+			} else if (word.length > (i + 3)
+					&& new String(word).substring(i, i + 4).compareTo("dem ") == 0
 					&& (Math.random() < rand)) {
 				error = error + "den ";
 				i = i + 3;
 			} else if (word.length > (i + 3)
-					&& new String(word).substring(i, i + 3).compareTo("den ") == 0
+					&& new String(word).substring(i, i + 4).compareTo("den ") == 0
 					&& (Math.random() < rand)) {
 				error = error + "dem ";
 				i = i + 3;
