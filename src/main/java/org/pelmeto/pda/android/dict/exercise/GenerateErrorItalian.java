@@ -113,7 +113,7 @@ public final class GenerateErrorItalian {
 				// The index > 0 guard means a leading 'c' is never replaced.
 				if ((word.length > index) && (index > 0)
 						&& (word[index] == 'c')
-						&& (new String(word).substring(index - 1, index) != "qc")
+						&& (word[index - 1] != 'q')
 						&& (Math.random() < rand)) {
 					error += "g";
 					errorCreated = true;
@@ -134,7 +134,7 @@ public final class GenerateErrorItalian {
 					error += "p";
 					errorCreated = true;
 				} else if ((word.length > index + 1) && word[index] == 'q'
-						&& (new String(word).substring(index, index + 1) != "qc")
+						&& (word[index + 1] != 'c')
 						&& (Math.random() < rand)) {
 					error += "c";
 					errorCreated = true;
@@ -154,127 +154,127 @@ public final class GenerateErrorItalian {
 
 		if (word.length - index >= 2) {
 			if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "chi")
+					&& (new String(word).startsWith("chi", index))
 					&& (Math.random() < rand)) {
 				error += "ci";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "ci")
+					&& (new String(word).startsWith("ci", index))
 					&& (Math.random() < rand)) {
 				error += "chi";
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "che")
+					&& (new String(word).startsWith("che", index))
 					&& (Math.random() < rand)) {
 				error += "ce";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "ce")
+					&& (new String(word).startsWith("ce", index))
 					&& (Math.random() < rand)) {
 				error += "che";
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "ghi")
+					&& (new String(word).startsWith("ghi", index))
 					&& (Math.random() < rand)) {
 				error += "gi";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "gi")
+					&& (new String(word).startsWith("gi", index))
 					&& (Math.random() < rand)) {
 				error += "ghi";
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "ghe")
+					&& (new String(word).startsWith("ghe", index))
 					&& (Math.random() < rand)) {
 				error += "ge";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "ge")
+					&& (new String(word).startsWith("ge", index))
 					&& (Math.random() < rand)) {
 				error += "ghe";
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gia")
+					&& (new String(word).startsWith("gia", index))
 					&& (Math.random() < rand)) {
 				error += "ga";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gio")
+					&& (new String(word).startsWith("gio", index))
 					&& (Math.random() < rand)) {
 				error += "go";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "giu")
+					&& (new String(word).startsWith("giu", index))
 					&& (Math.random() < rand)) {
 				error += "gu";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "il ")
+					&& (new String(word).startsWith("il ", index))
 					&& (Math.random() < rand)) {
 				error += "la ";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "la ")
+					&& (new String(word).startsWith("la ", index))
 					&& (Math.random() < rand)) {
 				error += "il ";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "cq")
+					&& (new String(word).startsWith("cq", index))
 					&& (Math.random() < rand)) {
 				error += "q";
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "cq")
+					&& (new String(word).startsWith("cq", index))
 					&& (Math.random() < rand)) {
 				error += "c";
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "que")
+					&& (new String(word).startsWith("que", index))
 					&& (Math.random() < rand)) {
 				error += "che";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "qui")
+					&& (new String(word).startsWith("qui", index))
 					&& (Math.random() < rand)) {
 				error += "chi";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gli")
+					&& (new String(word).startsWith("gli", index))
 					&& (Math.random() < rand)) {
 				error += "li";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "li")
+					&& (new String(word).startsWith("li", index))
 					&& (index > 0) && (word[index - 1] != ' ')
 					&& (Math.random() < rand)) {
 				error += "gli";
@@ -282,14 +282,14 @@ public final class GenerateErrorItalian {
 				errorCreated = true;
 
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gni")
+					&& (new String(word).startsWith("gni", index))
 					&& (Math.random() < rand)) {
 				error += "ni";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "ni")
+					&& (new String(word).startsWith("ni", index))
 					&& (index > 0) && (word[index - 1] != ' ')
 					&& (Math.random() < rand)) {
 				error += "gni";
@@ -298,14 +298,14 @@ public final class GenerateErrorItalian {
 			}
 
 			else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gno")
+					&& (new String(word).startsWith("gno", index))
 					&& (Math.random() < rand)) {
 				error += "no";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "no")
+					&& (new String(word).startsWith("no", index))
 					&& (index > 0) && (word[index - 1] != ' ')
 					&& (Math.random() < rand)) {
 				error += "gno";
@@ -314,28 +314,28 @@ public final class GenerateErrorItalian {
 			}
 
 			else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gnu")
+					&& (new String(word).startsWith("gnu", index))
 					&& (Math.random() < rand)) {
 				error += "nu";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "nu")
+					&& (new String(word).startsWith("nu", index))
 					&& (index > 0) && (word[index - 1] != ' ')
 					&& (Math.random() < rand)) {
 				error += "gnu";
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gna")
+					&& (new String(word).startsWith("gna", index))
 					&& (Math.random() < rand)) {
 				error += "na";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "na")
+					&& (new String(word).startsWith("na", index))
 					&& (index > 0) && (word[index - 1] != ' ')
 					&& (Math.random() < rand)) {
 				error += "gna";
@@ -344,28 +344,28 @@ public final class GenerateErrorItalian {
 			}
 
 			else if ((word.length > index + 2)
-					&& (new String(word).substring(index, index + 2) == "gne")
+					&& (new String(word).startsWith("gne", index))
 					&& (Math.random() < rand)) {
 				error += "ne";
 				index++;
 				index++;
 				errorCreated = true;
 			} else if ((word.length > index + 1)
-					&& (new String(word).substring(index, index + 1) == "ne")
+					&& (new String(word).startsWith("ne", index))
 					&& (index > 0) && (word[index - 1] != ' ')
 					&& (Math.random() < rand)) {
 				error += "gne";
 				index++;
 				errorCreated = true;
-			} else if ((new String(word).substring(index, index + 1) == "qc")
+			} else if ((new String(word).startsWith("qc", index))
 					&& (index == word.length - 2)
-					&& (word[index - 1] != '/') && (Math.random() < rand)) {
+					&& (index == 0 || word[index - 1] != '/') && (Math.random() < rand)) {
 				error += "qcn";
 				index++;
 				errorCreated = true;
-			} else if ((new String(word).substring(index, index + 2) == "qcn")
+			} else if ((new String(word).startsWith("qcn", index))
 					&& (index == word.length - 3)
-					&& (word[index - 1] != '/') && (Math.random() < rand)) {
+					&& (index == 0 || word[index - 1] != '/') && (Math.random() < rand)) {
 				error += "qc";
 				index++;
 				index++;
