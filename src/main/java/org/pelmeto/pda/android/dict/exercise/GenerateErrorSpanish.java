@@ -69,7 +69,7 @@ public final class GenerateErrorSpanish {
 		if (word[i] == 'á' && Math.random() < rand) {
 			error += "a";
 		} else if (word[i] == 'a' && i > 0 && word.length > i
-				&& new String(word).substring(i - 1, i) != "la"
+				&& !new String(word).substring(i - 1, i + 1).equals("la")
 				&& Math.random() < rand) {
 			error += "á";
 		} else if (word[i] == 'ó' && Math.random() < rand) {
@@ -85,7 +85,7 @@ public final class GenerateErrorSpanish {
 		} else if (word[i] == 'i' && Math.random() < rand) {
 			error += "í";
 		} else if (word[i] == 'e' && word.length > i + 1
-				&& new String(word).substring(i, i + 1) != "el"
+				&& !new String(word).substring(i, i + 2).equals("el")
 				&& Math.random() < rand) {
 			error += "é";
 		} else if (word[i] == 'é' && Math.random() < rand) {
@@ -194,9 +194,9 @@ public final class GenerateErrorSpanish {
 					error += "s";
 					replaced = true;
 				} else if (word[i] == 'l' && i > 0 && word.length > i + 1
-						&& new String(word).substring(i - 1, i) != " l"
-						&& new String(word).substring(i, i + 1) != "la"
-						&& new String(word).substring(i - 1, i) != "el"
+						&& !new String(word).substring(i - 1, i + 1).equals(" l")
+						&& !new String(word).substring(i, i + 2).equals("la")
+						&& !new String(word).substring(i - 1, i + 1).equals("el")
 						&& Math.random() < rand) {
 					error += "ll";
 					replaced = true;
@@ -213,164 +213,163 @@ public final class GenerateErrorSpanish {
 		// some issues about accents
 		if (ExerciseFragment.getStrict()) {
 			if (word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "qü"
+					&& new String(word).substring(i, i + 2).equals("qü")
 					&& Math.random() < rand) {
 				error += "qu";
 				i++;
 				return replaced;
 			} else if (word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "qu"
+					&& new String(word).substring(i, i + 2).equals("qu")
 					&& Math.random() < rand) {
 				error += "qü";
 				i++;
 				return replaced;
 			} else if (word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "gü"
+					&& new String(word).substring(i, i + 2).equals("gü")
 					&& Math.random() < rand) {
 				error += "gu";
 				i++;
 				return replaced;
 			} else if (word.length > i + 1
-					&& new String(word).substring(i, i + 1) == "gu"
+					&& new String(word).substring(i, i + 2).equals("gu")
 					&& Math.random() < rand) {
 				error += "gü";
 				i++;
 				return replaced;
 			} else if (word.length > i + 3
-					&& new String(word).substring(i, i + 3) == "ción"
+					&& new String(word).substring(i, i + 4).equals("ción")
 					&& Math.random() < rand) {
 				error += "tión";
 				// jump next chars
 				i++;
 				i++;
 				i++;
-				i++;
 				return replaced;
 			}
 		}
-		if (word.length > i + 1 && new String(word).substring(i, i + 1) == "ca"
+		if (word.length > i + 1 && new String(word).substring(i, i + 2).equals("ca")
 				&& Math.random() < rand) {
 			error += "ka";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "co"
+				&& new String(word).substring(i, i + 2).equals("co")
 				&& Math.random() < rand) {
 			error += "ko";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "cu"
+				&& new String(word).substring(i, i + 2).equals("cu")
 				&& Math.random() < rand) {
 			error += "ku";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "cc"
+				&& new String(word).substring(i, i + 2).equals("cc")
 				&& Math.random() < rand) {
 			error += "cs";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "nm"
+				&& new String(word).substring(i, i + 2).equals("nm")
 				&& Math.random() < rand) {
 			error += "mm";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "mb"
+				&& new String(word).substring(i, i + 2).equals("mb")
 				&& Math.random() < rand) {
 			error += "nb";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "mp"
+				&& new String(word).substring(i, i + 2).equals("mp")
 				&& Math.random() < rand) {
 			error += "np";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "ce"
+				&& new String(word).substring(i, i + 2).equals("ce")
 				&& Math.random() < rand) {
 			// seseo
 			error += "se";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "ci"
+				&& new String(word).substring(i, i + 2).equals("ci")
 				&& Math.random() < rand) {
 			// seseo
 			error += "si";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "el"
+				&& new String(word).substring(i, i + 2).equals("el")
 				&& Math.random() < rand) {
 			error += "la";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "la"
+				&& new String(word).substring(i, i + 2).equals("la")
 				&& Math.random() < rand) {
 			error += "el";
 			// jump next char
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "ll"
+				&& new String(word).substring(i, i + 2).equals("ll")
 				&& Math.random() < rand) {
 			error += "y";
 			// jump next char
 			i++;
-		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "guo"
+		} else if (word.length > i + 2
+				&& new String(word).substring(i, i + 3).equals("guo")
 				&& Math.random() < rand) {
 			error += "go";
 			// jump next chars
 			i++;
 			i++;
-		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "gua"
+		} else if (word.length > i + 2
+				&& new String(word).substring(i, i + 3).equals("gua")
 				&& Math.random() < rand) {
 			error += "ga";
 			// jump next chars
 			i++;
 			i++;
-		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "guu"
+		} else if (word.length > i + 2
+				&& new String(word).substring(i, i + 3).equals("guu")
 				&& Math.random() < rand) {
 			error += "gu";
 			// jump next chars
 			i++;
 			i++;
-		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "quo"
+		} else if (word.length > i + 2
+				&& new String(word).substring(i, i + 3).equals("quo")
 				&& Math.random() < rand) {
 			error += "co";
 			// jump next chars
 			i++;
 			i++;
-		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "qua"
+		} else if (word.length > i + 2
+				&& new String(word).substring(i, i + 3).equals("qua")
 				&& Math.random() < rand) {
 			error += "ca";
 			// jump next chars
 			i++;
 			i++;
-		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "quu"
+		} else if (word.length > i + 2
+				&& new String(word).substring(i, i + 3).equals("quu")
 				&& Math.random() < rand) {
 			error += "cu";
 			// jump next chars
 			i++;
 			i++;
 		} else if (word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "ch"
+				&& new String(word).substring(i, i + 2).equals("ch")
 				&& Math.random() < rand) {
 			error += "x";
 			// jump next char
 			i++;
 		} else if ((word.length > i + 1
-				&& new String(word).substring(i, i + 1) == " h" || word[i] == 'h'
+				&& new String(word).substring(i, i + 2).equals(" h") || word[i] == 'h'
 				&& i == 0)
 				&& Math.random() < rand) {
 			// usually not spoken
@@ -381,16 +380,16 @@ public final class GenerateErrorSpanish {
 				i++;
 			}
 		} else if ((word.length > i + 2
-				&& new String(word).substring(i, i + 2) == " a "
+				&& new String(word).substring(i, i + 3).equals(" a ")
 				|| word.length > i + 1
-				&& new String(word).substring(i, i + 1) == "a " && i == 0)
+				&& new String(word).substring(i, i + 2).equals("a ") && i == 0)
 				&& Math.random() < rand) {
-			i++;
 			if (word[i] == ' ') {
 				error += " ";
 				// jump next char
 				i++;
 			}
+			i++;
 		} else {
 			replaced = false;
 		}
