@@ -82,6 +82,8 @@ public abstract class LayoutActivity extends AppCompatActivity implements org.pe
     private int searchMode;
     // the trainer database
     private org.pelmeto.pda.android.database.TrainerDatabase trainerDatabase;
+    // id of the user the trainer database was created for
+    private String trainerDatabaseUserId;
     // manager for session data
     private org.pelmeto.pda.android.session.SessionManager sessionManager;
     // state of ad views
@@ -251,8 +253,8 @@ public abstract class LayoutActivity extends AppCompatActivity implements org.pe
                 topLayout.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // check if application size information needs an update
                 if (productController.needsDeviceUpdate()) {
-                    int deviceWidth = pxToDp(topLayout.getHeight());
-                    int deviceHeight = pxToDp(topLayout.getWidth());
+                    int deviceWidth = pxToDp(topLayout.getWidth());
+                    int deviceHeight = pxToDp(topLayout.getHeight());
                     // get orientation
                     int orientation = 1;
                     // The orientation is passed as 1 for portrait and 2 for landscape; any other
@@ -1078,9 +1080,10 @@ public abstract class LayoutActivity extends AppCompatActivity implements org.pe
         if (user != null) {
             if (trainerDatabase == null) {
                 trainerDatabase = new org.pelmeto.pda.android.database.TrainerDatabase(this, "trainerdb", this, user.getId());
-            } else if (trainerDatabase.getName().compareTo("trainerdb") != 0) {
+            } else if (!String.valueOf(user.getId()).equals(trainerDatabaseUserId)) {
                 trainerDatabase = new org.pelmeto.pda.android.database.TrainerDatabase(this, "trainerdb", this, user.getId());
             }
+            trainerDatabaseUserId = String.valueOf(user.getId());
         }
 
         return trainerDatabase;
