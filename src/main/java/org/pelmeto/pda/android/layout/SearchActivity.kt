@@ -139,6 +139,7 @@ class SearchActivity : BaseActivity(), SearchHandler {
             if (value != null) {
                 updater.onResult(value)
             }
+            model.suggestions.removeObservers(this@SearchActivity)
             model.suggestions.observe(this@SearchActivity, SuggestionsObserver(this@SearchActivity))
         }
     }
@@ -283,7 +284,7 @@ class SearchActivity : BaseActivity(), SearchHandler {
         } else SuggestionAdapter(suggestions, dictionary) { query, display, mode, dict -> search(query, display, mode, dict) }
 
         recyclerView.adapter = adapter
-        val manager = LinearLayoutManager(1, false)
+        val manager = LinearLayoutManager(this, 1, false)
         recyclerView.layoutManager = manager
     }
 
