@@ -54,12 +54,19 @@ public class TrainerSettingsActivity extends SettingsActivity
         try {
             Intent intent = getIntent();
             // Defaults when an extra is absent: sync mode 2, dictionary 1, direction -1, order 1,
-            // limit 100. All five are read again from the launch intent on every resume.
+            // limit 100. All five are read again from the launch intent on every resume, then
+            // any value already changed in this session is taken from the result intent.
             serverSyncMode = intent.getIntExtra("DataServerSyncMode", 2);
             dictionary = intent.getIntExtra("DataDictionary", 1);
             direction = intent.getIntExtra("DataDirection", -1);
             order = intent.getIntExtra("DataOrder", 1);
             limit = intent.getIntExtra("DataLimit", 100);
+            if (resultIntent != null) {
+                serverSyncMode = resultIntent.getIntExtra("DataServerSyncMode", serverSyncMode);
+                direction = resultIntent.getIntExtra("DataDirection", direction);
+                order = resultIntent.getIntExtra("DataOrder", order);
+                limit = resultIntent.getIntExtra("DataLimit", limit);
+            }
         } catch (Exception e) {
             Logger.getInstance().log("TrainerSettingsActivity", e.toString());
         }
