@@ -36,9 +36,9 @@ public class VocableParcelable extends VocableEntry implements Parcelable
         int size = parcel.readInt();
         // A length of 0 means no proto was written, so protoVocable stays unset. A parse failure
         // is logged and also leaves it unset.
+        serial_vocable = new byte[size];
+        parcel.readByteArray(serial_vocable);
         if (size > 0) {
-            serial_vocable = new byte[size];
-            parcel.readByteArray(serial_vocable);
             try {
                 protoVocable = PbleoProto.Vocable.parseFrom(serial_vocable);
             } catch (InvalidProtocolBufferException ex) {
@@ -51,7 +51,7 @@ public class VocableParcelable extends VocableEntry implements Parcelable
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override
