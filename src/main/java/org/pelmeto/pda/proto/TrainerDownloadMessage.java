@@ -1,6 +1,7 @@
 package org.pelmeto.pda.proto;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -37,7 +38,13 @@ public class TrainerDownloadMessage
       instance = new TrainerDownloadMessage(aInputStream);
       int messageLength = 0;
       byte [] buffer = new byte[4];
-      aInputStream.read(buffer);
+      int headerRead = 0;
+      while (headerRead < buffer.length) {
+        int n = aInputStream.read(buffer, headerRead, buffer.length - headerRead);
+        if (n == -1)
+          throw new EOFException();
+        headerRead += n;
+      }
       // header length is a 4-byte big-endian prefix
       messageLength = ((buffer[0] & 0xff) << 24) +
         ((buffer[1] & 0xff) << 16) +
@@ -62,6 +69,7 @@ public class TrainerDownloadMessage
         } while (count != messageLength);
       } catch (Exception e) {
         Logger.getInstance().error(tag, e.toString());
+        throw e;
       } finally {
         os.close();
       }
