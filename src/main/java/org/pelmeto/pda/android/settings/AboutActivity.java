@@ -78,7 +78,7 @@ public class AboutActivity extends AppCompatActivity {
      */
     public void sendEmail(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("plain/text");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"android@example-dict.example"});
         // appVersion is set in onCreate, so the subject carries the same version as the about
         // text.
