@@ -42,6 +42,7 @@ public final class DictSettingsActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.putExtra("DataLayout", activity.layout.value);
         activity.setResult(RESULT_OK, intent);
+        activity.getIntent().putExtra("DataLayout", activity.layout.value);
     }
 
     /*
