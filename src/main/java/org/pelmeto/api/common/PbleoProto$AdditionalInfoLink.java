@@ -325,19 +325,18 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
         this.bitField0_ |= 2;
     }
 
-    // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$AdditionalInfoLink();
-            case 4:
+            case NEW_BUILDER:
                 return new AdditionalInfoLinkBuilder(null);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0002\u0001\u100c\0\u0002\u1409\u0001\u0003\u041b", new Object[]{"bitField0_", "lClass_", LinkType.LinkTypeVerifier.INSTANCE, "title_", "links_", PbleoProto$HyperRichString.class});
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$AdditionalInfoLink.class) {
@@ -349,9 +348,9 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
                     }
                 }
                 return parser;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             default:

@@ -162,19 +162,18 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
         this.bitField0_ |= 2;
     }
 
-    // Cases are the ordinals of GeneratedMessageLite.MethodToInvoke.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$Auth();
-            case 4:
+            case NEW_BUILDER:
                 return new AuthBuilder(null);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", new Object[]{"bitField0_", "appId_", "userLogin_"});
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$Auth.class) {
@@ -186,9 +185,9 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
                     }
                 }
                 return parser;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

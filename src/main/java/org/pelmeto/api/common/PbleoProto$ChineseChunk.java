@@ -115,20 +115,20 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "traditional_", "simplified_", "pinyin_", "pinyinNumeric_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$ChineseChunk();
-            case 4:
+            case NEW_BUILDER:
                 return new ChineseChunkBuilder((ConstructorMarker) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbleoProto$ChineseChunk> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$ChineseChunk.class) {

@@ -332,25 +332,24 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        // cases follow the ordinals of MethodToInvoke
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] { "bitField0_", "word_", "comment_", "mainParts_", MainPart.class, "title_" };
                 String info = "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u041b\u0004\u1008\u0002";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$FlexTab();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<PbleoProto$FlexTab> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$FlexTab.class) {
@@ -604,25 +603,24 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
 
         @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            // cases follow the ordinals of MethodToInvoke
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return memoizedIsInitialized;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] { "bitField0_", "title_", "parts_", MainPart.Part.class };
                     String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u1509\0\u0002\u041b";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new MainPart();
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                case GET_PARSER: {
                     Parser<MainPart> parser = PARSER;
                     if (parser == null) {
                         synchronized (MainPart.class) {
@@ -879,25 +877,24 @@ public final class PbleoProto$FlexTab extends GeneratedMessageLite<PbleoProto$Fl
 
             @Override
             public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-                // cases follow the ordinals of MethodToInvoke
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return memoizedIsInitialized;
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                         return null;
-                    case 2: {
+                    case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[] { "bitField0_", "title_", "forms_", PbleoProto$RichString.class };
                         String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u1509\0\u0002\u041b";
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new Part();
-                    case 4:
+                    case NEW_BUILDER:
                         return new Builder();
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6: {
+                    case GET_PARSER: {
                         Parser<Part> parser = PARSER;
                         if (parser == null) {
                             synchronized (Part.class) {

@@ -87,22 +87,22 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 // A null argument records the message as not initialized.
                 this.memoizedIsInitialized = (byte) (firstArg == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1509\u0001", new Object[]{"bitField0_", "href_", "link_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$HyperRichString();
-            case 4:
+            case NEW_BUILDER:
                 return new HyperRichStringBuilder((ConstructorMarker) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbleoProto$HyperRichString> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$HyperRichString.class) {

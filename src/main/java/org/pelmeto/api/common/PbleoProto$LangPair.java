@@ -77,21 +77,21 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u150c\0\u0002\u150c\u0001", new Object[]{"bitField0_", "lang1_", Language.LanguageVerifier.INSTANCE, "lang2_", Language.LanguageVerifier.INSTANCE});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$LangPair();
-            case 4:
+            case NEW_BUILDER:
                 return new LangPairBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbleoProto$LangPair> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$LangPair.class) {

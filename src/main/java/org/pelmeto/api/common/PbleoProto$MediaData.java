@@ -171,21 +171,21 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0001\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1409\u0003", new Object[]{"bitField0_", "plainTitle_", "path_", "url_", "title_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$MediaData();
-            case 4:
+            case NEW_BUILDER:
                 return new MediaDataBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbleoProto$MediaData> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbleoProto$MediaData.class) {

@@ -109,21 +109,21 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "etag_", "auth_", "sourceUrl_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002", objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new PbleoProto$RestResource();
-                case 4:
+                case NEW_BUILDER:
                     return new RestResourceBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<PbleoProto$RestResource> parser = PARSER;
                     if (parser == null) {
                         synchronized (PbleoProto$RestResource.class) {

@@ -282,17 +282,16 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     public final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
-      // cases are the ordinals of MethodToInvoke
-      switch (method.ordinal()) {
-        case 3: {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           // new mutable instance
           return new PbleoProto$RichString.BBText();
         }
-        case 4: {
+        case NEW_BUILDER: {
           // new builder
           return new PbleoProto$RichString.BBText.BBTextBuilder();
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           // build message info
             Object[] objects = new Object[] {
             "bitField0_",
@@ -305,11 +304,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
               "\u001d\u0003\u001d";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           // default instance
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           // parser
           Parser<PbleoProto$RichString.BBText> parser = PARSER;
           if (parser == null) {
@@ -325,11 +324,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           }
           return parser;
       }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       // get memoized is-initialized
       return memoizedIsInitialized;
     }
-    case 1: {
+    case SET_MEMOIZED_IS_INITIALIZED: {
       // set memoized is-initialized
       memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
       return null;
@@ -531,17 +530,16 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     public final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
-      // cases are the ordinals of MethodToInvoke
-      switch (method.ordinal()) {
-        case 3: {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           // new mutable instance
           return new PbleoProto$RichString.ML();
         }
-        case 4: {
+        case NEW_BUILDER: {
           // new builder
           return new PbleoProto$RichString.ML.HtmlTextBuilder();
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           // build message info
             Object[] objects = new Object[] {
             "bitField0_",
@@ -553,11 +551,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
               "\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           // default instance
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           // parser
           Parser<PbleoProto$RichString.ML> parser = PARSER;
           if (parser == null) {
@@ -573,11 +571,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           }
           return parser;
       }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       // get memoized is-initialized
       return (byte) 1;
     }
-    case 1: {
+    case SET_MEMOIZED_IS_INITIALIZED: {
       // set memoized is-initialized
       return null;
     }
@@ -796,17 +794,16 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
     public final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
-      // cases are the ordinals of MethodToInvoke
-      switch (method.ordinal()) {
-        case 3: {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           // new mutable instance
           return new PbleoProto$RichString.Word();
         }
-        case 4: {
+        case NEW_BUILDER: {
           // new builder
           return new PbleoProto$RichString.Word.WordBuilder();
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           // build message info
             Object[] objects = new Object[] {
             "tokens_",
@@ -816,11 +813,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
               "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           // default instance
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           // parser
           Parser<PbleoProto$RichString.Word> parser = PARSER;
           if (parser == null) {
@@ -836,11 +833,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
           }
           return parser;
       }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       // get memoized is-initialized
       return memoizedIsInitialized;
     }
-    case 1: {
+    case SET_MEMOIZED_IS_INITIALIZED: {
       // set memoized is-initialized
       memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
       return null;
@@ -1093,17 +1090,16 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
       public final Object dynamicMethod(
           MethodToInvoke method,
           Object arg0, Object arg1) {
-        // cases are the ordinals of MethodToInvoke
-        switch (method.ordinal()) {
-          case 3: {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
             // new mutable instance
             return new PbleoProto$RichString.Word.Token();
           }
-          case 4: {
+          case NEW_BUILDER: {
             // new builder
             return new PbleoProto$RichString.Word.Token.TokenBuilder();
           }
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
             // build message info
               Object[] objects = new Object[] {
               "bitField0_",
@@ -1117,11 +1113,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
                 "\u1508\u0001\u0003\u001e";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 5: {
+          case GET_DEFAULT_INSTANCE: {
             // default instance
             return DEFAULT_INSTANCE;
           }
-          case 6: {
+          case GET_PARSER: {
             // parser
             Parser<PbleoProto$RichString.Word.Token> parser = PARSER;
             if (parser == null) {
@@ -1137,11 +1133,11 @@ public  final class PbleoProto$RichString extends GeneratedMessageLite<PbleoProt
             }
             return parser;
         }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         // get memoized is-initialized
         return memoizedIsInitialized;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         // set memoized is-initialized
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
@@ -1443,17 +1439,16 @@ ensureWordsIsMutable();
   public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
-    // cases are the ordinals of MethodToInvoke
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new PbleoProto$RichString();
       }
-      case 4: {
+      case NEW_BUILDER: {
         // new builder
         return new PbleoProto$RichString.RichStringBuilder();
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         // build message info
         Object[] objects = new Object[] {
           "bitField0_",
@@ -1473,11 +1468,11 @@ ensureWordsIsMutable();
                 "\u0001";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         // parser
         Parser<PbleoProto$RichString> parser = PARSER;
         if (parser == null) {
@@ -1493,11 +1488,11 @@ ensureWordsIsMutable();
         }
         return parser;
     }
-  case 0: {
+  case GET_MEMOIZED_IS_INITIALIZED: {
     // get memoized is-initialized
     return memoizedIsInitialized;
   }
-  case 1: {
+  case SET_MEMOIZED_IS_INITIALIZED: {
     // set memoized is-initialized
     memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
     return null;

@@ -315,19 +315,18 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         bitField0_ = (bitField0_ & ~0x00000002);
       }
 
-      // Generated-code operations, dispatched by MethodToInvoke ordinal.
       @java.lang.Override
       public final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method.ordinal()) {
-          case 0: {
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED: {
             return (byte) 1;
           }
-          case 1: {
+          case SET_MEMOIZED_IS_INITIALIZED: {
             return null;
           }
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
                 "bitField0_",
                 "word_",
@@ -338,16 +337,16 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
                   "\u1009\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3: {
+          case NEW_MUTABLE_INSTANCE: {
             return new Word();
           }
-          case 4: {
+          case NEW_BUILDER: {
             return new Builder(null);
           }
-          case 5: {
+          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
-          case 6: {
+          case GET_PARSER: {
             Parser<Word> parser = PARSER;
             if (parser == null) {
               synchronized (Word.class) {
@@ -744,20 +743,19 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
       flextab_.remove(index);
     }
 
-    // Generated-code operations, dispatched by MethodToInvoke ordinal.
     @java.lang.Override
     public final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return memoizedIsInitialized;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "repr_",
@@ -775,16 +773,16 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
                 "\u1003\u0001\u0003\u1409\u0002\u0004\u001b\u0005\u041b\u0006\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new Side();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Builder(null);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser<Side> parser = PARSER;
           if (parser == null) {
             synchronized (Side.class) {
@@ -1100,20 +1098,19 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
     bitField0_ |= 0x00000002;
   }
 
-  // Generated-code operations, dispatched by MethodToInvoke ordinal.
   @java.lang.Override
   public final java.lang.Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "bitField0_",
             "pair_",
@@ -1128,16 +1125,16 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
               "\u041b\u0003\u041b\u0005\u1008\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new PbleoProto$Vocable();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new Builder(null);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<PbleoProto$Vocable> parser = PARSER;
         if (parser == null) {
           synchronized (PbleoProto$Vocable.class) {

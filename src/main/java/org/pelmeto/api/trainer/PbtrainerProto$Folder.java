@@ -298,21 +298,21 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         // dispatch on the position of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (firstArg == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\0\u0001\u0001\u0010\u000b\0\0\u0001\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1409\u0003\n\u1009\u0004\u000b\u1009\u0005\f\u1009\u0006\r\u1009\u0007\u000e\u1009\b\u000f\u1009\t\u0010\u1009\n", new Object[]{"bitField0_", "id_", "idparent_", "name_", "langPair_", "get_", "getNodes_", "getVocables_", "delete_", "post_", "put_", "postCycle_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$Folder();
-            case 4:
+            case NEW_BUILDER:
                 return new FolderBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<PbtrainerProto$Folder> created = PARSER;
                 if (created == null) {
                     synchronized (PbtrainerProto$Folder.class) {

@@ -202,21 +202,21 @@ public final class PbtrainerProto$MediaData extends GeneratedMessageLite<Pbtrain
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0001\u0001\u1008\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1409\u0003\u0005\u100a\u0004", new Object[]{"bitField0_", "plainTitle_", "path_", "url_", "title_", "content_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$MediaData();
-            case 4:
+            case NEW_BUILDER:
                 return new MediaDataBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbtrainerProto$MediaData> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$MediaData.class) {

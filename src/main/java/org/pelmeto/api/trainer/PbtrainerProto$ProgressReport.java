@@ -112,20 +112,20 @@ public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<Pb
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u100c\0\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0_", "schedule_", ReviewSchedule.ReviewScheduleVerifier.INSTANCE, "toRepeat_", "toIntroduce_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$ProgressReport();
-            case 4:
+            case NEW_BUILDER:
                 return new ProgressReportBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbtrainerProto$ProgressReport> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$ProgressReport.class) {

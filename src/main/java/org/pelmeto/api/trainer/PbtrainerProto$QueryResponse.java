@@ -70,23 +70,22 @@ public final class PbtrainerProto$QueryResponse extends
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatch on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100c\0",
                         new Object[]{"bitField0_", "inputResponse_", InputResponse.InputResponseVerifier.INSTANCE});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$QueryResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<PbtrainerProto$QueryResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$QueryResponse.class) {

@@ -374,34 +374,34 @@ public final class PbtrainerProto$RootApi extends
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // read the memoized initialization state
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
             }
             // store the memoized initialization state
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             }
             // schema of the message fields
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"bitField0_", "getNodes_", "getVocables_", "postVocables_", "getState_",
                         "putSettings_", "postCycle_", "langPair_"};
                 return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0007\0\u0001\u0002\u0014\u0007\0\0\u0001\u0002\u1009\0\u0003\u1009\u0001\u0004\u1009\u0002\u0006\u1009\u0003\u0007\u1009\u0004\b\u1009\u0005\u0014\u1409\u0006",
                         objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new PbtrainerProto$RootApi();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new PbtrainerProto$RootApi.RootApiBuilder();
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser<PbtrainerProto$RootApi> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$RootApi.class) {

@@ -171,15 +171,14 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
         this.bitField0_ = this.bitField0_ | 16;
     }
 
-    // Dispatches on the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-        case 0:
+        switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
             return Byte.valueOf((byte) 1);
-        case 1:
+        case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = {"bitField0_", "fillVocables_", "direction_", Direction.DirectionVerifier.INSTANCE,
                     "exercise_", Exercise.ExerciseVerifier.INSTANCE, "maxQuerySize_", QuerySize.QuerySizeVerifier.INSTANCE,
                     "strictness_", Strictness.StrictnessVerifier.INSTANCE};
@@ -187,13 +186,13 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
                     "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1007\0\u0002\u100c\u0001\u0003\u100c\u0002\u0004\u100c\u0003\u0005\u100c\u0004",
                     objects);
         }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
             return new PbtrainerProto$Settings();
-        case 4:
+        case NEW_BUILDER:
             return new PbtrainerProto$Settings.SettingsBuilder(null);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
             return PbtrainerProto$Settings.DEFAULT_INSTANCE;
-        case 6: {
+        case GET_PARSER: {
             Parser<PbtrainerProto$Settings> parser = PARSER;
             if (parser == null) {
                 synchronized (PbtrainerProto$Settings.class) {

@@ -155,26 +155,25 @@ public final class PbtrainerProto$TrainerNodeCreate extends GeneratedMessageLite
         this.bitField0_ = this.bitField0_ | 2;
     }
 
-    // Dispatches on the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"bitField0_", "newFolderName_", "newLexiconName_"};
                 return GeneratedMessageLite.newMessageInfo(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$TrainerNodeCreate();
-            case 4:
+            case NEW_BUILDER:
                 return new PbtrainerProto$TrainerNodeCreate.TrainerNodeCreateBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<PbtrainerProto$TrainerNodeCreate> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$TrainerNodeCreate.class) {

@@ -215,21 +215,21 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0002\u0003\u0001\u041b\u0002\u041b\u0003\u1409\0", new Object[]{"bitField0_", "folders_", PbtrainerProto$Folder.class, "lexicons_", PbtrainerProto$Lexicon.class, "langPair_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$TrainerNodes();
-            case 4:
+            case NEW_BUILDER:
                 return new TrainerNodesBuilder((BuilderParent) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbtrainerProto$TrainerNodes> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$TrainerNodes.class) {

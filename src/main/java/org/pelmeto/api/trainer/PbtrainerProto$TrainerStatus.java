@@ -130,20 +130,20 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         ConstructorMarker marker = null;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "settings_", "report_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$TrainerStatus();
-            case 4:
+            case NEW_BUILDER:
                 return new TrainerStatusBuilder(marker);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbtrainerProto$TrainerStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$TrainerStatus.class) {

@@ -128,22 +128,21 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // dispatched by the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0001\u0001\u0001\u041b\u0002\u100b\0\u0003\u100b\u0001\u0004\u100b\u0002", new Object[]{"bitField0_", "vocables_", PbleoProto$Vocable.class, "pagesTotal_", "page_", "countTotal_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$Vocables();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbtrainerProto$Vocables> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$Vocables.class) {

@@ -89,21 +89,20 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // dispatched by the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"id_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$VocablesAdd();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<PbtrainerProto$VocablesAdd> parser = PARSER;
                 if (parser == null) {
                     synchronized (PbtrainerProto$VocablesAdd.class) {

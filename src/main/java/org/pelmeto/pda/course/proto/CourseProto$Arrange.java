@@ -203,14 +203,14 @@ public final class CourseProto$Arrange extends
                     GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 // cases follow the declaration order of MethodToInvoke
-                switch (method.ordinal()) {
-                    case 0: {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED: {
                         return (byte) 1;
                     }
-                    case 1: {
+                    case SET_MEMOIZED_IS_INITIALIZED: {
                         return null;
                     }
-                    case 2: {
+                    case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[] {
                             "bitField0_",
                             "id_",
@@ -221,16 +221,16 @@ public final class CourseProto$Arrange extends
                                 "\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
-                    case 3: {
+                    case NEW_MUTABLE_INSTANCE: {
                         return new Fragment();
                     }
-                    case 4: {
+                    case NEW_BUILDER: {
                         return new FragmentBuilder(null);
                     }
-                    case 5: {
+                    case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
                     }
-                    case 6: {
+                    case GET_PARSER: {
                         Parser<Fragment> parser = PARSER;
                         if (parser == null) {
                             synchronized (Fragment.class) {
@@ -613,14 +613,14 @@ public final class CourseProto$Arrange extends
                         GeneratedMessageLite.MethodToInvoke method,
                         Object arg0, Object arg1) {
                     // cases follow the declaration order of MethodToInvoke
-                    switch (method.ordinal()) {
-                        case 0: {
+                    switch (method) {
+                        case GET_MEMOIZED_IS_INITIALIZED: {
                             return (byte) 1;
                         }
-                        case 1: {
+                        case SET_MEMOIZED_IS_INITIALIZED: {
                             return null;
                         }
-                        case 2: {
+                        case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[] {
                                 "ids_",
                             };
@@ -629,16 +629,16 @@ public final class CourseProto$Arrange extends
                                     "\u0000\u0001\u001a";
                             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
-                        case 3: {
+                        case NEW_MUTABLE_INSTANCE: {
                             return new Order();
                         }
-                        case 4: {
+                        case NEW_BUILDER: {
                             return new OrderBuilder(null);
                         }
-                        case 5: {
+                        case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
                         }
-                        case 6: {
+                        case GET_PARSER: {
                             Parser<Order> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Order.class) {
@@ -820,14 +820,14 @@ public final class CourseProto$Arrange extends
                     GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 // cases follow the declaration order of MethodToInvoke
-                switch (method.ordinal()) {
-                    case 0: {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED: {
                         return (byte) 1;
                     }
-                    case 1: {
+                    case SET_MEMOIZED_IS_INITIALIZED: {
                         return null;
                     }
-                    case 2: {
+                    case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[] {
                             "orders_",
                             Order.class,
@@ -837,16 +837,16 @@ public final class CourseProto$Arrange extends
                                 "\u0000\u0001\u001b";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
-                    case 3: {
+                    case NEW_MUTABLE_INSTANCE: {
                         return new Solution();
                     }
-                    case 4: {
+                    case NEW_BUILDER: {
                         return new SolutionBuilder(null);
                     }
-                    case 5: {
+                    case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
                     }
-                    case 6: {
+                    case GET_PARSER: {
                         Parser<Solution> parser = PARSER;
                         if (parser == null) {
                             synchronized (Solution.class) {
@@ -1092,14 +1092,14 @@ public final class CourseProto$Arrange extends
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // cases follow the declaration order of MethodToInvoke
-            switch (method.ordinal()) {
-                case 0: {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
-                case 1: {
+                case SET_MEMOIZED_IS_INITIALIZED: {
                     return null;
                 }
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
                         "bitField0_",
                         "name_",
@@ -1112,16 +1112,16 @@ public final class CourseProto$Arrange extends
                             "\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new Sequence();
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new SequenceBuilder(null);
                 }
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 6: {
+                case GET_PARSER: {
                     Parser<Sequence> parser = PARSER;
                     if (parser == null) {
                         synchronized (Sequence.class) {
@@ -1336,15 +1336,15 @@ public final class CourseProto$Arrange extends
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // cases follow the declaration order of MethodToInvoke
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                     "bitField0_",
                     "sequences_",
@@ -1356,16 +1356,16 @@ public final class CourseProto$Arrange extends
                         "\u0001\u0002\u001b\u0003\u1409\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CourseProto$Arrange();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ArrangeBuilder(null);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser<CourseProto$Arrange> parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$Arrange.class) {

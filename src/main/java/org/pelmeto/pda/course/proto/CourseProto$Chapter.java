@@ -51,28 +51,28 @@ public final class CourseProto$Chapter extends
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return Byte.valueOf(this.memoizedIsInitialized);
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"bitField0_", "title_", "uid_", "comment_", "sections_", CourseProto$Section.class, "image_", "icon_", "teaser_", "foreground_", "background_", "vocables_", PbleoProto$Vocable.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\u000b\n\0\u0002\u0003\u0001\u1008\0\u0002\u1008\u0001\u0003\u1409\u0002\u0004\u041b\u0006\u1009\u0003\u0007\u1009\u0004\b\u1008\u0005\t\u1009\u0006\n\u1009\u0007\u000b\u041b", objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CourseProto$Chapter();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ChapterBuilder(null);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser<CourseProto$Chapter> parser = CourseProto$Chapter.PARSER;
                 if(parser == null) {
                     Class<CourseProto$Chapter> lock = CourseProto$Chapter.class;
@@ -1038,28 +1038,28 @@ public final class CourseProto$Chapter extends
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch(method.ordinal()) {
-                case 0: {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return Byte.valueOf(this.memoizedIsInitialized);
                 }
-                case 1: {
+                case SET_MEMOIZED_IS_INITIALIZED: {
                     this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
                 }
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"bitField0_", "prefix_", "lis_", CourseProto$RichText.class, "postfix_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0003\u0001\u1409\0\u0002\u041b\u0003\u1409\u0001", objects);
                 }
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new Comment();
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new CommentBuilder(null);
                 }
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 6: {
+                case GET_PARSER: {
                     Parser<Comment> parser = Comment.PARSER;
                     if(parser == null) {
                         Class<Comment> lock = Comment.class;

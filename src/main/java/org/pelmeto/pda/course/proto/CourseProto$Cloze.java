@@ -240,23 +240,23 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return this.memoizedIsInitialized;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          // Field names and encoded schema of the message.
          Object[] objects = new Object[]{"bitField0_", "type_", ClozeType.ClozeTypeVerifier.verifier, "elements_", CourseProto$Cloze.Element.class, "intro_", "extendedType_", ClozeExtendedType.ClozeExtendedTypeVerifier.verifier};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0001\u0002\u0001\u100c\u0000\u0002\u041b\u0004\u1409\u0001\u0005\u100c\u0002", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new CourseProto$Cloze();
-      case 4:
+      case NEW_BUILDER:
          return new ClozeBuilder(null);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          Parser result = parser;
          if (parser == null) {
@@ -565,22 +565,22 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return this.memoizedIsInitialized;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "p_", "table_", "list_"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002", objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new CourseProto$Cloze.Element();
-         case 4:
+         case NEW_BUILDER:
             return new CourseProto$Cloze.Element.ElementBuilder(null);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             Parser result = parser;
             if (parser == null) {
@@ -823,22 +823,22 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return this.memoizedIsInitialized;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"elements_", CourseProto$Cloze.P.Element.class};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new CourseProto$Cloze.P();
-         case 4:
+         case NEW_BUILDER:
             return new CourseProto$Cloze.P.ClozeDataBuilder(null);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             Parser result = parser;
             if (parser == null) {
@@ -1085,22 +1085,22 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
          @Override
          public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch(method.ordinal()) {
-            case 0:
+            switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                return this.memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
                return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"bitField0_", "text_", "image_", "gap_"};
                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u1009\u0001\u0003\u1009\u0002", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                return new CourseProto$Cloze.P.Element();
-            case 4:
+            case NEW_BUILDER:
                return new CourseProto$Cloze.P.Element.ElementBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                Parser parser = PARSER;
                Parser result = parser;
                if (parser == null) {
@@ -1343,21 +1343,21 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"solutions_", CourseProto$Cloze.Gap.Solution.class};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new CourseProto$Cloze.Gap();
-         case 4:
+         case NEW_BUILDER:
             return new CourseProto$Cloze.Gap.GapBuilder(null);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             Parser result = parser;
             if (parser == null) {
@@ -1560,21 +1560,21 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
          @Override
          public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch(method.ordinal()) {
-            case 0:
+            switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                return (byte)1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"bitField0_", "text_", "main_", "correct_"};
                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                return new CourseProto$Cloze.Gap.Solution();
-            case 4:
+            case NEW_BUILDER:
                return new CourseProto$Cloze.Gap.Solution.SolutionBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                Parser parser = PARSER;
                Parser result = parser;
                if (parser == null) {

@@ -293,21 +293,21 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\b\u0007\u0000\u0001\u0002\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u041b\u0005\u1004\u0003\u0007\u1008\u0004\b\u1409\u0005", new Object[]{"bitField0_", "title_", "uid_", "image_", "chapters_", CourseProto$Chapter.class, "ratedSections_", "subtitle_", "description_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$Course();
-            case 4:
+            case NEW_BUILDER:
                 return new CourseBuilder((AccessMarker) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<CourseProto$Course> parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$Course.class) {

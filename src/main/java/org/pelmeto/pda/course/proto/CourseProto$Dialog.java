@@ -1742,25 +1742,25 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             // No required fields, so the message is always initialized
             return (byte)1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-         case 2: {
+         case BUILD_MESSAGE_INFO: {
             Object[] objects = {"bitField0_", "id_", "name_", "image_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                   "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1009\u0002",
                   objects);
          }
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new Speaker();
-         case 4:
+         case NEW_BUILDER:
             return new CourseProto$Dialog.Speaker.SpeakerBuilder(null);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6: {
+         case GET_PARSER: {
             Parser<Speaker> parser = PARSER;
             if (parser == null) {
                synchronized(Speaker.class) {

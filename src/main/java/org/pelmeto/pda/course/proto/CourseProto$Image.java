@@ -137,20 +137,20 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100c\u0001\u0003\u1004\u0002\u0004\u1001\u0003", new Object[]{"bitField0_", "src_", "screenRes_", ScreenLayout.ScreenLayoutVerifier.INSTANCE, "ppi_", "scale_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$Image();
-            case 4:
+            case NEW_BUILDER:
                 return new ImageBuilder((AccessMarker) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<CourseProto$Image> parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$Image.class) {

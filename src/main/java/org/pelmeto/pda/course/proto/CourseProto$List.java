@@ -43,28 +43,27 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // dispatched by the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0: // get memoized is-initialized
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: // get memoized is-initialized
                 return memoizedIsInitialized;
 
-            case 1: // set memoized is-initialized
+            case SET_MEMOIZED_IS_INITIALIZED: // set memoized is-initialized
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
 
-            case 2: // build message info
+            case BUILD_MESSAGE_INFO: // build message info
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u041b\u0002\u100c\0\u0003\u100c\u0001", new Object[]{"bitField0_", "elements_", Element.class, "type_", ListType.ListTypeVerifier.verifier, "padding_", PaddingSize.PaddingSizeVerifier.INSTANCE});
 
-            case 3: // new mutable instance
+            case NEW_MUTABLE_INSTANCE: // new mutable instance
                 return new CourseProto$List();
 
-            case 4: // new builder
+            case NEW_BUILDER: // new builder
                 return new ListBuilder();
 
-            case 5: // get default instance
+            case GET_DEFAULT_INSTANCE: // get default instance
                 return DEFAULT_INSTANCE;
 
-            case 6: { // get parser
+            case GET_PARSER: { // get parser
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$List.class) {
@@ -244,28 +243,27 @@ public final class CourseProto$List extends GeneratedMessageLite<CourseProto$Lis
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            // dispatched by the ordinal of the requested operation
-            switch (method.ordinal()) {
-                case 0: // get memoized is-initialized
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: // get memoized is-initialized
                     return memoizedIsInitialized;
 
-                case 1: // set memoized is-initialized
+                case SET_MEMOIZED_IS_INITIALIZED: // set memoized is-initialized
                     memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
 
-                case 2: // build message info
+                case BUILD_MESSAGE_INFO: // build message info
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0002\u0001\u100c\0\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"bitField0_", "type_", ElementType.ElementTypeVerifier.verifier, "articleElement_", "clozeElement_"});
 
-                case 3: // new mutable instance
+                case NEW_MUTABLE_INSTANCE: // new mutable instance
                     return new Element();
 
-                case 4: // new builder
+                case NEW_BUILDER: // new builder
                     return new ElementBuilder();
 
-                case 5: // get default instance
+                case GET_DEFAULT_INSTANCE: // get default instance
                     return DEFAULT_INSTANCE;
 
-                case 6: { // get parser
+                case GET_PARSER: { // get parser
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Element.class) {

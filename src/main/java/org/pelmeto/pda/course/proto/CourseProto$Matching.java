@@ -283,14 +283,14 @@ public final class CourseProto$Matching extends
         public final Object dynamicMethod(
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0: {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
-                case 1: {
+                case SET_MEMOIZED_IS_INITIALIZED: {
                     return null;
                 }
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
                             "bitField0_",
                             "left_",
@@ -300,16 +300,16 @@ public final class CourseProto$Matching extends
                             "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new Piece();
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder();
                 }
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 6: {
+                case GET_PARSER: {
                     // parser is created lazily, once
                     Parser<Piece> parser = PARSER;
                     if (parser == null) {
@@ -647,15 +647,15 @@ public final class CourseProto$Matching extends
     public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return memoizedIsInitialized;
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                         "bitField0_",
                         "pieces_",
@@ -667,16 +667,16 @@ public final class CourseProto$Matching extends
                     + "\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CourseProto$Matching();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new Builder();
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 // parser is created lazily, once
                 Parser<CourseProto$Matching> parser = PARSER;
                 if (parser == null) {

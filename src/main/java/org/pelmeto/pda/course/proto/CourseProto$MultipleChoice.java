@@ -202,15 +202,14 @@ public final class CourseProto$MultipleChoice extends
       public final Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // cases follow the ordinals of MethodToInvoke
-        switch (method.ordinal()) {
-          case 0: {
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED: {
             return (byte) 1;
           }
-          case 1: {
+          case SET_MEMOIZED_IS_INITIALIZED: {
             return null;
           }
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "text_",
@@ -221,16 +220,16 @@ public final class CourseProto$MultipleChoice extends
                   "\u0002\u1007\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3: {
+          case NEW_MUTABLE_INSTANCE: {
             return new CourseProto$MultipleChoice.QueryGroup.Query();
           }
-          case 4: {
+          case NEW_BUILDER: {
             return new CourseProto$MultipleChoice.QueryGroup.Query.QueryBuilder();
           }
-          case 5: {
+          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
-          case 6: {
+          case GET_PARSER: {
             Parser<CourseProto$MultipleChoice.QueryGroup.Query> parser = PARSER;
             if (parser == null) {
               synchronized (CourseProto$MultipleChoice.QueryGroup.Query.class) {
@@ -449,15 +448,14 @@ public final class CourseProto$MultipleChoice extends
     public final Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // cases follow the ordinals of MethodToInvoke
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "queries_",
               Query.class,
@@ -466,16 +464,16 @@ public final class CourseProto$MultipleChoice extends
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new CourseProto$MultipleChoice.QueryGroup();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new CourseProto$MultipleChoice.QueryGroup.QueryGroupBuilder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser<CourseProto$MultipleChoice.QueryGroup> parser = PARSER;
           if (parser == null) {
             synchronized (CourseProto$MultipleChoice.QueryGroup.class) {
@@ -700,16 +698,15 @@ public final class CourseProto$MultipleChoice extends
     public final Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // cases follow the ordinals of MethodToInvoke
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return memoizedIsInitialized;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "bitField0_",
               "p_",
@@ -720,16 +717,16 @@ public final class CourseProto$MultipleChoice extends
                 "\u0003\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new CourseProto$MultipleChoice.Element();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new CourseProto$MultipleChoice.Element.ElementBuilder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser<CourseProto$MultipleChoice.Element> parser = PARSER;
           if (parser == null) {
             synchronized (CourseProto$MultipleChoice.Element.class) {
@@ -962,16 +959,15 @@ public final class CourseProto$MultipleChoice extends
       public final Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // cases follow the ordinals of MethodToInvoke
-        switch (method.ordinal()) {
-          case 0: {
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED: {
             return memoizedIsInitialized;
           }
-          case 1: {
+          case SET_MEMOIZED_IS_INITIALIZED: {
             memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
           }
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "text_",
@@ -982,16 +978,16 @@ public final class CourseProto$MultipleChoice extends
                   "\u0002\u1009\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3: {
+          case NEW_MUTABLE_INSTANCE: {
             return new CourseProto$MultipleChoice.P.Element();
           }
-          case 4: {
+          case NEW_BUILDER: {
             return new CourseProto$MultipleChoice.P.Element.ParagraphElementBuilder();
           }
-          case 5: {
+          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
-          case 6: {
+          case GET_PARSER: {
             Parser<CourseProto$MultipleChoice.P.Element> parser = PARSER;
             if (parser == null) {
               synchronized (CourseProto$MultipleChoice.P.Element.class) {
@@ -1210,16 +1206,15 @@ public final class CourseProto$MultipleChoice extends
     public final Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // cases follow the ordinals of MethodToInvoke
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return memoizedIsInitialized;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "elements_",
               CourseProto$MultipleChoice.P.Element.class,
@@ -1228,16 +1223,16 @@ public final class CourseProto$MultipleChoice extends
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new CourseProto$MultipleChoice.P();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new CourseProto$MultipleChoice.P.ParagraphBuilder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser<CourseProto$MultipleChoice.P> parser = PARSER;
           if (parser == null) {
             synchronized (CourseProto$MultipleChoice.P.class) {
@@ -1500,16 +1495,15 @@ public final class CourseProto$MultipleChoice extends
   public final Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    // cases follow the ordinals of MethodToInvoke
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
             "elements_",
@@ -1521,16 +1515,16 @@ public final class CourseProto$MultipleChoice extends
               "\u1409\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CourseProto$MultipleChoice();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new CourseProto$MultipleChoice.MultipleChoiceBuilder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<CourseProto$MultipleChoice> parser = PARSER;
         if (parser == null) {
           synchronized (CourseProto$MultipleChoice.class) {

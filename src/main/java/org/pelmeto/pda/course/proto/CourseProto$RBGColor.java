@@ -255,14 +255,14 @@ public final class CourseProto$RBGColor extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                         "bitField0_",
                         "red_",
@@ -274,16 +274,16 @@ public final class CourseProto$RBGColor extends
                     + "\u1004\u0001\u0003\u1004\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CourseProto$RBGColor();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new RBGColorBuilder();
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 // parser is created lazily, once
                 Parser<CourseProto$RBGColor> parser = PARSER;
                 if (parser == null) {

@@ -132,22 +132,22 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf(this.memoizedIsInitialized);
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     // Field layout read by the protobuf runtime
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u1409\0\u0002\u1001\u0001\u0003\u1001\u0002", new Object[]{"bitField0_", "text_", "start_", "stop_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new P();
-                case 4:
+                case NEW_BUILDER:
                     return new ParagraphBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<P> parser = PARSER;
                     if (parser == null) {
                         synchronized (P.class) {
@@ -347,22 +347,22 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 // Field layout read by the protobuf runtime
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0003\u0001\u041b\u0002\u1409\0\u0003\u1409\u0001", new Object[]{"bitField0_", "paragraphs_", P.class, "audio_", "title_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$ReadingText();
-            case 4:
+            case NEW_BUILDER:
                 return new ReadingTextBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<CourseProto$ReadingText> parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$ReadingText.class) {

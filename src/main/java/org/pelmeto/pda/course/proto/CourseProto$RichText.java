@@ -172,14 +172,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    // Dispatches on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return memoizedIsInitialized;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "elements_",
             RTElement.class,
@@ -190,13 +189,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
               "\u0001\u0002\0\0\u0001\u0002\u0002\0\u0002\u0002\u0001\u041b\u0002\u041b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new CourseProto$RichText();
-      case 4:
+      case NEW_BUILDER:
         return new RichTextBuilder();
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6: {
+      case GET_PARSER: {
         Parser<CourseProto$RichText> parser = PARSER;
         if (parser == null) {
           synchronized (CourseProto$RichText.class) {
@@ -544,14 +543,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Dispatches on the ordinal of the requested operation.
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return memoizedIsInitialized;
-        case 1:
+        case SET_MEMOIZED_IS_INITIALIZED:
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "bitField0_",
               "elements_",
@@ -565,13 +563,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
                 "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0001\u0003\u0001\u041b\u0002\u1409\0\u0003\u1008\u0001\u0004\u1409\u0002\u0005\u1007\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new SimpleSpan();
-        case 4:
+        case NEW_BUILDER:
           return new SimpleSpanBuilder();
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6: {
+        case GET_PARSER: {
           Parser<SimpleSpan> parser = PARSER;
           if (parser == null) {
             synchronized (SimpleSpan.class) {
@@ -829,14 +827,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       public final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return memoizedIsInitialized;
-          case 1:
+          case SET_MEMOIZED_IS_INITIALIZED:
             memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "text_",
@@ -847,13 +844,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
                   "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u1409\0\u0002\u1007\u0001\u0003\u1007\u0002";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new Element();
-          case 4:
+          case NEW_BUILDER:
             return new ElementBuilder();
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6: {
+          case GET_PARSER: {
             Parser<Element> parser = PARSER;
             if (parser == null) {
               synchronized (Element.class) {
@@ -1124,14 +1121,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Dispatches on the ordinal of the requested operation.
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return memoizedIsInitialized;
-        case 1:
+        case SET_MEMOIZED_IS_INITIALIZED:
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "bitField0_",
               "text_",
@@ -1143,13 +1139,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
                 "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0002\u0001\u1008\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1007\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new RTElement();
-        case 4:
+        case NEW_BUILDER:
           return new RTElementBuilder();
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6: {
+        case GET_PARSER: {
           Parser<RTElement> parser = PARSER;
           if (parser == null) {
             synchronized (RTElement.class) {
@@ -1481,14 +1477,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       public final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return memoizedIsInitialized;
-          case 1:
+          case SET_MEMOIZED_IS_INITIALIZED:
             memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "elements_",
@@ -1503,13 +1498,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
                   "\u0001\u0006\0\u0001\u0001\t\u0006\0\u0001\u0002\u0001\u041b\u0003\u1007\0\u0004\u1007\u0001\u0005\u1007\u0002\u0007\u1008\u0003\t\u1409\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new Span();
-          case 4:
+          case NEW_BUILDER:
             return new SpanBuilder();
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6: {
+          case GET_PARSER: {
             Parser<Span> parser = PARSER;
             if (parser == null) {
               synchronized (Span.class) {
@@ -1781,14 +1776,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
         public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-          // Dispatches on the ordinal of the requested operation.
-          switch (method.ordinal()) {
-            case 0:
+          switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
               return memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
               memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
               return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                   "bitField0_",
                   "text_",
@@ -1799,13 +1793,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
                     "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u1008\0\u0002\u1409\u0001\u0003\u1007\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
               return new SElement();
-            case 4:
+            case NEW_BUILDER:
               return new SElementBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
               return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
               Parser<SElement> parser = PARSER;
               if (parser == null) {
                 synchronized (SElement.class) {
@@ -2021,14 +2015,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
       public final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return memoizedIsInitialized;
-          case 1:
+          case SET_MEMOIZED_IS_INITIALIZED:
             memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "text_",
@@ -2038,13 +2031,13 @@ public final class CourseProto$RichText extends GeneratedMessageLite<CourseProto
                   "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1008\0\u0002\u1508\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new A();
-          case 4:
+          case NEW_BUILDER:
             return new HyperlinkBuilder();
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6: {
+          case GET_PARSER: {
             Parser<A> parser = PARSER;
             if (parser == null) {
               synchronized (A.class) {

@@ -659,17 +659,17 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // new mutable instance
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CourseProto$Section();
       }
       // new builder
-      case 4: {
+      case NEW_BUILDER: {
         return new SectionBuilder();
       }
       // message info for the schema-based parser
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
             "type_",
@@ -693,11 +693,11 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // default instance
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       // lazily created parser
-      case 6: {
+      case GET_PARSER: {
         Parser<CourseProto$Section> parser = PARSER;
         if (parser == null) {
           synchronized (CourseProto$Section.class) {
@@ -713,11 +713,11 @@ public final class CourseProto$Section extends GeneratedMessageLite<CourseProto$
         return parser;
     }
     // read memoized "is initialized" flag
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       return memoizedIsInitialized;
     }
     // write memoized "is initialized" flag
-    case 1: {
+    case SET_MEMOIZED_IS_INITIALIZED: {
       memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
       return null;
     }

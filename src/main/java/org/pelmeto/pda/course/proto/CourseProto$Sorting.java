@@ -146,24 +146,23 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         this.bitField0_ |= 1;
     }
 
-    // Dispatches the runtime's reflective operations by the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0003\u0002\0\u0001\u0002\u0001\u041b\u0003\u1409\0", new Object[]{"bitField0_", "buckets_", Bucket.class, "intro_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$Sorting();
-            case 4:
+            case NEW_BUILDER:
                 return new SortingBuilder((DefaultConstructorMarker) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CourseProto$Sorting.class) {
@@ -412,24 +411,23 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             this.parts_.set(i, mediaData);
         }
 
-        // Dispatches the runtime's reflective operations by the ordinal of the requested operation.
         @Override
         public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke.ordinal()) {
-                case 0:
+            switch (methodToInvoke) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf(this.memoizedIsInitialized);
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u1409\0\u0002\u041b", new Object[]{"bitField0_", "name_", "parts_", PbleoProto$MediaData.class});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Bucket();
-                case 4:
+                case NEW_BUILDER:
                     return new BucketBuilder((DefaultConstructorMarker) null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Bucket.class) {

@@ -50,21 +50,20 @@ public final class CourseProto$Table extends
         super(DEFAULT_INSTANCE);
       }
     }
-    // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return memoizedIsInitialized;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "columns_",
               Column.class,
@@ -73,16 +72,16 @@ public final class CourseProto$Table extends
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new Row();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new RowBuilder(null);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser<Row> parser = PARSER;
           if (parser == null) {
             synchronized (Row.class) {
@@ -335,21 +334,20 @@ public final class CourseProto$Table extends
           super(DEFAULT_INSTANCE);
         }
       }
-      // Generated-message operations, selected by the ordinal of the requested method.
       @Override
       @SuppressWarnings("unchecked")
       public final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-          case 0: {
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED: {
             return memoizedIsInitialized;
           }
-          case 1: {
+          case SET_MEMOIZED_IS_INITIALIZED: {
             memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
           }
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
                 "bitField0_",
                 "p_",
@@ -361,16 +359,16 @@ public final class CourseProto$Table extends
                   "\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3: {
+          case NEW_MUTABLE_INSTANCE: {
             return new ArticleColumn();
           }
-          case 4: {
+          case NEW_BUILDER: {
             return new ArticleColumnBuilder(null);
           }
-          case 5: {
+          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
-          case 6: {
+          case GET_PARSER: {
             Parser<ArticleColumn> parser = PARSER;
             if (parser == null) {
               synchronized (ArticleColumn.class) {
@@ -598,21 +596,20 @@ public final class CourseProto$Table extends
           super(DEFAULT_INSTANCE);
         }
       }
-      // Generated-message operations, selected by the ordinal of the requested method.
       @Override
       @SuppressWarnings("unchecked")
       public final Object dynamicMethod(
           GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-          case 0: {
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED: {
             return memoizedIsInitialized;
           }
-          case 1: {
+          case SET_MEMOIZED_IS_INITIALIZED: {
             memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
           }
-          case 2: {
+          case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
                 "bitField0_",
                 "p_",
@@ -621,16 +618,16 @@ public final class CourseProto$Table extends
                   "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
-          case 3: {
+          case NEW_MUTABLE_INSTANCE: {
             return new ClozeColumn();
           }
-          case 4: {
+          case NEW_BUILDER: {
             return new ClozeColumnBuilder(null);
           }
-          case 5: {
+          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
-          case 6: {
+          case GET_PARSER: {
             Parser<ClozeColumn> parser = PARSER;
             if (parser == null) {
               synchronized (ClozeColumn.class) {
@@ -782,21 +779,20 @@ public final class CourseProto$Table extends
       }
 
     }
-    // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return memoizedIsInitialized;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "type_",
@@ -809,16 +805,16 @@ public final class CourseProto$Table extends
                 "\u1409\u0001\u0003\u1409\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new Column();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new ColumnBuilder(null);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser<Column> parser = PARSER;
           if (parser == null) {
             synchronized (Column.class) {
@@ -1255,21 +1251,20 @@ public final class CourseProto$Table extends
       super(DEFAULT_INSTANCE);
     }
   }
-  // Generated-message operations, selected by the ordinal of the requested method.
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return memoizedIsInitialized;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "bitField0_",
             "head_",
@@ -1285,16 +1280,16 @@ public final class CourseProto$Table extends
               "\u041b\u0004\u1007\u0001\u0005\u1007\u0002\u0006\u100c\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CourseProto$Table();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new TableBuilder(null);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<CourseProto$Table> parser = PARSER;
         if (parser == null) {
           synchronized (CourseProto$Table.class) {

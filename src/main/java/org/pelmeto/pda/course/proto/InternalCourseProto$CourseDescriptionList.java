@@ -384,19 +384,18 @@ public final class InternalCourseProto$CourseDescriptionList extends
             }
         }
 
-        // Answers the runtime's requests, keyed by the ordinal of MethodToInvoke.
         @Override
         @SuppressWarnings({"unchecked"})
         public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0,
                 Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "id_",
@@ -411,13 +410,13 @@ public final class InternalCourseProto$CourseDescriptionList extends
                                     "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u100a\u0004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new CourseDescription();
-                case 4:
+                case NEW_BUILDER:
                     return new Builder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                case GET_PARSER: {
                     Parser<CourseDescription> parser = PARSER;
                     if (parser == null) {
                         synchronized (CourseDescription.class) {
@@ -642,18 +641,17 @@ public final class InternalCourseProto$CourseDescriptionList extends
         }
     }
 
-    // Answers the runtime's requests, keyed by the ordinal of MethodToInvoke.
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "version_",
@@ -664,13 +662,13 @@ public final class InternalCourseProto$CourseDescriptionList extends
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$CourseDescriptionList();
-            case 4:
+            case NEW_BUILDER:
                 return new CourseDescriptionListBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<InternalCourseProto$CourseDescriptionList> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalCourseProto$CourseDescriptionList.class) {

@@ -290,19 +290,18 @@ public final class InternalCourseProto$CourseOverview extends
             }
         }
 
-        // Answers the runtime's requests, keyed by the ordinal of MethodToInvoke.
         @Override
         @SuppressWarnings({"unchecked"})
         public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0,
                 Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "uid_",
@@ -312,13 +311,13 @@ public final class InternalCourseProto$CourseOverview extends
                             "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Chapter();
-                case 4:
+                case NEW_BUILDER:
                     return new ChapterBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                case GET_PARSER: {
                     Parser<Chapter> parser = PARSER;
                     if (parser == null) {
                         synchronized (Chapter.class) {
@@ -709,18 +708,17 @@ public final class InternalCourseProto$CourseOverview extends
         }
     }
 
-    // Answers the runtime's requests, keyed by the ordinal of MethodToInvoke.
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "version_",
@@ -739,13 +737,13 @@ public final class InternalCourseProto$CourseOverview extends
                                 "\u0007\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$CourseOverview();
-            case 4:
+            case NEW_BUILDER:
                 return new CourseOverviewBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<InternalCourseProto$CourseOverview> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalCourseProto$CourseOverview.class) {

@@ -224,18 +224,17 @@ public final class InternalCourseProto$Courses extends
                 super(CourseRestResource.DEFAULT_INSTANCE);
             }
         }
-        // Answers the runtime's requests, keyed by the ordinal of MethodToInvoke.
         @Override
         @SuppressWarnings({"unchecked"})
         public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "uid_",
@@ -247,13 +246,13 @@ public final class InternalCourseProto$Courses extends
                                     "\u0002\u1009\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new CourseRestResource();
-                case 4:
+                case NEW_BUILDER:
                     return new CourseRestResourceBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                case GET_PARSER: {
                     Parser<CourseRestResource> parser = PARSER;
                     if (parser == null) {
                         synchronized (CourseRestResource.class) {
@@ -459,18 +458,17 @@ public final class InternalCourseProto$Courses extends
         }
     }
 
-    // Answers the runtime's requests, keyed by the ordinal of MethodToInvoke.
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "version_",
@@ -481,13 +479,13 @@ public final class InternalCourseProto$Courses extends
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$Courses();
-            case 4:
+            case NEW_BUILDER:
                 return new CoursesBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<InternalCourseProto$Courses> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalCourseProto$Courses.class) {

@@ -329,18 +329,17 @@ public final class InternalCourseProto$VersionFile extends
             super(InternalCourseProto$VersionFile.DEFAULT_INSTANCE);
         }
     }
-    // Answers the runtime's requests, keyed by the ordinal of MethodToInvoke.
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "version_",
@@ -357,13 +356,13 @@ public final class InternalCourseProto$VersionFile extends
                                 "\u0004\u0006\u1004\u0005";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$VersionFile();
-            case 4:
+            case NEW_BUILDER:
                 return new VersionFileBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<InternalCourseProto$VersionFile> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalCourseProto$VersionFile.class) {

@@ -871,16 +871,16 @@ public final class DictProto$AdditionalInfo extends
 	public final Object dynamicMethod(
 			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
-		switch (method.ordinal()) {
-			case 3: {
+		switch (method) {
+			case NEW_MUTABLE_INSTANCE: {
 				// new mutable instance
 				return new DictProto$AdditionalInfo();
 			}
-			case 4: {
+			case NEW_BUILDER: {
 				// new builder
 				return new DictProto$AdditionalInfo.AdditionalInfoBuilder();
 			}
-			case 2: {
+			case BUILD_MESSAGE_INFO: {
 				// message layout info
 				Object[] objects = new Object[] {
 						"bitField0_",
@@ -905,11 +905,11 @@ public final class DictProto$AdditionalInfo extends
 								"\u1003\u0003\b\u001a\t\u001b";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
-			case 5: {
+			case GET_DEFAULT_INSTANCE: {
 				// default instance
 				return DEFAULT_INSTANCE;
 			}
-			case 6: {
+			case GET_PARSER: {
 				// lazily created shared parser
 				Parser<DictProto$AdditionalInfo> parser = PARSER;
 				if (parser == null) {
@@ -925,11 +925,11 @@ public final class DictProto$AdditionalInfo extends
 				}
 				return parser;
 			}
-			case 0: {
+			case GET_MEMOIZED_IS_INITIALIZED: {
 				// read memoized initialization state
 				return memoizedIsInitialized;
 			}
-			case 1: {
+			case SET_MEMOIZED_IS_INITIALIZED: {
 				// store memoized initialization state
 				memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
 				return null;
@@ -1180,16 +1180,16 @@ public final class DictProto$AdditionalInfo extends
 		public final Object dynamicMethod(
 				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
-			switch (method.ordinal()) {
-				case 3: {
+			switch (method) {
+				case NEW_MUTABLE_INSTANCE: {
 					// new mutable instance
 					return new Pron();
 				}
-				case 4: {
+				case NEW_BUILDER: {
 					// new builder
 					return new PronBuilder();
 				}
-				case 2: {
+				case BUILD_MESSAGE_INFO: {
 					// message layout info
 					Object[] objects = new Object[] {
 							"bitField0_",
@@ -1201,11 +1201,11 @@ public final class DictProto$AdditionalInfo extends
 									"\u0000\u0002\u1508\u0001";
 					return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 				}
-				case 5: {
+				case GET_DEFAULT_INSTANCE: {
 					// default instance
 					return DEFAULT_INSTANCE;
 				}
-				case 6: {
+				case GET_PARSER: {
 					// lazily created shared parser
 					Parser<Pron> parser = PARSER;
 					if (parser == null) {
@@ -1221,11 +1221,11 @@ public final class DictProto$AdditionalInfo extends
 					}
 					return parser;
 				}
-				case 0: {
+				case GET_MEMOIZED_IS_INITIALIZED: {
 					// read memoized initialization state
 					return memoizedIsInitialized;
 				}
-				case 1: {
+				case SET_MEMOIZED_IS_INITIALIZED: {
 					// store memoized initialization state
 					memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
 					return null;

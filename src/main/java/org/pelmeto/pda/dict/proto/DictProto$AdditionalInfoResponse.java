@@ -243,14 +243,13 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[5];
                 objects[0] = "bitField0_";
                 objects[1] = "overRateLimit_";
@@ -258,13 +257,13 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
                 objects[3] = "parts_";
                 objects[4] = DictProto$AdditionalInfo.class;
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u1007\0\u0002\u1008\u0001\u0003\u041b", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DictProto$AdditionalInfoResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<DictProto$AdditionalInfoResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (DictProto$AdditionalInfoResponse.class) {

@@ -261,25 +261,25 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return memoizedIsInitialized;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"bitField0_", "href_", "subject_", "teaser_", "pathToken_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0002\u0001\u1008\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1008\u0003",
                             objects);
                 }
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ForumLink();
-                case 4:
+                case NEW_BUILDER:
                     return new ForumLinkBuilder();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                case GET_PARSER: {
                     Parser<ForumLink> parser = PARSER;
                     if (parser == null) {
                         synchronized (ForumLink.class) {
@@ -573,7 +573,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
             right_.set(index, value);
         }
 
-        // Answers the protobuf-lite runtime's requests, selected by the method ordinal.
         @Override
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke methodToInvoke,
@@ -1068,14 +1067,13 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                     word_ = getDefaultInstance().getWord();
                 }
 
-                // Dispatches on the ordinal of the requested method.
                 @Override public final Object
                     dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                                   Object arg0, Object arg1) {
-                    return switch(method.ordinal()) {
-                        case 3 -> new URL();
-                        case 4 -> new URL.URLBuilder();
-                        case 2 -> {
+                    return switch (method) {
+                        case NEW_MUTABLE_INSTANCE -> new URL();
+                        case NEW_BUILDER -> new URL.URLBuilder();
+                        case BUILD_MESSAGE_INFO -> {
                             final Object[] objects = new Object[] {
                                     "bitField0_",
                                     "title_",
@@ -1088,10 +1086,10 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                                     "\u0003\u1008\u0002";
                             yield newMessageInfo(DEFAULT_INSTANCE,info,objects);
                         }
-                        case 0 -> (byte) 1;
-                        case 1 -> null;
-                        case 5 -> DEFAULT_INSTANCE;
-                        case 6 -> {
+                        case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
+                        case SET_MEMOIZED_IS_INITIALIZED -> null;
+                        case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
+                        case GET_PARSER -> {
                             if (PARSER != null) {
                                 yield PARSER;
                             }
@@ -1222,17 +1220,16 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 bitField0_ = (bitField0_ & ~0x00000010);
             }
 
-            // Dispatches on the ordinal of the requested method.
             @Override public final Object
                 dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                               Object arg0, Object arg1) {
-                return switch(method.ordinal()) {
-                    case 0 -> memoizedIsInitialized;
-                    case 1 -> {
+                return switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED -> memoizedIsInitialized;
+                    case SET_MEMOIZED_IS_INITIALIZED -> {
                         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                         yield null;
                     }
-                    case 2 -> {
+                    case BUILD_MESSAGE_INFO -> {
                         final Object[] objects = new Object[] {
                                 "bitField0_",
                                 "title_",
@@ -1246,10 +1243,10 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                                 "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0001\u0001\u1008\0\u0002\u1008\u0001\u0003\u100c\u0002\u0004\u1009\u0003\u0005\u1409\u0004";
                         yield newMessageInfo(DEFAULT_INSTANCE,info,objects);
                     }
-                    case 3 -> new Baseform();
-                    case 4 -> new Baseform.BaseformBuilder();
-                    case 5 -> DEFAULT_INSTANCE;
-                    case 6 -> {
+                    case NEW_MUTABLE_INSTANCE -> new Baseform();
+                    case NEW_BUILDER -> new Baseform.BaseformBuilder();
+                    case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
+                    case GET_PARSER -> {
                         if (PARSER != null) {
                             yield PARSER;
                         }
@@ -1453,24 +1450,24 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             int i10 = 1;
-            switch (methodToInvoke.ordinal()) {
-                case 0:
+            switch (methodToInvoke) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf(this.memoizedIsInitialized);
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     if (obj == null) {
                         i10 = 0;
                     }
                     this.memoizedIsInitialized = (byte) i10;
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u041b\u0002\u100c\0", new Object[]{"bitField0_", "parts_", DictProto$SearchResponse.Table.Part.class, "where_", DictProto$SearchResponse.Alignment.AlignmentVerifier.INSTANCE});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Table();
-                case 4:
+                case NEW_BUILDER:
                     return new TableBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<Table> parser = PARSER;
                     if (parser == null) {
                         synchronized (Table.class) {
@@ -1713,24 +1710,23 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                         this.bitField0_ |= 2;
                     }
 
-                    // Runtime hooks of the lite message, selected by the ordinal of the requested operation.
                     @Override
                     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                        switch (method.ordinal()) {
-                            case 0:
+                        switch (method) {
+                            case GET_MEMOIZED_IS_INITIALIZED:
                                 return Byte.valueOf(this.memoizedIsInitialized);
-                            case 1:
+                            case SET_MEMOIZED_IS_INITIALIZED:
                                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                                 return null;
-                            case 2:
+                            case BUILD_MESSAGE_INFO:
                                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u1509\0\u0002\u1509\u0001", new Object[]{"bitField0_", "left_", "right_"});
-                            case 3:
+                            case NEW_MUTABLE_INSTANCE:
                                 return new TableEntry();
-                            case 4:
+                            case NEW_BUILDER:
                                 return new TableEntryBuilder();
-                            case 5:
+                            case GET_DEFAULT_INSTANCE:
                                 return DEFAULT_INSTANCE;
-                            case 6:
+                            case GET_PARSER:
                                 Parser<TableEntry> parser = PARSER;
                                 if (parser == null) {
                                     synchronized (TableEntry.class) {
@@ -1944,24 +1940,23 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                     this.bitField0_ |= 1;
                 }
 
-                // Runtime hooks of the lite message, selected by the ordinal of the requested operation.
                 @Override
                 public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                    switch (method.ordinal()) {
-                        case 0:
+                    switch (method) {
+                        case GET_MEMOIZED_IS_INITIALIZED:
                             return Byte.valueOf(this.memoizedIsInitialized);
-                        case 1:
+                        case SET_MEMOIZED_IS_INITIALIZED:
                             this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                             return null;
-                        case 2:
+                        case BUILD_MESSAGE_INFO:
                             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0002\u0002\u0001\u1008\0\u0002\u041b\u0003\u041b", new Object[]{"bitField0_", "title_", "entries_", TableEntry.class, "moreEntries_", TableEntry.class});
-                        case 3:
+                        case NEW_MUTABLE_INSTANCE:
                             return new Section();
-                        case 4:
+                        case NEW_BUILDER:
                             return new SectionBuilder();
-                        case 5:
+                        case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
-                        case 6:
+                        case GET_PARSER:
                             Parser<Section> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Section.class) {
@@ -2171,24 +2166,24 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
                 int i10 = 1;
-                switch (methodToInvoke.ordinal()) {
-                    case 0:
+                switch (methodToInvoke) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf(this.memoizedIsInitialized);
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         if (obj == null) {
                             i10 = 0;
                         }
                         this.memoizedIsInitialized = (byte) i10;
                         return null;
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u1508\0\u0002\u041b", new Object[]{"bitField0_", "title_", "sections_", Section.class});
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new Part();
-                    case 4:
+                    case NEW_BUILDER:
                         return new PartBuilder(null);
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser<Part> parser = PARSER;
                         if (parser == null) {
                             synchronized (Part.class) {
@@ -2748,7 +2743,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                     this.bitField0_ |= 1;
                 }
 
-                // Answers the protobuf runtime's per-message requests, selected by the ordinal of the method.
                 @Override // com.google.protobuf.GeneratedMessageLite
                 public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     int ordinal = method.ordinal();
@@ -3018,7 +3012,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                         this.bitField0_ |= 1;
                     }
 
-                    // Answers the protobuf runtime's per-message requests, selected by the ordinal of the method.
                     @Override // com.google.protobuf.GeneratedMessageLite
                     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                         int ordinal = method.ordinal();
@@ -3437,7 +3430,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
             this.bitField0_ |= 1;
         }
 
-        // Generated-code dispatch keyed by the ordinal of the requested operation.
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             int ordinal = method.ordinal();
@@ -3713,7 +3705,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 this.text_ = z;
             }
 
-            // Generated-code dispatch keyed by the ordinal of the requested operation.
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
                 int ordinal = method.ordinal();
@@ -4250,10 +4241,10 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<DictProto$SearchResponse> parser;
         int i;
-        switch (method.ordinal()) {
+        switch (method) {
             default:
                 throw new UnsupportedOperationException();
-            case 6:
+            case GET_PARSER:
                 parser = PARSER;
                 if (parser == null)
                     synchronized (DictProto$SearchResponse.class) {
@@ -4264,15 +4255,15 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                         }
                     }
                 return parser;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 4:
+            case NEW_BUILDER:
                 return new SearchResponseBuilder();
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DictProto$SearchResponse();
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\0\u0001\u0001\u000b\u000b\0\u0004\u0007\u0001\u1007\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1409\u0003\u0005\u041b\u0006\u1409\u0004\u0007\u1409\u0005\b\u041b\t\u041b\n\u1008\u0006\u000b\u041b", new Object[] { "bitField0_", "overRateLimit_", "errorMessage_", "original_", "pair_", "packed_", Packed.class, "suggestions_", "table_", "forumLinks_", PbleoProto$HyperRichString.class, "baseforms_", Baseforms.class, "newVersionUrl_", "forumTeaserLinks_", ForumLink.class });
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 if (arg0 == null) {
                     i = 0;
                 } else {
@@ -4280,7 +4271,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 }
                 this.memoizedIsInitialized = (byte)i;
                 return null;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
         }
     }

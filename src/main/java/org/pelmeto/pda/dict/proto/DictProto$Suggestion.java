@@ -205,14 +205,13 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[5];
                 objects[0] = "bitField0_";
                 objects[1] = "lang_";
@@ -220,13 +219,13 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
                 objects[3] = "search_";
                 objects[4] = "view_";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u100c\0\u0002\u1508\u0001\u0003\u1008\u0002", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DictProto$Suggestion();
-            case 4:
+            case NEW_BUILDER:
                 return new SuggestionBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<DictProto$Suggestion> parser = PARSER;
                 if (parser == null) {
                     synchronized (DictProto$Suggestion.class) {

@@ -204,25 +204,24 @@ public  final class DictProto$Suggestions extends
         this.similars_.set(i, suggestion);
     }
 
-    // Dispatches the generated-message operations by the ordinal of the requested method.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (firstArg == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "query_", "completions_", DictProto$Suggestion.class, "similars_", DictProto$Suggestion.class, "pair_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0002\u0003\u0001\u1008\0\u0002\u041b\u0003\u041b\u0004\u1409\u0001", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DictProto$Suggestions();
-            case 4:
+            case NEW_BUILDER:
                 return new DictProto$Suggestions.SuggestionsBuilder((ConstructorMarker) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<DictProto$Suggestions> parser = PARSER;
                 if (parser == null) {
                     synchronized (DictProto$Suggestions.class) {

@@ -100,20 +100,20 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"searches_", Search.class});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new HistoryProto$SearchHistory();
-            case 4:
+            case NEW_BUILDER:
                 return new SearchHistoryBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<HistoryProto$SearchHistory> parser = PARSER;
                 if (parser == null) {
                     synchronized (HistoryProto$SearchHistory.class) {
@@ -215,20 +215,20 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            switch (methodToInvoke.ordinal()) {
-                case 0:
+            switch (methodToInvoke) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u100c\u0002", new Object[]{"bitField0_", "query_", "display_", "direction_", SearchDirection.SearchDirectionVerifier.INSTANCE});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Search();
-                case 4:
+                case NEW_BUILDER:
                     return new SearchBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<Search> parser = PARSER;
                     if (parser == null) {
                         synchronized (Search.class) {

@@ -63,21 +63,20 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            // dispatched on the ordinal of the requested operation
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1003\u0001", new Object[]{"bitField0_", "clientId_", "serverId_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace();
-                case 4:
+                case NEW_BUILDER:
                     return new IdReplaceBuilder();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace> parser = PARSER;
                     if (parser == null) {
                         synchronized (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.class) {
@@ -470,21 +469,20 @@ public final class TrainerProto$UploadResponse extends GeneratedMessageLite<org.
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        // dispatched on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0002\0\u0001\u1009\0\u0002\u001b\u0003\u001b\u0004\u1003\u0001", new Object[]{"bitField0_", "error_", "folderIds_", org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.class, "lexiconIds_", org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.IdReplace.class, "updateId_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new UploadResponseBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (org.pelmeto.pda.trainer.proto.TrainerProto$UploadResponse.class) {

@@ -156,16 +156,16 @@ public final class SettingsProto$Settings extends
   public final Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         // memoized initialization state: always initialized
         return Byte.valueOf((byte) 1);
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         // storing the initialization state is a no-op
         return null;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           // message layout info
           Object[] objects = new Object[] {
             "bitField0_",
@@ -180,19 +180,19 @@ public final class SettingsProto$Settings extends
               "\u0002\u1004\u0001\u0003\u100c\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         // new mutable instance
         return new SettingsProto$Settings();
       }
-      case 4: {
+      case NEW_BUILDER: {
         // new builder
         return new Builder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         // default instance
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         // lazily created, shared parser
         Parser<SettingsProto$Settings> parser = PARSER;
         if (parser == null) {

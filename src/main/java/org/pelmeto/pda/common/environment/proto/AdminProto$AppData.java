@@ -310,15 +310,14 @@ public final class AdminProto$AppData extends
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            // Cases follow the ordinal order of MethodToInvoke.
-            switch (method.ordinal()) {
-                case 0: {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
-                case 1: {
+                case SET_MEMOIZED_IS_INITIALIZED: {
                     return null;
                 }
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
                             "bitField0_",
                             "width_",
@@ -328,16 +327,16 @@ public final class AdminProto$AppData extends
                             "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new ScreenDimensions();
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Builder(null);
                 }
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 6: {
+                case GET_PARSER: {
                     Parser<ScreenDimensions> parser = PARSER;
                     if (parser == null) {
                         synchronized (ScreenDimensions.class) {
@@ -649,15 +648,14 @@ public final class AdminProto$AppData extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Cases follow the ordinal order of MethodToInvoke.
-        switch (method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                         "bitField0_",
                         "envId_",
@@ -673,16 +671,16 @@ public final class AdminProto$AppData extends
                                 "\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new AdminProto$AppData();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new Builder(null);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser<AdminProto$AppData> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$AppData.class) {

@@ -173,20 +173,20 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-            case 0:
+            switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte)1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\0\u0002\u100c\u0001\u0003\u100b\u0002\u0004\u100b\u0003", new Object[]{"bitField0_", "html_", "screenRes_", ScreenLayout.ScreenLayoutVerifier.INSTANCE, "width_", "height_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new Advert();
-            case 4:
+            case NEW_BUILDER:
                 return new AdvertBuilder((i6.ConstructorMarker)null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Advert.class) {
@@ -453,20 +453,20 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-            case 0:
+            switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte)1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u100c\u0001", new Object[]{"bitField0_", "adUnitID_", "rating_", AdMobContentRating.AdMobContentRatingVerifier.INSTANCE});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdMob();
-            case 4:
+            case NEW_BUILDER:
                 return new AdMobBuilder((i6.ConstructorMarker)null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(AdMob.class) {
@@ -1041,20 +1041,20 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-            case 0:
+            switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte)1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\"\0\u0002\u0001\"\"\0\0\0\u0001\u1007\0\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\b\u1007\u0007\t\u1007\b\n\u1007\t\u000b\u1007\n\f\u1007\u000b\r\u1007\f\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0018\u1007\u0017\u0019\u1007\u0018\u001a\u1007\u0019\u001b\u1007\u001a\u001c\u1007\u001b\u001d\u1007\u001c\u001e\u1007\u001d\u001f\u1007\u001e \u1007\u001f!\u1007 \"\u1007!", new Object[]{"bitField0_", "bitField1_", "aATAdColony_", "aATAdMob_", "aATAddapptr_", "aATAdX_", "aATAmazon_", "aATAppLift_", "aATApplovin_", "aATApprupt_", "aATDFP_", "aATFacebook_", "aATFlurry_", "aATGroupM_", "aATHouse_", "aATHouseX_", "aATInmobi_", "aATLoopMe_", "aATMadvertise_", "aATMdotM_", "aATMillennial_", "aATMobFox_", "aATMoPub_", "aATMock_", "aATNexage_", "aATPermodo_", "aATPlayhaven_", "aATPubMatic_", "aATRevmob_", "aATSmaato_", "aATSmartAd_", "aATSmartClip_", "aATSmartStream_", "aATUnity_", "aATUnknownNetwork_", "aATOpenX_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AATNetworks();
-            case 4:
+            case NEW_BUILDER:
                 return new AATNetworksBuilder((i6.ConstructorMarker)null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(AATNetworks.class) {
@@ -1975,21 +1975,21 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-        case 0:
+        switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
             return this.memoizedIsInitialized;
-        case 1:
+        case SET_MEMOIZED_IS_INITIALIZED:
             this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
             return null;
-        case 2:
+        case BUILD_MESSAGE_INFO:
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0002\u0001\u0001\u001b\u0002\u001b\u0003\u1008\u0000\u0004\u1508\u0001\u0005\u100c\u0002\u0006\u1007\u0003\u0007\u1008\u0004\b\u1008\u0005\t\u100c\u0006\n\u1009\u0007\u000b\u100b\b\f\u1009\t", new Object[]{"bitField0_", "advertL_", Advert.class, "advertP_", Advert.class, "news_", "envId_", "localization_", Language.LanguageVerifier.INSTANCE, "adFree_", "href_", "newsHref_", "adType_", AdType.AdTypeVerifier.INSTANCE, "aatNetworks_", "notValidAfter_", "admob_"});
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
             return new AdminProto$AppEnvironment();
-        case 4:
+        case NEW_BUILDER:
             return new AppEnvironmentBuilder((i6.ConstructorMarker)null);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-        case 6: {
+        case GET_PARSER: {
             Parser parser = PARSER;
             if (parser == null) {
                 synchronized(AdminProto$AppEnvironment.class) {

@@ -68,18 +68,17 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        // Dispatch on the ordinal of the requested operation
-        switch (method.ordinal()) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$AppStoreRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "receipt_", "linkAction_", LinkAction.LinkActionVerifier.INSTANCE};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100c\u0001", objects);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<AdminProto$AppStoreRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$AppStoreRequest.class) {
@@ -91,9 +90,9 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
                     }
                 }
                 return parser;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

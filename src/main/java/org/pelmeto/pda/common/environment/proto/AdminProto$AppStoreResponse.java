@@ -395,19 +395,18 @@ public final class AdminProto$AppStoreResponse extends
       }
     }
 
-    // The request kind is dispatched by its ordinal.
     @java.lang.Override
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0,
         Object arg1) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return memoizedIsInitialized;
-        case 1:
+        case SET_MEMOIZED_IS_INITIALIZED:
           memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
           return null;
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "bitField0_",
               "type_",
@@ -418,13 +417,13 @@ public final class AdminProto$AppStoreResponse extends
                 "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u150c\0\u0002\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Product();
-        case 4:
+        case NEW_BUILDER:
           return new ProductBuilder(null);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6: {
+        case GET_PARSER: {
           Parser<Product> parser = PARSER;
           if (parser == null) {
             synchronized (Product.class) {
@@ -472,19 +471,18 @@ public final class AdminProto$AppStoreResponse extends
       super(DEFAULT_INSTANCE);
     }
   }
-  // The request kind is dispatched by its ordinal.
   @java.lang.Override
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return memoizedIsInitialized;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
             "products_",
@@ -496,13 +494,13 @@ public final class AdminProto$AppStoreResponse extends
               "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0001\u0001\u041b\u0002\u1009\0\u0003\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new AdminProto$AppStoreResponse();
-      case 4:
+      case NEW_BUILDER:
         return new AppStoreResponseBuilder(null);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6: {
+      case GET_PARSER: {
         Parser<AdminProto$AppStoreResponse> parser = PARSER;
         if (parser == null) {
           synchronized (AdminProto$AppStoreResponse.class) {

@@ -140,21 +140,20 @@ public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<Admin
         this.purchases_.set(index, value);
     }
 
-    // Dispatches on the ordinal of the requested operation.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object[] args;
-        switch (method.ordinal()) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$CheckoutRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new CheckoutRequestBuilder(null);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 args = new Object[]{"purchases_", AdminProto$Purchase.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", args);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser tmp = PARSER;
                 Parser tmp2 = tmp;
                 if (tmp == null) {
@@ -171,9 +170,9 @@ public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<Admin
                     }
                 }
                 return tmp2;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -155,14 +155,14 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         return null;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] objects = {
             "results_",
             PurchaseResult.class
@@ -170,16 +170,16 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
         String info = "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new AdminProto$CheckoutResponse();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new CheckoutResponseBuilder();
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<AdminProto$CheckoutResponse> tmp = PARSER;
         if (tmp == null) {
           synchronized (AdminProto$CheckoutResponse.class) {
@@ -486,14 +486,14 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: {
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {
               "bitField0_",
               "unknownPurchase_",
@@ -508,16 +508,16 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
           String info = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u100c\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new PurchaseResult();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new PurchaseResultBuilder();
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser<PurchaseResult> tmp = PARSER;
           if (tmp == null) {
             synchronized (PurchaseResult.class) {

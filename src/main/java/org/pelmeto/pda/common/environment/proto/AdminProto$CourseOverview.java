@@ -114,20 +114,20 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "uid_", "chapter_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ChapterRestResource();
-                case 4:
+                case NEW_BUILDER:
                     return new ChapterRestResourceBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<ChapterRestResource> parser = PARSER;
                     if (parser == null) {
                         synchronized (ChapterRestResource.class) {
@@ -391,20 +391,20 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u100a\u0003\u0005\u1009\u0004\u0006\u001b", new Object[]{"bitField0_", "uid_", "title_", "subtitle_", "image_", "course_", "chapters_", ChapterRestResource.class});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$CourseOverview();
-            case 4:
+            case NEW_BUILDER:
                 return new CourseOverviewBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<AdminProto$CourseOverview> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$CourseOverview.class) {

@@ -186,19 +186,19 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             GeneratedMessageLite.MethodToInvoke methodToInvoke = method;
-            switch (methodToInvoke.ordinal()) {
-                case 2:
+            switch (methodToInvoke) {
+                case BUILD_MESSAGE_INFO:
                     String str = "bitField0_";
                     String str2 = "uid_";
                     String str3 = "course_";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{str, str2, str3});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new CourseRestResource();
-                case 4:
+                case NEW_BUILDER:
                     return new CourseRestResourceBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<CourseRestResource> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (CourseRestResource.class) {
@@ -210,9 +210,9 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
                         }
                     }
                     return tmp;
-                case 0:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte) 1);
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -370,17 +370,17 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         GeneratedMessageLite.MethodToInvoke methodToInvoke = method;
-        switch (methodToInvoke.ordinal()) {
-            case 2:
+        switch (methodToInvoke) {
+            case BUILD_MESSAGE_INFO:
                 String str = "courses_";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{str, CourseRestResource.class});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Courses();
-            case 4:
+            case NEW_BUILDER:
                 return new CoursesBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<AdminProto$Courses> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (AdminProto$Courses.class) {
@@ -392,9 +392,9 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
                     }
                 }
                 return tmp;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

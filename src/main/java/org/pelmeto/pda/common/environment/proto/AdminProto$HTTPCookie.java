@@ -183,20 +183,20 @@ public final class AdminProto$HTTPCookie extends GeneratedMessageLite<AdminProto
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "name_", "value_", "domain_", "path_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$HTTPCookie();
-            case 4:
+            case NEW_BUILDER:
                 return new AdminProto$HTTPCookie.HttpCookieBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<AdminProto$HTTPCookie> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$HTTPCookie.class) {

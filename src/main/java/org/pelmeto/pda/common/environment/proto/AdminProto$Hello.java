@@ -326,21 +326,21 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\t\b\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0006\u1008\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u1009\u0007", new Object[]{"bitField0_", "session_", "appEnvironment_", "newVersion_", "devId_", "productVersion_", "store_", "courses_", "telegram_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Hello();
-            case 4:
+            case NEW_BUILDER:
                 return new HelloBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<AdminProto$Hello> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$Hello.class) {

@@ -207,25 +207,25 @@ public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminPro
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 // The field names are looked up by name and must match the declared fields.
                 Object[] objects = {"bitField0_", "data_", "signature_", "purchaseCode_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0004\u1004\u0002",
                         objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$PlayPurchase();
-            case 4:
+            case NEW_BUILDER:
                 return new PlayPurchaseBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<AdminProto$PlayPurchase> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$PlayPurchase.class) {

@@ -186,24 +186,24 @@ public final class AdminProto$PlayStoreRequest extends GeneratedMessageLite<Admi
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 // The field name is looked up by name and must match the declared field.
                 Object[] objects = {"purchases_", AdminProto$PlayPurchase.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$PlayStoreRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new PlayStoreRequestBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<AdminProto$PlayStoreRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdminProto$PlayStoreRequest.class) {

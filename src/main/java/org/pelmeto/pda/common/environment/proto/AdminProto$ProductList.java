@@ -208,13 +208,13 @@ public final class AdminProto$ProductList extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "version_",
@@ -228,13 +228,13 @@ public final class AdminProto$ProductList extends
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$ProductList();
-            case 4:
+            case NEW_BUILDER:
                 return new AdminProto$ProductList.ProductListBuilder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser<AdminProto$ProductList> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (AdminProto$ProductList.class) {
@@ -556,13 +556,13 @@ public final class AdminProto$ProductList extends
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return memoizedIsInitialized;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "type_",
@@ -581,13 +581,13 @@ public final class AdminProto$ProductList extends
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Product();
-                case 4:
+                case NEW_BUILDER:
                     return new ProductBuilder();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                case GET_PARSER: {
                     Parser<Product> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (Product.class) {
@@ -860,12 +860,12 @@ public final class AdminProto$ProductList extends
             public final Object dynamicMethod(
                     GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte) 1);
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
-                    case 2: {
+                    case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
                                 "bitField0_",
                                 "version_",
@@ -879,13 +879,13 @@ public final class AdminProto$ProductList extends
                         return GeneratedMessageLite.newMessageInfo(
                                 DEFAULT_INSTANCE, info, objects);
                     }
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new ChapterBundle();
-                    case 4:
+                    case NEW_BUILDER:
                         return new ChapterBundle.ChapterBundleBuilder();
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6: {
+                    case GET_PARSER: {
                         Parser<ChapterBundle> tmp = PARSER;
                         if (tmp == null) {
                             synchronized (ChapterBundle.class) {
@@ -1164,12 +1164,12 @@ public final class AdminProto$ProductList extends
             public final Object dynamicMethod(
                     GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte) 1);
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
-                    case 2: {
+                    case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
                                 "bitField0_",
                                 "version_",
@@ -1185,13 +1185,13 @@ public final class AdminProto$ProductList extends
                         return GeneratedMessageLite.newMessageInfo(
                                 DEFAULT_INSTANCE, info, objects);
                     }
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new CourseInfo();
-                    case 4:
+                    case NEW_BUILDER:
                         return new CourseInfo.CourseInfoBuilder();
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6: {
+                    case GET_PARSER: {
                         Parser<CourseInfo> tmp = PARSER;
                         if (tmp == null) {
                             synchronized (CourseInfo.class) {

@@ -188,25 +188,24 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   // Dispatches on the ordinal of the requested operation.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "productId_", "playPurchase_", "purchaseId_", "linkAction_", LinkAction.LinkActionVerifier.INSTANCE};
             String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002\u0004\u100c\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new AdminProto$Purchase();
-         case 4:
+         case NEW_BUILDER:
             return new PurchaseBuilder((adminproto.DefaultConstructorMarker)null);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser<AdminProto$Purchase> parser = PARSER;
             if (parser == null) {
                synchronized(AdminProto$Purchase.class) {

@@ -149,22 +149,22 @@ public final class AdminProto$Session extends
     }
   }
   /**
-   * Dispatches on the ordinal of the requested operation.
+   * Dispatches on the requested operation.
    */
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         byte isInitialized = memoizedIsInitialized;
         return Byte.valueOf(isInitialized);
-      case 1: {
+      case SET_MEMOIZED_IS_INITIALIZED: {
         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
           "bitField0_",
           "session_",
@@ -174,16 +174,16 @@ public final class AdminProto$Session extends
             + "\u1409\u0000";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
       return new AdminProto$Session();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new SessionBuilder(null);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser<AdminProto$Session> tmpPARSER = PARSER;
         if (tmpPARSER == null) {
           synchronized (AdminProto$Session.class) {

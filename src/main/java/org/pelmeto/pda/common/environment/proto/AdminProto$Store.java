@@ -284,23 +284,23 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte)1);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
             { String performPurchaseField = "performPurchase_";
                 Object[] fields = new Object[]{"bitField0_", "adfree_", "donations_", StoreProduct.class, "courses_", StoreProduct.class,performPurchaseField};
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u001b\u0004\u1007\u0001", fields);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Store();
-            case 4:
+            case NEW_BUILDER:
                 return new AdminProto$Store.Builder((i6.ConstructorMarker)null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if(parser == null) {
                     synchronized(AdminProto$Store.class) {
@@ -550,20 +550,20 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch(method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte)1);
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "storeId_", "productId_", "owned_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new AdminProto$Store.StoreProduct();
-                case 4:
+                case NEW_BUILDER:
                     return new AdminProto$Store.StoreProduct.Builder((i6.ConstructorMarker)null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if(parser == null) {
                         synchronized(AdminProto$Store.StoreProduct.class) {

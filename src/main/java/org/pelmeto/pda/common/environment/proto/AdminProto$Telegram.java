@@ -22,17 +22,17 @@ public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$T
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 3:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Telegram();
-            case 4:
+            case NEW_BUILDER:
                 return new TelegramBuilder();
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "message_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 // lazily created parser, double-checked
                 Parser<AdminProto$Telegram> p = PARSER;
                 if (p == null) {
@@ -45,9 +45,9 @@ public final class AdminProto$Telegram extends GeneratedMessageLite<AdminProto$T
                     }
                 }
                 return p;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -26,17 +26,17 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 3:
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Validated();
-            case 4:
+            case NEW_BUILDER:
                 return new ValidatedBuilder();
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "nick_", "validateEmail_", "productVersion_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1007\u0001\u0003\u1008\u0002", objects);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 // lazily created parser, double-checked
                 Parser<AdminProto$Validated> p = PARSER;
                 if (p == null) {
@@ -49,9 +49,9 @@ public final class AdminProto$Validated extends GeneratedMessageLite<AdminProto$
                     }
                 }
                 return p;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

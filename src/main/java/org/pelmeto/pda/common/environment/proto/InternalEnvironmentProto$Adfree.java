@@ -70,20 +70,20 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Parser<InternalEnvironmentProto$Adfree> parser;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", new Object[]{"bitField0_", "token_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$Adfree();
-            case 4:
+            case NEW_BUILDER:
                 return new AdfreeBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 // Parser is created lazily with double-checked locking
                 Parser<InternalEnvironmentProto$Adfree> cached = PARSER;
                 if (cached != null) {

@@ -390,17 +390,17 @@ public final class InternalEnvironmentProto$AppEnvironment extends
         public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-            switch (method.ordinal()) {
+            switch (method) {
                 // new mutable instance
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new Advert();
                 }
                 // new builder
-                case 4: {
+                case NEW_BUILDER: {
                     return new AdvertBuilder();
                 }
                 // message info
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                         "bitField0_",
                         "html_",
@@ -415,11 +415,11 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 // default instance
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 // parser, created lazily
-                case 6: {
+                case GET_PARSER: {
                     Parser<Advert> parser = PARSER;
                     if (parser == null) {
                         synchronized (Advert.class) {
@@ -434,10 +434,10 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                     return parser;
                 }
                 // memoized initialization state
-                case 0: {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
-                case 1: {
+                case SET_MEMOIZED_IS_INITIALIZED: {
                     return null;
                 }
             }
@@ -629,17 +629,17 @@ public final class InternalEnvironmentProto$AppEnvironment extends
         public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-            switch (method.ordinal()) {
+            switch (method) {
                 // new mutable instance
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new AdMob();
                 }
                 // new builder
-                case 4: {
+                case NEW_BUILDER: {
                     return new AdMobBuilder();
                 }
                 // message info
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                         "bitField0_",
                         "adUnitId_",
@@ -649,11 +649,11 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 // default instance
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 // parser, created lazily
-                case 6: {
+                case GET_PARSER: {
                     Parser<AdMob> parser = PARSER;
                     if (parser == null) {
                         synchronized (AdMob.class) {
@@ -668,10 +668,10 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                     return parser;
                 }
                 // memoized initialization state
-                case 0: {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
-                case 1: {
+                case SET_MEMOIZED_IS_INITIALIZED: {
                     return null;
                 }
             }
@@ -1248,17 +1248,17 @@ public final class InternalEnvironmentProto$AppEnvironment extends
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // new mutable instance
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new InternalEnvironmentProto$AppEnvironment();
             }
             // new builder
-            case 4: {
+            case NEW_BUILDER: {
                 return new AppEnvironmentBuilder();
             }
             // message info
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                     "bitField0_",
                     "id_",
@@ -1281,11 +1281,11 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             // default instance
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             // parser, created lazily
-            case 6: {
+            case GET_PARSER: {
                 Parser<InternalEnvironmentProto$AppEnvironment> parser =
                     PARSER;
                 if (parser == null) {
@@ -1301,10 +1301,10 @@ public final class InternalEnvironmentProto$AppEnvironment extends
                 return parser;
             }
             // memoized initialization state
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 return null;
             }
         }

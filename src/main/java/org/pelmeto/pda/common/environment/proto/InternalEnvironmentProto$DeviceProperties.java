@@ -112,20 +112,20 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Parser<InternalEnvironmentProto$DeviceProperties> parser;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", new Object[]{"bitField0_", "portrait_", "landscape_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$DeviceProperties();
-            case 4:
+            case NEW_BUILDER:
                 return new DevicePropertiesBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 // Parser is created lazily with double-checked locking
                 Parser<InternalEnvironmentProto$DeviceProperties> cached = PARSER;
                 if (cached != null) {
@@ -235,20 +235,20 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser<ScreenDimension> parser;
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1004\u0001", new Object[]{"bitField0_", "width_", "height_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ScreenDimension();
-                case 4:
+                case NEW_BUILDER:
                     return new ScreenDimensionBuilder(null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     // Parser is created lazily with double-checked locking
                     Parser<ScreenDimension> cached = PARSER;
                     if (cached != null) {

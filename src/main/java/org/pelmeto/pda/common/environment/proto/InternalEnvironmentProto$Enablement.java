@@ -153,20 +153,20 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "storeIdentifier_", "auth_", "download_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$Enablement();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;

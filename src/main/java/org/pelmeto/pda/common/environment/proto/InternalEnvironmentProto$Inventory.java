@@ -286,21 +286,20 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            // Ordinals: memoized-initialized get/set, message info, new instance, new builder, default instance, parser
-            switch (methodToInvoke.ordinal()) {
-                case 0:
+            switch (methodToInvoke) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u001b", new Object[]{"bitField0_", "adfree_", "donations_", StoreProduct.class, "courses_", StoreProduct.class});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new StoreProducts();
-                case 4:
+                case NEW_BUILDER:
                     return new StoreProductsBuilder((BuilderMarker) null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<StoreProducts> parser = PARSER;
                     if (parser == null) {
                         synchronized (StoreProducts.class) {
@@ -496,21 +495,20 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-                // Ordinals: memoized-initialized get/set, message info, new instance, new builder, default instance, parser
-                switch (methodToInvoke.ordinal()) {
-                    case 0:
+                switch (methodToInvoke) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return (byte) 1;
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "id_"});
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new StoreProduct();
-                    case 4:
+                    case NEW_BUILDER:
                         return new StoreProductBuilder((BuilderMarker) null);
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser<StoreProduct> parser = PARSER;
                         if (parser == null) {
                             synchronized (StoreProduct.class) {
@@ -727,21 +725,20 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            // Ordinals: memoized-initialized get/set, message info, new instance, new builder, default instance, parser
-            switch (methodToInvoke.ordinal()) {
-                case 0:
+            switch (methodToInvoke) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[]{"bitField0_", "adfree_", "courses_", InternalEnvironmentProto$Enablement.class});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Enablements();
-                case 4:
+                case NEW_BUILDER:
                     return new EnablementsBuilder((BuilderMarker) null);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<Enablements> parser = PARSER;
                     if (parser == null) {
                         synchronized (Enablements.class) {
@@ -924,21 +921,20 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        // Ordinals: memoized-initialized get/set, message info, new instance, new builder, default instance, parser
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "version_", "enablements_", "products_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$Inventory();
-            case 4:
+            case NEW_BUILDER:
                 return new InventoryBuilder((BuilderMarker) null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<InternalEnvironmentProto$Inventory> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalEnvironmentProto$Inventory.class) {

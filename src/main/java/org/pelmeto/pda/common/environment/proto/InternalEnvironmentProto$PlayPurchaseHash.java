@@ -71,21 +71,21 @@ public final class InternalEnvironmentProto$PlayPurchaseHash extends GeneratedMe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"bitField0_", "hash_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objArr);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$PlayPurchaseHash();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 // Lazily create the parser with double-checked locking.
                 Parser<InternalEnvironmentProto$PlayPurchaseHash> parser = PARSER;
                 if (parser == null) {

@@ -183,21 +183,21 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "version_", "products_", org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.class};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList();
-      case 4:
+      case NEW_BUILDER:
          return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListBuilder((ConstructorMarker)null);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList> tmp = PARSER;
          if (tmp == null) {
             synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.class) {
@@ -487,21 +487,21 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "type_", org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ProductType.ProductTypeVerifier.verifier, "id_", "free_", "available_", "ownedUntil_", "courseInfo_", "chapterBundle_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1008\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1004\u0004\u0006\u1009\u0005\u0007\u1009\u0006", objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product();
-         case 4:
+         case NEW_BUILDER:
             return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ProductBuilder((ConstructorMarker)null);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product> tmp = PARSER;
             if (tmp == null) {
                synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.class) {
@@ -710,21 +710,21 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
 
          @Override
          public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch(method.ordinal()) {
-            case 0:
+            switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                return (byte)1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"bitField0_", "version_", "courseId_", "chapterIds_"};
                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u001a", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle();
-            case 4:
+            case NEW_BUILDER:
                return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder((ConstructorMarker)null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle> tmp = PARSER;
                if (tmp == null) {
                   synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.class) {
@@ -973,21 +973,21 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
 
          @Override
          public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch(method.ordinal()) {
-            case 0:
+            switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                return (byte)1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] objects = new Object[]{"bitField0_", "version_", "id_", "title_", "subtitle_", "image_"};
                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u100a\u0004", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo();
-            case 4:
+            case NEW_BUILDER:
                return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.CourseInfoBuilder((ConstructorMarker)null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                Parser<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo> tmp = PARSER;
                if (tmp == null) {
                   synchronized(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.class) {

@@ -85,24 +85,24 @@ public final class InternalResourceProto$Auth
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 {
                     Object[] fieldNames = {"bitField0_", "appId_", "userLogin_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", fieldNames);
                 }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalResourceProto$Auth();
-            case 4:
+            case NEW_BUILDER:
                 return new InternalResourceProto$Auth.AuthBuilder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 {
                     // Lazily created parser, guarded by double-checked locking
                     Parser parser = PARSER;

@@ -162,24 +162,23 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
                 this.bitField0_ |= 2;
             }
 
-            // Dispatches on the ordinal of the GeneratedMessageLite.e_2 method kind.
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return memoizedIsInitialized;
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                         return null;
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new Tag();
-                    case 4:
+                    case NEW_BUILDER:
                         return new Builder();
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u150c\0\u0002\u1008\u0001", new Object[]{"bitField0_", "key_", Key.KeyVerifier.INSTANCE, "value_"});
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser<Tag> parser = PARSER;
                         if (parser == null) {
                             synchronized (Tag.class) {
@@ -464,24 +463,23 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
             this.bitField0_ |= 1;
         }
 
-        // Dispatches on the ordinal of the GeneratedMessageLite.e_2 method kind.
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return memoizedIsInitialized;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                     return null;
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Event();
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0002\u0001\u150c\0\u0002\u1003\u0001\u0003\u041b", new Object[]{"bitField0_", "type_", Type.TypeVerifier.INSTANCE, "timestampMs_", "tags_", Tag.class});
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<Event> parser = PARSER;
                     if (parser == null) {
                         synchronized (Event.class) {
@@ -696,24 +694,23 @@ public final class InternalStatisticsProto$Statistics extends GeneratedMessageLi
         this.serverRatio_ = serverRatio;
     }
 
-    // Dispatches on the ordinal of the GeneratedMessageLite.e_2 method kind.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new InternalStatisticsProto$Statistics();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\u0001\u0001\u041b\u0002\u1003\0\u0003\u1003\u0001\u0004\u100b\u0002\u0005\u1000\u0003\u0006\u1000\u0004", new Object[]{"bitField0_", "events_", Event.class, "globalStartMs_", "lastReportSentMs_", "exerciseCount_", "deviceRatio_", "serverRatio_"});
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<InternalStatisticsProto$Statistics> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalStatisticsProto$Statistics.class) {

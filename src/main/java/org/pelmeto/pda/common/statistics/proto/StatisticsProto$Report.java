@@ -235,24 +235,23 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            // Ordinals: 0/1 get/set memoized init state, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return memoizedIsInitialized;
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                         memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                         return null;
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u150c\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "key_", Key.Verifier.INSTANCE, "value_"});
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new Tag();
-                    case 4:
+                    case NEW_BUILDER:
                         return new Builder();
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser<Tag> parser = PARSER;
                         if (parser == null) {
                             synchronized (Tag.class) {
@@ -505,24 +504,23 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        // Ordinals: 0/1 get/set memoized init state, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return memoizedIsInitialized;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u150c\u0000\u0002\u1003\u0001\u0003\u041b", new Object[]{"bitField0_", "type_", EventType.Verifier.INSTANCE, "timestampMs_", "tags_", Tag.class});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Event();
-                case 4:
+                case NEW_BUILDER:
                     return new Builder();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser<Event> parser = PARSER;
                     if (parser == null) {
                         synchronized (Event.class) {
@@ -727,24 +725,23 @@ public final class StatisticsProto$Report extends GeneratedMessageLite<Statistic
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    // Ordinals: 0/1 get/set memoized init state, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1000\u0000\u0002\u041b", new Object[]{"bitField0_", "ratio_", "events_", Event.class});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new StatisticsProto$Report();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<StatisticsProto$Report> parser = PARSER;
                 if (parser == null) {
                     synchronized (StatisticsProto$Report.class) {
