@@ -154,22 +154,17 @@ public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<Admin
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser tmp = PARSER;
-                Parser tmp2 = tmp;
-                if (tmp == null) {
-                    Class tmp3 = AdminProto$CheckoutRequest.class;
-                    synchronized (tmp3) {
-                        Parser pars = PARSER;
-                        if (pars == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            Parser pars2 = defaultParser;
-                            PARSER = defaultParser;
-                            pars = pars2;
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdminProto$CheckoutRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        return pars;
                     }
                 }
-                return tmp2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -141,7 +141,6 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser parser;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -156,9 +155,9 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
+                Parser parser = PARSER;
+                if (parser != null) {
+                    return parser;
                 }
                 synchronized (InternalEnvironmentProto$HelloResources.class) {
                     parser = PARSER;
