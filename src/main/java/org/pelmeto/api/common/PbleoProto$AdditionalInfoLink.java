@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.AccessTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -31,10 +30,6 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
     public static final class AdditionalInfoLinkBuilder extends GeneratedMessageLite.Builder<PbleoProto$AdditionalInfoLink, PbleoProto$AdditionalInfoLink.AdditionalInfoLinkBuilder> implements PbleoProto$AdditionalInfoLinkOrBuilder {
         public AdditionalInfoLinkBuilder() {
             super(PbleoProto$AdditionalInfoLink.DEFAULT_INSTANCE);
-        }
-
-        public AdditionalInfoLinkBuilder(AccessTag tag) {
-            this();
         }
 
         public AdditionalInfoLinkBuilder setLClass(LinkType value) {
@@ -331,7 +326,7 @@ public final class PbleoProto$AdditionalInfoLink extends GeneratedMessageLite<Pb
             case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$AdditionalInfoLink();
             case NEW_BUILDER:
-                return new AdditionalInfoLinkBuilder(null);
+                return new AdditionalInfoLinkBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0002\u0001\u100c\0\u0002\u1409\u0001\u0003\u041b", new Object[]{"bitField0_", "lClass_", LinkType.LinkTypeVerifier.INSTANCE, "title_", "links_", PbleoProto$HyperRichString.class});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.AccessTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -26,10 +25,6 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
     public static final class AuthBuilder extends GeneratedMessageLite.Builder<PbleoProto$Auth, PbleoProto$Auth.AuthBuilder> implements MessageLiteOrBuilder {
         public AuthBuilder() {
             super(PbleoProto$Auth.DEFAULT_INSTANCE);
-        }
-
-        public AuthBuilder(AccessTag tag) {
-            this();
         }
     }
 
@@ -168,7 +163,7 @@ public final class PbleoProto$Auth extends GeneratedMessageLite<PbleoProto$Auth,
             case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$Auth();
             case NEW_BUILDER:
-                return new AuthBuilder(null);
+                return new AuthBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001", new Object[]{"bitField0_", "appId_", "userLogin_"});
             case GET_DEFAULT_INSTANCE:

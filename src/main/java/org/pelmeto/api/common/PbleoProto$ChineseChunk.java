@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import b6.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -125,7 +124,7 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
             case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$ChineseChunk();
             case NEW_BUILDER:
-                return new ChineseChunkBuilder((ConstructorMarker) null);
+                return new ChineseChunkBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -239,11 +238,6 @@ public final class PbleoProto$ChineseChunk extends GeneratedMessageLite<PbleoPro
 
     public static final class ChineseChunkBuilder extends GeneratedMessageLite.Builder<PbleoProto$ChineseChunk, ChineseChunkBuilder> implements PbleoProto$ChineseChunkOrBuilder {
         public ChineseChunkBuilder() {
-            super(PbleoProto$ChineseChunk.DEFAULT_INSTANCE);
-        }
-
-        // Used by dynamicMethod when a new builder is requested.
-        public ChineseChunkBuilder(ConstructorMarker marker) {
             super(PbleoProto$ChineseChunk.DEFAULT_INSTANCE);
         }
     }

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import b6.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -99,7 +98,7 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
             case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$HyperRichString();
             case NEW_BUILDER:
-                return new HyperRichStringBuilder((ConstructorMarker) null);
+                return new HyperRichStringBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -186,11 +185,6 @@ public final class PbleoProto$HyperRichString extends GeneratedMessageLite<Pbleo
 
     public static final class HyperRichStringBuilder extends GeneratedMessageLite.Builder<PbleoProto$HyperRichString, HyperRichStringBuilder> implements PbleoProto$HyperRichStringOrBuilder {
         public HyperRichStringBuilder() {
-            super(PbleoProto$HyperRichString.DEFAULT_INSTANCE);
-        }
-
-        // Used by dynamicMethod when a new builder is requested.
-        public HyperRichStringBuilder(ConstructorMarker marker) {
             super(PbleoProto$HyperRichString.DEFAULT_INSTANCE);
         }
 

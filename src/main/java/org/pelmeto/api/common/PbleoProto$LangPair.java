@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import b6.BuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -88,7 +87,7 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
             case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$LangPair();
             case NEW_BUILDER:
-                return new LangPairBuilder(null);
+                return new LangPairBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -179,10 +178,6 @@ public final class PbleoProto$LangPair extends GeneratedMessageLite<PbleoProto$L
     public static final class LangPairBuilder extends GeneratedMessageLite.Builder<PbleoProto$LangPair, PbleoProto$LangPair.LangPairBuilder> implements MessageLiteOrBuilder {
         public LangPairBuilder() {
             super(PbleoProto$LangPair.DEFAULT_INSTANCE);
-        }
-
-        public LangPairBuilder(BuilderMarker marker) {
-            this();
         }
 
         public LangPairBuilder setLang1(Language value) {

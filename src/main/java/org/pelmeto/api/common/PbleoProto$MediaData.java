@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import b6.BuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -182,7 +181,7 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
             case NEW_MUTABLE_INSTANCE:
                 return new PbleoProto$MediaData();
             case NEW_BUILDER:
-                return new MediaDataBuilder(null);
+                return new MediaDataBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -250,10 +249,6 @@ public final class PbleoProto$MediaData extends GeneratedMessageLite<PbleoProto$
     public static final class MediaDataBuilder extends GeneratedMessageLite.Builder<PbleoProto$MediaData, PbleoProto$MediaData.MediaDataBuilder> implements PbleoProto$MediaDataOrBuilder {
         public MediaDataBuilder() {
             super(PbleoProto$MediaData.DEFAULT_INSTANCE);
-        }
-
-        public MediaDataBuilder(BuilderMarker marker) {
-            this();
         }
 
         public MediaDataBuilder setPlainTitle(String value) {

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -120,7 +119,7 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
                 case NEW_MUTABLE_INSTANCE:
                     return new PbleoProto$RestResource();
                 case NEW_BUILDER:
-                    return new RestResourceBuilder(null);
+                    return new RestResourceBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -175,10 +174,6 @@ public final class PbleoProto$RestResource extends GeneratedMessageLite<PbleoPro
 
         public static final class RestResourceBuilder extends GeneratedMessageLite.Builder<PbleoProto$RestResource, RestResourceBuilder> implements MessageLiteOrBuilder {
             public RestResourceBuilder() {
-                super(PbleoProto$RestResource.DEFAULT_INSTANCE);
-            }
-
-            public RestResourceBuilder(ConstructorMarker marker) {
                 super(PbleoProto$RestResource.DEFAULT_INSTANCE);
             }
 

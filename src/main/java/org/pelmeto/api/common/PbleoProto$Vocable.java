@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import marker.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -341,7 +340,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
             return new Word();
           }
           case NEW_BUILDER: {
-            return new Builder(null);
+            return new Builder();
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -445,10 +444,6 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
               Word, Builder> implements
           WordOrBuilder {
         public Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-        public Builder(AccessMarker marker) {
           super(DEFAULT_INSTANCE);
         }
       }
@@ -777,7 +772,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
           return new Side();
         }
         case NEW_BUILDER: {
-          return new Builder(null);
+          return new Builder();
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -881,10 +876,6 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
             Side, Builder> implements
         SideOrBuilder {
       public Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-      public Builder(AccessMarker marker) {
         super(DEFAULT_INSTANCE);
       }
     }
@@ -1129,7 +1120,7 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
         return new PbleoProto$Vocable();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -1233,10 +1224,6 @@ public final class PbleoProto$Vocable extends com.google.protobuf.GeneratedMessa
           PbleoProto$Vocable, Builder> implements
       PbleoProto$VocableOrBuilder {
     public Builder() {
-      super(DEFAULT_INSTANCE);
-    }
-
-    public Builder(AccessMarker marker) {
       super(DEFAULT_INSTANCE);
     }
   }

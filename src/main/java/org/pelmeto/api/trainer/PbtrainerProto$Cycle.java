@@ -1,7 +1,5 @@
 package org.pelmeto.api.trainer;
 
-import c6.ConstructorMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,9 +51,6 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
     private byte memoizedIsInitialized;
 
     public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$Cycle, Builder> implements MessageLiteOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
-            super(PbtrainerProto$Cycle.DEFAULT_INSTANCE);
-        }
 
         public Builder() {
             super(PbtrainerProto$Cycle.DEFAULT_INSTANCE);
@@ -564,9 +559,6 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Query, Builder> implements QueryOrBuilder {
-            public Builder(ConstructorMarker constructorMarker) {
-                super(Query.DEFAULT_INSTANCE);
-            }
 
             public Builder() {
                 super(Query.DEFAULT_INSTANCE);
@@ -603,7 +595,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
                             }
                             return DEFAULT_INSTANCE;
                         }
-                        return new Builder(null);
+                        return new Builder();
                     }
                 }
                 this.memoizedIsInitialized = (byte) (obj != null ? 1 : 0);
@@ -713,7 +705,7 @@ public final class PbtrainerProto$Cycle extends GeneratedMessageLite<PbtrainerPr
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new Builder(null);
+                    return new Builder();
                 }
             }
             this.memoizedIsInitialized = (byte) (obj != null ? 1 : 0);

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import c6.BuilderMarker;
 import org.pelmeto.api.common.PbleoProto$LangPair;
 import org.pelmeto.api.common.PbleoProto$RestResource;
 
@@ -309,7 +308,7 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$Folder();
             case NEW_BUILDER:
-                return new FolderBuilder(null);
+                return new FolderBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -478,10 +477,6 @@ public final class PbtrainerProto$Folder extends GeneratedMessageLite<PbtrainerP
     public static final class FolderBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$Folder, FolderBuilder> implements PbtrainerProto$FolderOrBuilder {
         public FolderBuilder() {
             super(PbtrainerProto$Folder.DEFAULT_INSTANCE);
-        }
-
-        public FolderBuilder(BuilderMarker builderMarker) {
-            this();
         }
     }
 }

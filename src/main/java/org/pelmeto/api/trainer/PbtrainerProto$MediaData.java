@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.DefaultConstructorMarker;
 import org.pelmeto.api.common.PbleoProto$RichString;
 
 import com.google.protobuf.ByteString;
@@ -213,7 +212,7 @@ public final class PbtrainerProto$MediaData extends GeneratedMessageLite<Pbtrain
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$MediaData();
             case NEW_BUILDER:
-                return new MediaDataBuilder(null);
+                return new MediaDataBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -332,10 +331,6 @@ public final class PbtrainerProto$MediaData extends GeneratedMessageLite<Pbtrain
 
     public static final class MediaDataBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$MediaData, MediaDataBuilder> implements MessageLiteOrBuilder {
         public MediaDataBuilder() {
-            super(PbtrainerProto$MediaData.DEFAULT_INSTANCE);
-        }
-
-        public MediaDataBuilder(DefaultConstructorMarker defaultConstructorMarker) {
             super(PbtrainerProto$MediaData.DEFAULT_INSTANCE);
         }
     }

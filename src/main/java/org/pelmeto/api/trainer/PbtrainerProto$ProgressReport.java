@@ -9,8 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.DefaultConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -122,7 +120,7 @@ public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<Pb
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$ProgressReport();
             case NEW_BUILDER:
-                return new ProgressReportBuilder(null);
+                return new ProgressReportBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -213,10 +211,6 @@ public final class PbtrainerProto$ProgressReport extends GeneratedMessageLite<Pb
 
     public static final class ProgressReportBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$ProgressReport, ProgressReportBuilder> implements MessageLiteOrBuilder {
         public ProgressReportBuilder() {
-            super(PbtrainerProto$ProgressReport.DEFAULT_INSTANCE);
-        }
-
-        public ProgressReportBuilder(DefaultConstructorMarker defaultConstructorMarker) {
             super(PbtrainerProto$ProgressReport.DEFAULT_INSTANCE);
         }
     }

@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -189,7 +188,7 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
         case NEW_MUTABLE_INSTANCE:
             return new PbtrainerProto$Settings();
         case NEW_BUILDER:
-            return new PbtrainerProto$Settings.SettingsBuilder(null);
+            return new PbtrainerProto$Settings.SettingsBuilder();
         case GET_DEFAULT_INSTANCE:
             return PbtrainerProto$Settings.DEFAULT_INSTANCE;
         case GET_PARSER: {
@@ -297,10 +296,6 @@ public final class PbtrainerProto$Settings extends GeneratedMessageLite<Pbtraine
 
     public static final class SettingsBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$Settings, PbtrainerProto$Settings.SettingsBuilder> implements MessageLiteOrBuilder {
         public SettingsBuilder() {
-            super(PbtrainerProto$Settings.DEFAULT_INSTANCE);
-        }
-
-        public SettingsBuilder(ConstructorMarker marker) {
             super(PbtrainerProto$Settings.DEFAULT_INSTANCE);
         }
     }

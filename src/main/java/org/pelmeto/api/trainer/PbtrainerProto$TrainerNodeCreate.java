@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import internal.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -170,7 +169,7 @@ public final class PbtrainerProto$TrainerNodeCreate extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$TrainerNodeCreate();
             case NEW_BUILDER:
-                return new PbtrainerProto$TrainerNodeCreate.TrainerNodeCreateBuilder(null);
+                return new PbtrainerProto$TrainerNodeCreate.TrainerNodeCreateBuilder();
             case GET_DEFAULT_INSTANCE:
                 return PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -227,10 +226,6 @@ public final class PbtrainerProto$TrainerNodeCreate extends GeneratedMessageLite
 
     public static final class TrainerNodeCreateBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerNodeCreate, PbtrainerProto$TrainerNodeCreate.TrainerNodeCreateBuilder> implements MessageLiteOrBuilder {
         public TrainerNodeCreateBuilder() {
-            super(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE);
-        }
-
-        public TrainerNodeCreateBuilder(ConstructorMarker marker) {
             super(PbtrainerProto$TrainerNodeCreate.DEFAULT_INSTANCE);
         }
     }

@@ -9,8 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.BuilderParent;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -121,7 +119,7 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$TrainerNodeEdit();
             case NEW_BUILDER:
-                return new TrainerNodeEditBuilder((BuilderParent) null);
+                return new TrainerNodeEditBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -210,9 +208,6 @@ public final class PbtrainerProto$TrainerNodeEdit extends GeneratedMessageLite<P
     }
 
     public static final class TrainerNodeEditBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerNodeEdit, TrainerNodeEditBuilder> implements MessageLiteOrBuilder {
-        public TrainerNodeEditBuilder(BuilderParent builderParent) {
-            this();
-        }
 
         public TrainerNodeEditBuilder() {
             super(PbtrainerProto$TrainerNodeEdit.DEFAULT_INSTANCE);

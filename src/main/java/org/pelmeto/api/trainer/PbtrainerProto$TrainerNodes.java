@@ -14,8 +14,6 @@ import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$LangPair;
 
-import proto.BuilderParent;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -226,7 +224,7 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$TrainerNodes();
             case NEW_BUILDER:
-                return new TrainerNodesBuilder((BuilderParent) null);
+                return new TrainerNodesBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -352,9 +350,6 @@ public final class PbtrainerProto$TrainerNodes extends GeneratedMessageLite<Pbtr
     }
 
     public static final class TrainerNodesBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerNodes, TrainerNodesBuilder> implements MessageLiteOrBuilder {
-        public TrainerNodesBuilder(BuilderParent builderParent) {
-            this();
-        }
 
         public TrainerNodesBuilder() {
             super(PbtrainerProto$TrainerNodes.DEFAULT_INSTANCE);

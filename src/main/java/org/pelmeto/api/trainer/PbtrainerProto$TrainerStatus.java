@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import generated.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -24,9 +23,6 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
     private PbtrainerProto$Settings settings_;
 
     public static final class TrainerStatusBuilder extends GeneratedMessageLite.Builder<PbtrainerProto$TrainerStatus, PbtrainerProto$TrainerStatus.TrainerStatusBuilder> implements MessageLiteOrBuilder {
-        public TrainerStatusBuilder(ConstructorMarker marker) {
-            this();
-        }
 
         public TrainerStatusBuilder() {
             super(PbtrainerProto$TrainerStatus.DEFAULT_INSTANCE);
@@ -129,7 +125,6 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        ConstructorMarker marker = null;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -140,7 +135,7 @@ public final class PbtrainerProto$TrainerStatus extends GeneratedMessageLite<Pbt
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$TrainerStatus();
             case NEW_BUILDER:
-                return new TrainerStatusBuilder(marker);
+                return new TrainerStatusBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

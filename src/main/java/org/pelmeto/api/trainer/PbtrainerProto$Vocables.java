@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import generated.ConstructorMarker;
 import org.pelmeto.api.common.PbleoProto$Vocable;
 import org.pelmeto.api.common.PbleoProto$VocableOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -139,7 +138,7 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$Vocables();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -255,10 +254,6 @@ public final class PbtrainerProto$Vocables extends GeneratedMessageLite<Pbtraine
 
     public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$Vocables, PbtrainerProto$Vocables.Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(PbtrainerProto$Vocables.DEFAULT_INSTANCE);
-        }
-
-        public Builder(ConstructorMarker marker) {
             super(PbtrainerProto$Vocables.DEFAULT_INSTANCE);
         }
     }

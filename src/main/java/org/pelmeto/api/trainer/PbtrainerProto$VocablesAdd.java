@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import generated.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -99,7 +98,7 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
             case NEW_MUTABLE_INSTANCE:
                 return new PbtrainerProto$VocablesAdd();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -181,10 +180,6 @@ public final class PbtrainerProto$VocablesAdd extends GeneratedMessageLite<Pbtra
 
     public static final class Builder extends GeneratedMessageLite.Builder<PbtrainerProto$VocablesAdd, PbtrainerProto$VocablesAdd.Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(PbtrainerProto$VocablesAdd.DEFAULT_INSTANCE);
-        }
-
-        public Builder(ConstructorMarker marker) {
             super(PbtrainerProto$VocablesAdd.DEFAULT_INSTANCE);
         }
     }

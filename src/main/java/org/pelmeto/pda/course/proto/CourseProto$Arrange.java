@@ -10,7 +10,6 @@ import com.google.protobuf.Internal;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r6.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -191,10 +190,6 @@ public final class CourseProto$Arrange extends
                 public FragmentBuilder() {
                     super(Fragment.DEFAULT_INSTANCE);
                 }
-
-                public FragmentBuilder(ConstructorMarker marker) {
-                    super(Fragment.DEFAULT_INSTANCE);
-                }
             }
 
             @SuppressWarnings("unchecked")
@@ -225,7 +220,7 @@ public final class CourseProto$Arrange extends
                         return new Fragment();
                     }
                     case NEW_BUILDER: {
-                        return new FragmentBuilder(null);
+                        return new FragmentBuilder();
                     }
                     case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
@@ -601,10 +596,6 @@ public final class CourseProto$Arrange extends
                     public OrderBuilder() {
                         super(Order.DEFAULT_INSTANCE);
                     }
-
-                    public OrderBuilder(ConstructorMarker marker) {
-                        super(Order.DEFAULT_INSTANCE);
-                    }
                 }
 
                 @SuppressWarnings("unchecked")
@@ -633,7 +624,7 @@ public final class CourseProto$Arrange extends
                             return new Order();
                         }
                         case NEW_BUILDER: {
-                            return new OrderBuilder(null);
+                            return new OrderBuilder();
                         }
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
@@ -808,10 +799,6 @@ public final class CourseProto$Arrange extends
                 public SolutionBuilder() {
                     super(Solution.DEFAULT_INSTANCE);
                 }
-
-                public SolutionBuilder(ConstructorMarker marker) {
-                    super(Solution.DEFAULT_INSTANCE);
-                }
             }
 
             @SuppressWarnings("unchecked")
@@ -841,7 +828,7 @@ public final class CourseProto$Arrange extends
                         return new Solution();
                     }
                     case NEW_BUILDER: {
-                        return new SolutionBuilder(null);
+                        return new SolutionBuilder();
                     }
                     case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
@@ -1080,10 +1067,6 @@ public final class CourseProto$Arrange extends
             public SequenceBuilder() {
                 super(Sequence.DEFAULT_INSTANCE);
             }
-
-            public SequenceBuilder(ConstructorMarker marker) {
-                super(Sequence.DEFAULT_INSTANCE);
-            }
         }
 
         @SuppressWarnings("unchecked")
@@ -1116,7 +1099,7 @@ public final class CourseProto$Arrange extends
                     return new Sequence();
                 }
                 case NEW_BUILDER: {
-                    return new SequenceBuilder(null);
+                    return new SequenceBuilder();
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1324,10 +1307,6 @@ public final class CourseProto$Arrange extends
         public ArrangeBuilder() {
             super(CourseProto$Arrange.DEFAULT_INSTANCE);
         }
-
-        public ArrangeBuilder(ConstructorMarker marker) {
-            super(CourseProto$Arrange.DEFAULT_INSTANCE);
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -1360,7 +1339,7 @@ public final class CourseProto$Arrange extends
                 return new CourseProto$Arrange();
             }
             case NEW_BUILDER: {
-                return new ArrangeBuilder(null);
+                return new ArrangeBuilder();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,5 @@
 package org.pelmeto.pda.course.proto;
 
-import access.AccessMarker;
-
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,7 +65,7 @@ public final class CourseProto$Chapter extends
                 return new CourseProto$Chapter();
             }
             case NEW_BUILDER: {
-                return new ChapterBuilder(null);
+                return new ChapterBuilder();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -786,11 +784,6 @@ public final class CourseProto$Chapter extends
         public ChapterBuilder() {
             super(CourseProto$Chapter.DEFAULT_INSTANCE);
         }
-
-        // Used by dynamicMethod; the marker argument is ignored.
-        public ChapterBuilder(AccessMarker marker) {
-            super(CourseProto$Chapter.DEFAULT_INSTANCE);
-        }
     }
 
     public static final class Comment extends
@@ -1054,7 +1047,7 @@ public final class CourseProto$Chapter extends
                     return new Comment();
                 }
                 case NEW_BUILDER: {
-                    return new CommentBuilder(null);
+                    return new CommentBuilder();
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1124,11 +1117,6 @@ public final class CourseProto$Chapter extends
                 GeneratedMessageLite.Builder<Comment, CommentBuilder> implements
                 MessageLiteOrBuilder {
             public CommentBuilder() {
-                super(Comment.DEFAULT_INSTANCE);
-            }
-
-            // Used by dynamicMethod; the marker argument is ignored.
-            public CommentBuilder(AccessMarker marker) {
                 super(Comment.DEFAULT_INSTANCE);
             }
         }

@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r6.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -253,7 +252,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
       case NEW_MUTABLE_INSTANCE:
          return new CourseProto$Cloze();
       case NEW_BUILDER:
-         return new ClozeBuilder(null);
+         return new ClozeBuilder();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -368,10 +367,6 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
    public static final class ClozeBuilder extends GeneratedMessageLite.Builder<CourseProto$Cloze, CourseProto$Cloze.ClozeBuilder> implements MessageLiteOrBuilder {
       public ClozeBuilder() {
-         super(CourseProto$Cloze.DEFAULT_INSTANCE);
-      }
-
-      public ClozeBuilder(ConstructorMarker marker) {
          super(CourseProto$Cloze.DEFAULT_INSTANCE);
       }
    }
@@ -577,7 +572,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          case NEW_MUTABLE_INSTANCE:
             return new CourseProto$Cloze.Element();
          case NEW_BUILDER:
-            return new CourseProto$Cloze.Element.ElementBuilder(null);
+            return new CourseProto$Cloze.Element.ElementBuilder();
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -670,10 +665,6 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
       public static final class ElementBuilder extends GeneratedMessageLite.Builder<CourseProto$Cloze.Element, CourseProto$Cloze.Element.ElementBuilder> implements CourseProto$Cloze.ClozeElementOrBuilder {
          public ElementBuilder() {
-            super(CourseProto$Cloze.Element.DEFAULT_INSTANCE);
-         }
-
-         public ElementBuilder(ConstructorMarker marker) {
             super(CourseProto$Cloze.Element.DEFAULT_INSTANCE);
          }
       }
@@ -835,7 +826,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          case NEW_MUTABLE_INSTANCE:
             return new CourseProto$Cloze.P();
          case NEW_BUILDER:
-            return new CourseProto$Cloze.P.ClozeDataBuilder(null);
+            return new CourseProto$Cloze.P.ClozeDataBuilder();
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -888,10 +879,6 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
       public static final class ClozeDataBuilder extends GeneratedMessageLite.Builder<CourseProto$Cloze.P, CourseProto$Cloze.P.ClozeDataBuilder> implements MessageLiteOrBuilder {
          public ClozeDataBuilder() {
-            super(CourseProto$Cloze.P.DEFAULT_INSTANCE);
-         }
-
-         public ClozeDataBuilder(ConstructorMarker marker) {
             super(CourseProto$Cloze.P.DEFAULT_INSTANCE);
          }
       }
@@ -1097,7 +1084,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             case NEW_MUTABLE_INSTANCE:
                return new CourseProto$Cloze.P.Element();
             case NEW_BUILDER:
-               return new CourseProto$Cloze.P.Element.ElementBuilder(null);
+               return new CourseProto$Cloze.P.Element.ElementBuilder();
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1190,10 +1177,6 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
          public static final class ElementBuilder extends GeneratedMessageLite.Builder<CourseProto$Cloze.P.Element, CourseProto$Cloze.P.Element.ElementBuilder> implements CourseProto$Cloze.P.ElementOrBuilder {
             public ElementBuilder() {
-               super(CourseProto$Cloze.P.Element.DEFAULT_INSTANCE);
-            }
-
-            public ElementBuilder(ConstructorMarker marker) {
                super(CourseProto$Cloze.P.Element.DEFAULT_INSTANCE);
             }
          }
@@ -1354,7 +1337,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
          case NEW_MUTABLE_INSTANCE:
             return new CourseProto$Cloze.Gap();
          case NEW_BUILDER:
-            return new CourseProto$Cloze.Gap.GapBuilder(null);
+            return new CourseProto$Cloze.Gap.GapBuilder();
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -1407,10 +1390,6 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
       public static final class GapBuilder extends GeneratedMessageLite.Builder<CourseProto$Cloze.Gap, CourseProto$Cloze.Gap.GapBuilder> implements MessageLiteOrBuilder {
          public GapBuilder() {
-            super(CourseProto$Cloze.Gap.DEFAULT_INSTANCE);
-         }
-
-         public GapBuilder(ConstructorMarker marker) {
             super(CourseProto$Cloze.Gap.DEFAULT_INSTANCE);
          }
       }
@@ -1571,7 +1550,7 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
             case NEW_MUTABLE_INSTANCE:
                return new CourseProto$Cloze.Gap.Solution();
             case NEW_BUILDER:
-               return new CourseProto$Cloze.Gap.Solution.SolutionBuilder(null);
+               return new CourseProto$Cloze.Gap.Solution.SolutionBuilder();
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1653,10 +1632,6 @@ public final class CourseProto$Cloze extends GeneratedMessageLite<CourseProto$Cl
 
          public static final class SolutionBuilder extends GeneratedMessageLite.Builder<CourseProto$Cloze.Gap.Solution, CourseProto$Cloze.Gap.Solution.SolutionBuilder> implements CourseProto$Cloze.Gap.SolutionOrBuilder {
             public SolutionBuilder() {
-               super(CourseProto$Cloze.Gap.Solution.DEFAULT_INSTANCE);
-            }
-
-            public SolutionBuilder(ConstructorMarker marker) {
                super(CourseProto$Cloze.Gap.Solution.DEFAULT_INSTANCE);
             }
          }

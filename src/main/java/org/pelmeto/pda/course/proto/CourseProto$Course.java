@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import marker.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -304,7 +303,7 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
             case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$Course();
             case NEW_BUILDER:
-                return new CourseBuilder((AccessMarker) null);
+                return new CourseBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -459,10 +458,6 @@ public final class CourseProto$Course extends GeneratedMessageLite<CourseProto$C
     public static final class CourseBuilder extends GeneratedMessageLite.Builder<CourseProto$Course, CourseBuilder> implements MessageLiteOrBuilder {
         public CourseBuilder() {
             super(CourseProto$Course.DEFAULT_INSTANCE);
-        }
-
-        public CourseBuilder(AccessMarker marker) {
-            this();
         }
     }
 

@@ -15,8 +15,6 @@ import java.util.List;
 import org.pelmeto.api.common.Language;
 import org.pelmeto.api.common.PbleoProto$MediaData;
 
-import r6.ConstructorMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -249,7 +247,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       case 3:
          return new CourseProto$Dialog();
       case 4:
-         return new CourseProto$Dialog.DialogBuilder(null);
+         return new CourseProto$Dialog.DialogBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
@@ -333,10 +331,6 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
    public static final class DialogBuilder extends GeneratedMessageLite.Builder<CourseProto$Dialog, CourseProto$Dialog.DialogBuilder> implements MessageLiteOrBuilder {
       public DialogBuilder() {
          super(CourseProto$Dialog.DEFAULT_INSTANCE);
-      }
-
-      public DialogBuilder(ConstructorMarker marker) {
-         this();
       }
    }
 
@@ -497,7 +491,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          case 3:
             return new CourseProto$Dialog.Element();
          case 4:
-            return new CourseProto$Dialog.Element.ElementBuilder(null);
+            return new CourseProto$Dialog.Element.ElementBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
@@ -562,10 +556,6 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       public static final class ElementBuilder extends GeneratedMessageLite.Builder<CourseProto$Dialog.Element, CourseProto$Dialog.Element.ElementBuilder> implements CourseProto$Dialog.ElementOrBuilder {
          public ElementBuilder() {
             super(CourseProto$Dialog.Element.DEFAULT_INSTANCE);
-         }
-
-         public ElementBuilder(ConstructorMarker marker) {
-            this();
          }
       }
    }
@@ -762,7 +752,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          case 3:
             return new CourseProto$Dialog.P();
          case 4:
-            return new CourseProto$Dialog.P.ParagraphBuilder(null);
+            return new CourseProto$Dialog.P.ParagraphBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
@@ -847,10 +837,6 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       public static final class ParagraphBuilder extends GeneratedMessageLite.Builder<CourseProto$Dialog.P, CourseProto$Dialog.P.ParagraphBuilder> implements MessageLiteOrBuilder {
          public ParagraphBuilder() {
             super(CourseProto$Dialog.P.DEFAULT_INSTANCE);
-         }
-
-         public ParagraphBuilder(ConstructorMarker marker) {
-            this();
          }
       }
    }
@@ -997,7 +983,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          case 3:
             return new Trans();
          case 4:
-            return new CourseProto$Dialog.Trans.TransBuilder(null);
+            return new CourseProto$Dialog.Trans.TransBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
@@ -1058,10 +1044,6 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       public static final class TransBuilder extends GeneratedMessageLite.Builder<Trans, Trans.TransBuilder> implements MessageLiteOrBuilder {
          public TransBuilder() {
             super(Trans.DEFAULT_INSTANCE);
-         }
-
-         public TransBuilder(ConstructorMarker marker) {
-            this();
          }
       }
    }
@@ -1210,7 +1192,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          case 3:
             return new Conversation();
          case 4:
-            return new CourseProto$Dialog.Conversation.ConversationBuilder(null);
+            return new CourseProto$Dialog.Conversation.ConversationBuilder();
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
@@ -1255,10 +1237,6 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       public static final class ConversationBuilder extends GeneratedMessageLite.Builder<Conversation, CourseProto$Dialog.Conversation.ConversationBuilder> implements MessageLiteOrBuilder {
          public ConversationBuilder() {
             super(Conversation.DEFAULT_INSTANCE);
-         }
-
-         public ConversationBuilder(ConstructorMarker marker) {
-            this();
          }
       }
 
@@ -1465,7 +1443,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
             case 3:
                return new CourseProto$Dialog.Conversation.Phrase();
             case 4:
-               return new CourseProto$Dialog.Conversation.Phrase.PhraseBuilder(null);
+               return new CourseProto$Dialog.Conversation.Phrase.PhraseBuilder();
             case 5:
                return DEFAULT_INSTANCE;
             case 6: {
@@ -1579,10 +1557,6 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          public static final class PhraseBuilder extends GeneratedMessageLite.Builder<CourseProto$Dialog.Conversation.Phrase, CourseProto$Dialog.Conversation.Phrase.PhraseBuilder> implements CourseProto$Dialog.Conversation.PhraseOrBuilder {
             public PhraseBuilder() {
                super(CourseProto$Dialog.Conversation.Phrase.DEFAULT_INSTANCE);
-            }
-
-            public PhraseBuilder(ConstructorMarker marker) {
-               this();
             }
          }
       }
@@ -1757,7 +1731,7 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
          case NEW_MUTABLE_INSTANCE:
             return new Speaker();
          case NEW_BUILDER:
-            return new CourseProto$Dialog.Speaker.SpeakerBuilder(null);
+            return new CourseProto$Dialog.Speaker.SpeakerBuilder();
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER: {
@@ -1840,10 +1814,6 @@ public final class CourseProto$Dialog extends GeneratedMessageLite<CourseProto$D
       public static final class SpeakerBuilder extends GeneratedMessageLite.Builder<Speaker, CourseProto$Dialog.Speaker.SpeakerBuilder> implements CourseProto$Dialog.SpeakerOrBuilder {
          public SpeakerBuilder() {
             super(Speaker.DEFAULT_INSTANCE);
-         }
-
-         public SpeakerBuilder(ConstructorMarker marker) {
-            this();
          }
       }
    }

@@ -10,7 +10,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import marker.AccessMarker;
 import org.pelmeto.api.common.ScreenLayout;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -147,7 +146,7 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
             case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$Image();
             case NEW_BUILDER:
-                return new ImageBuilder((AccessMarker) null);
+                return new ImageBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -251,10 +250,6 @@ public final class CourseProto$Image extends GeneratedMessageLite<CourseProto$Im
     public static final class ImageBuilder extends GeneratedMessageLite.Builder<CourseProto$Image, ImageBuilder> implements MessageLiteOrBuilder {
         public ImageBuilder() {
             super(CourseProto$Image.DEFAULT_INSTANCE);
-        }
-
-        public ImageBuilder(AccessMarker marker) {
-            this();
         }
     }
 

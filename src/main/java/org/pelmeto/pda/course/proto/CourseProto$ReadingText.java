@@ -12,8 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import marker.AccessMarker;
-
 import org.pelmeto.api.common.PbleoProto$MediaData;
 
 import com.google.protobuf.ByteString;
@@ -36,10 +34,6 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
         public ReadingTextBuilder() {
             super(CourseProto$ReadingText.DEFAULT_INSTANCE);
         }
-
-        public ReadingTextBuilder(AccessMarker marker) {
-            super(CourseProto$ReadingText.DEFAULT_INSTANCE);
-        }
     }
 
     public static final class P extends GeneratedMessageLite<P, P.ParagraphBuilder> implements ParagraphOrBuilder {
@@ -56,10 +50,6 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
 
         public static final class ParagraphBuilder extends GeneratedMessageLite.Builder<P, ParagraphBuilder> implements ParagraphOrBuilder {
             public ParagraphBuilder() {
-                super(P.DEFAULT_INSTANCE);
-            }
-
-            public ParagraphBuilder(AccessMarker marker) {
                 super(P.DEFAULT_INSTANCE);
             }
         }
@@ -144,7 +134,7 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
                 case NEW_MUTABLE_INSTANCE:
                     return new P();
                 case NEW_BUILDER:
-                    return new ParagraphBuilder(null);
+                    return new ParagraphBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -359,7 +349,7 @@ public final class CourseProto$ReadingText extends GeneratedMessageLite<CoursePr
             case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$ReadingText();
             case NEW_BUILDER:
-                return new ReadingTextBuilder(null);
+                return new ReadingTextBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.pelmeto.api.common.PbleoProto$MediaData;
 
-import markers.DefaultConstructorMarker;
 import org.pelmeto.api.common.PbleoProto$MediaDataOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -159,7 +158,7 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
             case NEW_MUTABLE_INSTANCE:
                 return new CourseProto$Sorting();
             case NEW_BUILDER:
-                return new SortingBuilder((DefaultConstructorMarker) null);
+                return new SortingBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -262,10 +261,6 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         public SortingBuilder() {
             super(CourseProto$Sorting.DEFAULT_INSTANCE);
         }
-
-        public SortingBuilder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
     }
 
     static {
@@ -288,10 +283,6 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
         public static final class BucketBuilder extends GeneratedMessageLite.Builder<Bucket, BucketBuilder> implements SortingBucketOrBuilder {
             public BucketBuilder() {
                 super(Bucket.DEFAULT_INSTANCE);
-            }
-
-            public BucketBuilder(DefaultConstructorMarker defaultConstructorMarker) {
-                this();
             }
         }
 
@@ -424,7 +415,7 @@ public final class CourseProto$Sorting extends GeneratedMessageLite<CourseProto$
                 case NEW_MUTABLE_INSTANCE:
                     return new Bucket();
                 case NEW_BUILDER:
-                    return new BucketBuilder((DefaultConstructorMarker) null);
+                    return new BucketBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r6.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -45,10 +44,6 @@ public final class CourseProto$Table extends
       public RowBuilder() {
         super(DEFAULT_INSTANCE);
       }
-
-      public RowBuilder(ConstructorMarker marker) {
-        super(DEFAULT_INSTANCE);
-      }
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -76,7 +71,7 @@ public final class CourseProto$Table extends
           return new Row();
         }
         case NEW_BUILDER: {
-          return new RowBuilder(null);
+          return new RowBuilder();
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -310,10 +305,6 @@ public final class CourseProto$Table extends
       public ColumnBuilder() {
         super(DEFAULT_INSTANCE);
       }
-
-      public ColumnBuilder(ConstructorMarker marker) {
-        super(DEFAULT_INSTANCE);
-      }
     }
     public static final class ArticleColumn extends
         com.google.protobuf.GeneratedMessageLite<
@@ -327,10 +318,6 @@ public final class CourseProto$Table extends
             ArticleColumn, ArticleColumnBuilder> implements
           MessageLiteOrBuilder {
         public ArticleColumnBuilder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-        public ArticleColumnBuilder(ConstructorMarker marker) {
           super(DEFAULT_INSTANCE);
         }
       }
@@ -363,7 +350,7 @@ public final class CourseProto$Table extends
             return new ArticleColumn();
           }
           case NEW_BUILDER: {
-            return new ArticleColumnBuilder(null);
+            return new ArticleColumnBuilder();
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -591,10 +578,6 @@ public final class CourseProto$Table extends
         public ClozeColumnBuilder() {
           super(DEFAULT_INSTANCE);
         }
-
-        public ClozeColumnBuilder(ConstructorMarker marker) {
-          super(DEFAULT_INSTANCE);
-        }
       }
       @Override
       @SuppressWarnings("unchecked")
@@ -622,7 +605,7 @@ public final class CourseProto$Table extends
             return new ClozeColumn();
           }
           case NEW_BUILDER: {
-            return new ClozeColumnBuilder(null);
+            return new ClozeColumnBuilder();
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -809,7 +792,7 @@ public final class CourseProto$Table extends
           return new Column();
         }
         case NEW_BUILDER: {
-          return new ColumnBuilder(null);
+          return new ColumnBuilder();
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1246,10 +1229,6 @@ public final class CourseProto$Table extends
     public TableBuilder() {
       super(DEFAULT_INSTANCE);
     }
-
-    public TableBuilder(ConstructorMarker marker) {
-      super(DEFAULT_INSTANCE);
-    }
   }
   @Override
   @SuppressWarnings("unchecked")
@@ -1284,7 +1263,7 @@ public final class CourseProto$Table extends
         return new CourseProto$Table();
       }
       case NEW_BUILDER: {
-        return new TableBuilder(null);
+        return new TableBuilder();
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

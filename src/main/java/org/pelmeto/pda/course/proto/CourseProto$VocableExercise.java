@@ -11,8 +11,6 @@ import org.pelmeto.api.common.Language;
 import org.pelmeto.api.common.PbleoProto$MediaData;
 import org.pelmeto.api.common.PbleoProto$RichString;
 
-import r6.AccessMarker;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -278,9 +276,6 @@ public static final class Builder extends
 public Builder() {
 super(DEFAULT_INSTANCE);
 }
-public Builder(AccessMarker unused) {
-this();
-}
 }
 @Override
 public final Object dynamicMethod(
@@ -306,7 +301,7 @@ public final Object dynamicMethod(
       return new org.pelmeto.pda.course.proto.CourseProto$VocableExercise();
     }
     case NEW_BUILDER: {
-      return new Builder(null);
+      return new Builder();
     }
     case GET_DEFAULT_INSTANCE: {
       return DEFAULT_INSTANCE;
@@ -754,10 +749,6 @@ public static final class Vocable extends
             public Builder() {
                 super(DEFAULT_INSTANCE);
             }
-
-            public Builder(AccessMarker unused) {
-                this();
-            }
         }
 
         @Override
@@ -784,7 +775,7 @@ public static final class Vocable extends
                     return new org.pelmeto.pda.course.proto.CourseProto$VocableExercise.Vocable.Side();
                 }
                 case NEW_BUILDER: {
-                    return new Builder(null);
+                    return new Builder();
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1013,10 +1004,6 @@ public static final class Vocable extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
-
-        public Builder(AccessMarker unused) {
-            this();
-        }
     }
 
     @Override
@@ -1042,7 +1029,7 @@ public static final class Vocable extends
                 return new org.pelmeto.pda.course.proto.CourseProto$VocableExercise.Vocable();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import r6.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -378,10 +377,6 @@ public final class InternalCourseProto$CourseDescriptionList extends
             public Builder() {
                 super(CourseDescription.DEFAULT_INSTANCE);
             }
-
-            public Builder(AccessMarker marker) {
-                super(CourseDescription.DEFAULT_INSTANCE);
-            }
         }
 
         @Override
@@ -413,7 +408,7 @@ public final class InternalCourseProto$CourseDescriptionList extends
                 case NEW_MUTABLE_INSTANCE:
                     return new CourseDescription();
                 case NEW_BUILDER:
-                    return new Builder(null);
+                    return new Builder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -635,10 +630,6 @@ public final class InternalCourseProto$CourseDescriptionList extends
         public CourseDescriptionListBuilder() {
             super(InternalCourseProto$CourseDescriptionList.DEFAULT_INSTANCE);
         }
-
-        public CourseDescriptionListBuilder(AccessMarker marker) {
-            super(InternalCourseProto$CourseDescriptionList.DEFAULT_INSTANCE);
-        }
     }
 
     @Override
@@ -665,7 +656,7 @@ public final class InternalCourseProto$CourseDescriptionList extends
             case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$CourseDescriptionList();
             case NEW_BUILDER:
-                return new CourseDescriptionListBuilder(null);
+                return new CourseDescriptionListBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

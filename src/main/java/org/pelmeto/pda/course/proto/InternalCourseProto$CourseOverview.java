@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.pelmeto.pda.common.environment.proto.InternalResourceProto$RestResource;
 
-import r6.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -284,10 +283,6 @@ public final class InternalCourseProto$CourseOverview extends
             public ChapterBuilder() {
                 super(Chapter.DEFAULT_INSTANCE);
             }
-
-            public ChapterBuilder(AccessMarker marker) {
-                super(Chapter.DEFAULT_INSTANCE);
-            }
         }
 
         @Override
@@ -314,7 +309,7 @@ public final class InternalCourseProto$CourseOverview extends
                 case NEW_MUTABLE_INSTANCE:
                     return new Chapter();
                 case NEW_BUILDER:
-                    return new ChapterBuilder(null);
+                    return new ChapterBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -702,10 +697,6 @@ public final class InternalCourseProto$CourseOverview extends
         public CourseOverviewBuilder() {
             super(InternalCourseProto$CourseOverview.DEFAULT_INSTANCE);
         }
-
-        public CourseOverviewBuilder(AccessMarker marker) {
-            super(InternalCourseProto$CourseOverview.DEFAULT_INSTANCE);
-        }
     }
 
     @Override
@@ -740,7 +731,7 @@ public final class InternalCourseProto$CourseOverview extends
             case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$CourseOverview();
             case NEW_BUILDER:
-                return new CourseOverviewBuilder(null);
+                return new CourseOverviewBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

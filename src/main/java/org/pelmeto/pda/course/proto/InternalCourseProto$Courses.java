@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.pelmeto.pda.common.environment.proto.InternalResourceProto$RestResource;
 
-import r6.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -219,10 +218,6 @@ public final class InternalCourseProto$Courses extends
             public CourseRestResourceBuilder() {
                 super(CourseRestResource.DEFAULT_INSTANCE);
             }
-
-            public CourseRestResourceBuilder(AccessMarker marker) {
-                super(CourseRestResource.DEFAULT_INSTANCE);
-            }
         }
         @Override
         @SuppressWarnings({"unchecked"})
@@ -249,7 +244,7 @@ public final class InternalCourseProto$Courses extends
                 case NEW_MUTABLE_INSTANCE:
                     return new CourseRestResource();
                 case NEW_BUILDER:
-                    return new CourseRestResourceBuilder(null);
+                    return new CourseRestResourceBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -452,10 +447,6 @@ public final class InternalCourseProto$Courses extends
         public CoursesBuilder() {
             super(InternalCourseProto$Courses.DEFAULT_INSTANCE);
         }
-
-        public CoursesBuilder(AccessMarker marker) {
-            super(InternalCourseProto$Courses.DEFAULT_INSTANCE);
-        }
     }
 
     @Override
@@ -482,7 +473,7 @@ public final class InternalCourseProto$Courses extends
             case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$Courses();
             case NEW_BUILDER:
-                return new CoursesBuilder(null);
+                return new CoursesBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

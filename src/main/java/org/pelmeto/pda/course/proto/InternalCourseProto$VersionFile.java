@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import r6.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -324,10 +323,6 @@ public final class InternalCourseProto$VersionFile extends
         public VersionFileBuilder() {
             super(InternalCourseProto$VersionFile.DEFAULT_INSTANCE);
         }
-
-        public VersionFileBuilder(AccessMarker marker) {
-            super(InternalCourseProto$VersionFile.DEFAULT_INSTANCE);
-        }
     }
     @Override
     @SuppressWarnings({"unchecked"})
@@ -359,7 +354,7 @@ public final class InternalCourseProto$VersionFile extends
             case NEW_MUTABLE_INSTANCE:
                 return new InternalCourseProto$VersionFile();
             case NEW_BUILDER:
-                return new VersionFileBuilder(null);
+                return new VersionFileBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

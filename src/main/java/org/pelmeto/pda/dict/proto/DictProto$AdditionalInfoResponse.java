@@ -16,7 +16,6 @@ import java.util.Objects;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import u6.SyntheticConstructorMarker;
 
 public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite<DictProto$AdditionalInfoResponse, DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ERROR_MESSAGE_FIELD_NUMBER = 2;
@@ -36,10 +35,6 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
 
     public static final class AdditionalInfoResponseBuilder extends GeneratedMessageLite.Builder<DictProto$AdditionalInfoResponse, DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder> implements MessageLiteOrBuilder {
         public AdditionalInfoResponseBuilder() {
-            super(DictProto$AdditionalInfoResponse.DEFAULT_INSTANCE);
-        }
-
-        public AdditionalInfoResponseBuilder(SyntheticConstructorMarker marker) {
             super(DictProto$AdditionalInfoResponse.DEFAULT_INSTANCE);
         }
 
@@ -260,7 +255,7 @@ public final class DictProto$AdditionalInfoResponse extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new DictProto$AdditionalInfoResponse();
             case NEW_BUILDER:
-                return new DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder(null);
+                return new DictProto$AdditionalInfoResponse.AdditionalInfoResponseBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -20,15 +20,10 @@ import org.pelmeto.api.common.PbleoProto$RichString;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import u6.SyntheticConstructorMarker;
 
 public final class DictProto$SearchResponse extends GeneratedMessageLite<DictProto$SearchResponse, DictProto$SearchResponse.SearchResponseBuilder> implements MessageLiteOrBuilder {
     public static final class SearchResponseBuilder extends GeneratedMessageLite.Builder<DictProto$SearchResponse, DictProto$SearchResponse.SearchResponseBuilder> implements MessageLiteOrBuilder {
         public SearchResponseBuilder() {
-            super(DictProto$SearchResponse.DEFAULT_INSTANCE);
-        }
-
-        public SearchResponseBuilder(SyntheticConstructorMarker syntheticConstructorMarker) {
             super(DictProto$SearchResponse.DEFAULT_INSTANCE);
         }
 
@@ -415,10 +410,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 super(Baseforms.DEFAULT_INSTANCE);
             }
 
-            public BaseformsBuilder(SyntheticConstructorMarker syntheticConstructorMarker) {
-                super(Baseforms.DEFAULT_INSTANCE);
-            }
-
             public BaseformsBuilder setOriginal(String value) {
                 copyOnWrite();
                 this.instance.setOriginal(value);
@@ -591,7 +582,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 return new Baseforms();
             } else {
                 if (ordinal == 4) {
-                    return new BaseformsBuilder(null);
+                    return new BaseformsBuilder();
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -1353,10 +1344,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 super(Table.DEFAULT_INSTANCE);
             }
 
-            public TableBuilder(SyntheticConstructorMarker syntheticConstructorMarker) {
-                this();
-            }
-
             public TableBuilder addParts(Part value) {
                 copyOnWrite();
                 this.instance.addParts(value);
@@ -1464,7 +1451,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 case NEW_MUTABLE_INSTANCE:
                     return new Table();
                 case NEW_BUILDER:
-                    return new TableBuilder(null);
+                    return new TableBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1577,10 +1564,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
             public static final class PartBuilder extends GeneratedMessageLite.Builder<DictProto$SearchResponse.Table.Part, DictProto$SearchResponse.Table.Part.PartBuilder> implements DictProto$SearchResponse.Table.PartOrBuilder {
                 public PartBuilder() {
                     super(DEFAULT_INSTANCE);
-                }
-
-                public PartBuilder(SyntheticConstructorMarker syntheticConstructorMarker) {
-                    this();
                 }
 
                 public PartBuilder setTitle(String value) {
@@ -2180,7 +2163,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                     case NEW_MUTABLE_INSTANCE:
                         return new Part();
                     case NEW_BUILDER:
-                        return new PartBuilder(null);
+                        return new PartBuilder();
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2336,10 +2319,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
         public static final class Builder extends GeneratedMessageLite.Builder<Packed, Builder>
                 implements PackedOrBuilder {
             public Builder() {
-                super(Packed.DEFAULT_INSTANCE);
-            }
-
-            public Builder(SyntheticConstructorMarker marker) {
                 super(Packed.DEFAULT_INSTANCE);
             }
 
@@ -2577,10 +2556,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                     super(Part.DEFAULT_INSTANCE);
                 }
 
-                public Builder(SyntheticConstructorMarker marker) {
-                    super(Part.DEFAULT_INSTANCE);
-                }
-
                 public Builder setTitle(String value) {
                     copyOnWrite();
                     this.instance.setTitle(value);
@@ -2608,10 +2583,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
 
                 public static final class SectionBuilder extends GeneratedMessageLite.Builder<Section, SectionBuilder> implements SectionOrBuilder {
                     public SectionBuilder() {
-                        super(Section.DEFAULT_INSTANCE);
-                    }
-
-                    public SectionBuilder(SyntheticConstructorMarker marker) {
                         super(Section.DEFAULT_INSTANCE);
                     }
 
@@ -2759,7 +2730,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                             return new Section();
                         } else {
                             if (ordinal == 4) {
-                                return new SectionBuilder(null);
+                                return new SectionBuilder();
                             }
                             if (ordinal == 5) {
                                 return DEFAULT_INSTANCE;
@@ -2911,10 +2882,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                             super(PackedEntry.DEFAULT_INSTANCE);
                         }
 
-                        public PackedEntryBuilder(SyntheticConstructorMarker marker) {
-                            super(PackedEntry.DEFAULT_INSTANCE);
-                        }
-
                         public PackedEntryBuilder setQuery(Side value) {
                             copyOnWrite();
                             this.instance.setQuery(value);
@@ -3028,7 +2995,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                                 return new PackedEntry();
                             } else {
                                 if (ordinal == 4) {
-                                    return new PackedEntryBuilder(null);
+                                    return new PackedEntryBuilder();
                                 }
                                 if (ordinal == 5) {
                                     return DEFAULT_INSTANCE;
@@ -3450,7 +3417,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                 return new Side();
             } else {
                 if (ordinal == 4) {
-                    return new Builder(null);
+                    return new Builder();
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
@@ -3537,10 +3504,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
         public static final class Builder extends GeneratedMessageLite.Builder<Side, Builder> implements SideOrBuilder {
             public Builder() {
                 super(Side.DEFAULT_INSTANCE);
-            }
-
-            public Builder(SyntheticConstructorMarker syntheticConstructorMarker) {
-                this();
             }
 
             public Builder setReprRich(PbleoProto$RichString value) {
@@ -3725,7 +3688,7 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
                     return new IBox();
                 } else {
                     if (ordinal == 4) {
-                        return new Builder(null);
+                        return new Builder();
                     }
                     if (ordinal != 5) {
                         if (ordinal != 6) {
@@ -3870,10 +3833,6 @@ public final class DictProto$SearchResponse extends GeneratedMessageLite<DictPro
             public static final class Builder extends GeneratedMessageLite.Builder<IBox, Builder> implements MessageLiteOrBuilder {
                 public Builder() {
                     super(IBox.DEFAULT_INSTANCE);
-                }
-
-                public Builder(SyntheticConstructorMarker syntheticConstructorMarker) {
-                    this();
                 }
 
                 public Builder setAjaxid(String value) {

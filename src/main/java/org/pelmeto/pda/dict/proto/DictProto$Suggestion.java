@@ -13,7 +13,6 @@ import java.util.Objects;
 import org.pelmeto.api.common.Language;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
-import u6.SyntheticConstructorMarker;
 
 public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$Suggestion, DictProto$Suggestion.SuggestionBuilder> implements DictProto$SuggestionOrBuilder {
     private static final DictProto$Suggestion DEFAULT_INSTANCE = new DictProto$Suggestion();
@@ -33,10 +32,6 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
 
     public static final class SuggestionBuilder extends GeneratedMessageLite.Builder<DictProto$Suggestion, DictProto$Suggestion.SuggestionBuilder> implements DictProto$SuggestionOrBuilder {
         public SuggestionBuilder() {
-            super(DictProto$Suggestion.DEFAULT_INSTANCE);
-        }
-
-        public SuggestionBuilder(SyntheticConstructorMarker marker) {
             super(DictProto$Suggestion.DEFAULT_INSTANCE);
         }
 
@@ -222,7 +217,7 @@ public final class DictProto$Suggestion extends GeneratedMessageLite<DictProto$S
             case NEW_MUTABLE_INSTANCE:
                 return new DictProto$Suggestion();
             case NEW_BUILDER:
-                return new SuggestionBuilder(null);
+                return new SuggestionBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,8 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import dictproto.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,10 +38,6 @@ public  final class DictProto$Suggestions extends
             GeneratedMessageLite.Builder<DictProto$Suggestions, DictProto$Suggestions.SuggestionsBuilder>
             implements MessageLiteOrBuilder {
         public SuggestionsBuilder() {
-            super(DictProto$Suggestions.DEFAULT_INSTANCE);
-        }
-
-        public SuggestionsBuilder(ConstructorMarker marker) {
             super(DictProto$Suggestions.DEFAULT_INSTANCE);
         }
 
@@ -218,7 +212,7 @@ public  final class DictProto$Suggestions extends
             case NEW_MUTABLE_INSTANCE:
                 return new DictProto$Suggestions();
             case NEW_BUILDER:
-                return new DictProto$Suggestions.SuggestionsBuilder((ConstructorMarker) null);
+                return new DictProto$Suggestions.SuggestionsBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -15,7 +15,6 @@ import java.util.List;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import u6.SyntheticConstructorMarker;
 
 public final class HistoryProto$SearchHistory extends GeneratedMessageLite<HistoryProto$SearchHistory, HistoryProto$SearchHistory.SearchHistoryBuilder> implements MessageLiteOrBuilder {
     private static final HistoryProto$SearchHistory DEFAULT_INSTANCE;
@@ -110,7 +109,7 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
             case NEW_MUTABLE_INSTANCE:
                 return new HistoryProto$SearchHistory();
             case NEW_BUILDER:
-                return new SearchHistoryBuilder(null);
+                return new SearchHistoryBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -225,7 +224,7 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
                 case NEW_MUTABLE_INSTANCE:
                     return new Search();
                 case NEW_BUILDER:
-                    return new SearchBuilder(null);
+                    return new SearchBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -340,9 +339,6 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
         }
 
         public static final class SearchBuilder extends GeneratedMessageLite.Builder<Search, SearchBuilder> implements SearchOrBuilder {
-            public SearchBuilder(SyntheticConstructorMarker marker) {
-                this();
-            }
 
             public SearchBuilder() {
                 super(Search.DEFAULT_INSTANCE);
@@ -391,9 +387,6 @@ public final class HistoryProto$SearchHistory extends GeneratedMessageLite<Histo
     }
 
     public static final class SearchHistoryBuilder extends GeneratedMessageLite.Builder<HistoryProto$SearchHistory, SearchHistoryBuilder> implements MessageLiteOrBuilder {
-        public SearchHistoryBuilder(SyntheticConstructorMarker marker) {
-            this();
-        }
 
         public SearchHistoryBuilder() {
             super(HistoryProto$SearchHistory.DEFAULT_INSTANCE);

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import common.AccessMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -258,7 +256,7 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
                             }
                             return DEFAULT_INSTANCE;
                         }
-                        return new Builder(null);
+                        return new Builder();
                     }
                     return new TrainerProto$DownloadResponse();
                 }
@@ -325,9 +323,6 @@ public final class TrainerProto$DownloadResponse extends GeneratedMessageLite<Tr
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TrainerProto$DownloadResponse, Builder> implements MessageLiteOrBuilder {
-        public Builder(AccessMarker marker) {
-            this();
-        }
 
         public Builder() {
             super(TrainerProto$DownloadResponse.DEFAULT_INSTANCE);

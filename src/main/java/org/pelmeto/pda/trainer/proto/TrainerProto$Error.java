@@ -6,8 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import common.AccessMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -174,7 +172,7 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
             return new TrainerProto$Error();
         } else {
             if (ordinal == 4) {
-                return new Builder(null);
+                return new Builder();
             }
             if (ordinal != 5) {
                 if (ordinal != 6) {
@@ -244,9 +242,6 @@ public final class TrainerProto$Error extends GeneratedMessageLite<TrainerProto$
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TrainerProto$Error, Builder> implements MessageLiteOrBuilder {
-        public Builder(AccessMarker marker) {
-            this();
-        }
 
         public Builder() {
             super(TrainerProto$Error.DEFAULT_INSTANCE);

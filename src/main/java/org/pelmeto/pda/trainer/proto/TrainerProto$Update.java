@@ -20,7 +20,6 @@ import org.pelmeto.api.common.PbleoProto$ChineseChunkOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import support.ConstructorMarker;
 
 public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto$Update, TrainerProto$Update.Builder> implements MessageLiteOrBuilder {
     public static final int COMPLETE_FIELD_NUMBER = 2;
@@ -170,10 +169,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
     public static final class Builder extends GeneratedMessageLite.Builder<TrainerProto$Update, TrainerProto$Update.Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(TrainerProto$Update.DEFAULT_INSTANCE);
-        }
-
-        public Builder(ConstructorMarker marker) {
             super(TrainerProto$Update.DEFAULT_INSTANCE);
         }
 
@@ -412,7 +407,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 return new Lexicon();
             } else {
                 if (ordinal == 4) {
-                    return new Builder(null);
+                    return new Builder();
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -483,10 +478,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
         public static final class Builder extends GeneratedMessageLite.Builder<Lexicon, Lexicon.Builder> implements LexiconOrBuilder {
             public Builder() {
-                super(Lexicon.DEFAULT_INSTANCE);
-            }
-
-            public Builder(ConstructorMarker marker) {
                 super(Lexicon.DEFAULT_INSTANCE);
             }
 
@@ -758,7 +749,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 return new Folder();
             } else {
                 if (ordinal == 4) {
-                    return new Builder(null);
+                    return new Builder();
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -829,10 +820,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
         public static final class Builder extends GeneratedMessageLite.Builder<Folder, Folder.Builder> implements FolderOrBuilder {
             public Builder() {
-                super(Folder.DEFAULT_INSTANCE);
-            }
-
-            public Builder(ConstructorMarker marker) {
                 super(Folder.DEFAULT_INSTANCE);
             }
 
@@ -987,10 +974,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 super(Vocable.DEFAULT_INSTANCE);
             }
 
-            public Builder(ConstructorMarker marker) {
-                super(Vocable.DEFAULT_INSTANCE);
-            }
-
             public long getUid() {
                 return this.instance.getUid();
             }
@@ -1102,10 +1085,6 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
 
             public static final class Builder extends GeneratedMessageLite.Builder<VocableSide, VocableSide.Builder> implements MessageLiteOrBuilder {
                 public Builder() {
-                    super(VocableSide.DEFAULT_INSTANCE);
-                }
-
-                public Builder(ConstructorMarker marker) {
                     super(VocableSide.DEFAULT_INSTANCE);
                 }
 
@@ -1319,7 +1298,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                     return new VocableSide();
                 } else {
                     if (ordinal == 4) {
-                        return new Builder(null);
+                        return new Builder();
                     }
                     if (ordinal == 5) {
                         return DEFAULT_INSTANCE;
@@ -1614,7 +1593,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
                 return new Vocable();
             } else {
                 if (ordinal == 4) {
-                    return new Builder(null);
+                    return new Builder();
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -2025,7 +2004,7 @@ public final class TrainerProto$Update extends GeneratedMessageLite<TrainerProto
             return new TrainerProto$Update();
         } else {
             if (ordinal == 4) {
-                return new Builder(null);
+                return new Builder();
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -288,11 +288,6 @@ public final class AdminProto$AppData extends
                 super(DEFAULT_INSTANCE);
             }
 
-            // Marker-only constructor used by dynamicMethod.
-            public Builder(i6.ConstructorMarker marker) {
-                super(DEFAULT_INSTANCE);
-            }
-
             public Builder setWidth(int value) {
                 copyOnWrite();
                 this.instance.setWidth(value);
@@ -331,7 +326,7 @@ public final class AdminProto$AppData extends
                     return new ScreenDimensions();
                 }
                 case NEW_BUILDER: {
-                    return new Builder(null);
+                    return new Builder();
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -586,11 +581,6 @@ public final class AdminProto$AppData extends
             super(DEFAULT_INSTANCE);
         }
 
-        // Marker-only constructor used by dynamicMethod.
-        public Builder(i6.ConstructorMarker marker) {
-            super(DEFAULT_INSTANCE);
-        }
-
         public Builder setEnvId(String value) {
             copyOnWrite();
             this.instance.setEnvId(value);
@@ -675,7 +665,7 @@ public final class AdminProto$AppData extends
                 return new AdminProto$AppData();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -66,10 +66,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
                 super(Advert.DEFAULT_INSTANCE);
             }
 
-            public AdvertBuilder(i6.ConstructorMarker marker) {
-                super(Advert.DEFAULT_INSTANCE);
-            }
-
             public AdvertBuilder setHtml(String value) {
                 copyOnWrite();
                 this.instance.setHtml(value);
@@ -183,7 +179,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             case NEW_MUTABLE_INSTANCE:
                 return new Advert();
             case NEW_BUILDER:
-                return new AdvertBuilder((i6.ConstructorMarker)null);
+                return new AdvertBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -335,10 +331,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             super(AdminProto$AppEnvironment.DEFAULT_INSTANCE);
         }
 
-        public AppEnvironmentBuilder(i6.ConstructorMarker marker) {
-            super(AdminProto$AppEnvironment.DEFAULT_INSTANCE);
-        }
-
         public AppEnvironmentBuilder addAdvertL(Advert value) {
             copyOnWrite();
             this.instance.addAdvertL(value);
@@ -387,10 +379,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
         public static final class AdMobBuilder extends GeneratedMessageLite.Builder<AdMob, AdMobBuilder> implements MessageLiteOrBuilder {
             public AdMobBuilder() {
-                super(AdMob.DEFAULT_INSTANCE);
-            }
-
-            public AdMobBuilder(i6.ConstructorMarker marker) {
                 super(AdMob.DEFAULT_INSTANCE);
             }
         }
@@ -463,7 +451,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             case NEW_MUTABLE_INSTANCE:
                 return new AdMob();
             case NEW_BUILDER:
-                return new AdMobBuilder((i6.ConstructorMarker)null);
+                return new AdMobBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -653,10 +641,6 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
 
         public static final class AATNetworksBuilder extends GeneratedMessageLite.Builder<AATNetworks, AATNetworksBuilder> implements MessageLiteOrBuilder {
             public AATNetworksBuilder() {
-                super(AATNetworks.DEFAULT_INSTANCE);
-            }
-
-            public AATNetworksBuilder(i6.ConstructorMarker marker) {
                 super(AATNetworks.DEFAULT_INSTANCE);
             }
         }
@@ -1051,7 +1035,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
             case NEW_MUTABLE_INSTANCE:
                 return new AATNetworks();
             case NEW_BUILDER:
-                return new AATNetworksBuilder((i6.ConstructorMarker)null);
+                return new AATNetworksBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -1986,7 +1970,7 @@ public final class AdminProto$AppEnvironment extends GeneratedMessageLite<AdminP
         case NEW_MUTABLE_INSTANCE:
             return new AdminProto$AppEnvironment();
         case NEW_BUILDER:
-            return new AppEnvironmentBuilder((i6.ConstructorMarker)null);
+            return new AppEnvironmentBuilder();
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case GET_PARSER: {

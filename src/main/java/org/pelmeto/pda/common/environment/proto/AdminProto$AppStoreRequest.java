@@ -72,7 +72,7 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$AppStoreRequest();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "receipt_", "linkAction_", LinkAction.LinkActionVerifier.INSTANCE};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100c\u0001", objects);
@@ -119,10 +119,6 @@ public final class AdminProto$AppStoreRequest extends GeneratedMessageLite<Admin
     public static final class Builder extends GeneratedMessageLite.Builder<AdminProto$AppStoreRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AdminProto$AppStoreRequest.DEFAULT_INSTANCE);
-        }
-
-        public Builder(i6.ConstructorMarker defaultConstructorMarker) {
-            this();
         }
     }
 

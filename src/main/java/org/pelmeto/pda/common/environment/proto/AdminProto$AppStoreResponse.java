@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import i6.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -389,10 +387,6 @@ public final class AdminProto$AppStoreResponse extends
       public ProductBuilder() {
         super(DEFAULT_INSTANCE);
       }
-
-      public ProductBuilder(ConstructorMarker marker) {
-        super(DEFAULT_INSTANCE);
-      }
     }
 
     @java.lang.Override
@@ -420,7 +414,7 @@ public final class AdminProto$AppStoreResponse extends
         case NEW_MUTABLE_INSTANCE:
           return new Product();
         case NEW_BUILDER:
-          return new ProductBuilder(null);
+          return new ProductBuilder();
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
@@ -466,10 +460,6 @@ public final class AdminProto$AppStoreResponse extends
     public AppStoreResponseBuilder() {
       super(DEFAULT_INSTANCE);
     }
-
-    public AppStoreResponseBuilder(ConstructorMarker marker) {
-      super(DEFAULT_INSTANCE);
-    }
   }
   @java.lang.Override
   public final Object dynamicMethod(
@@ -497,7 +487,7 @@ public final class AdminProto$AppStoreResponse extends
       case NEW_MUTABLE_INSTANCE:
         return new AdminProto$AppStoreResponse();
       case NEW_BUILDER:
-        return new AppStoreResponseBuilder(null);
+        return new AppStoreResponseBuilder();
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {

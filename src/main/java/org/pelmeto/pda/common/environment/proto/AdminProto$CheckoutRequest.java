@@ -23,9 +23,6 @@ public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<Admin
     private Internal.ProtobufList<AdminProto$Purchase> purchases_;
 
     public static final class CheckoutRequestBuilder extends GeneratedMessageLite.Builder<AdminProto$CheckoutRequest, AdminProto$CheckoutRequest.CheckoutRequestBuilder> implements MessageLiteOrBuilder {
-        public CheckoutRequestBuilder(adminproto.DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
 
         public CheckoutRequestBuilder() {
             super(AdminProto$CheckoutRequest.DEFAULT_INSTANCE);
@@ -147,7 +144,7 @@ public final class AdminProto$CheckoutRequest extends GeneratedMessageLite<Admin
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$CheckoutRequest();
             case NEW_BUILDER:
-                return new CheckoutRequestBuilder(null);
+                return new CheckoutRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 args = new Object[]{"purchases_", AdminProto$Purchase.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", args);

@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import markers.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -228,10 +227,6 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
 
   public static final class CheckoutResponseBuilder extends GeneratedMessageLite.Builder<AdminProto$CheckoutResponse, CheckoutResponseBuilder> implements MessageLiteOrBuilder {
     public CheckoutResponseBuilder() {
-      super(DEFAULT_INSTANCE);
-    }
-
-    public CheckoutResponseBuilder(AccessMarker marker) {
       super(DEFAULT_INSTANCE);
     }
   }
@@ -618,10 +613,6 @@ public final class AdminProto$CheckoutResponse extends GeneratedMessageLite<Admi
     public static final class PurchaseResultBuilder extends GeneratedMessageLite.Builder<PurchaseResult, PurchaseResultBuilder> implements CheckoutResponseOrBuilder
  {
       public PurchaseResultBuilder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-      public PurchaseResultBuilder(AccessMarker marker) {
         super(DEFAULT_INSTANCE);
       }
     }

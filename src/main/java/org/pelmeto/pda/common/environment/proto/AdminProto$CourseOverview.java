@@ -124,7 +124,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
                 case NEW_MUTABLE_INSTANCE:
                     return new ChapterRestResource();
                 case NEW_BUILDER:
-                    return new ChapterRestResourceBuilder(null);
+                    return new ChapterRestResourceBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -237,20 +237,12 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             public ChapterRestResourceBuilder() {
                 super(ChapterRestResource.DEFAULT_INSTANCE);
             }
-
-            public ChapterRestResourceBuilder(i6.ConstructorMarker marker) {
-                this();
-            }
         }
     }
 
     public static final class CourseOverviewBuilder extends GeneratedMessageLite.Builder<AdminProto$CourseOverview, CourseOverviewBuilder> implements MessageLiteOrBuilder {
         public CourseOverviewBuilder() {
             super(AdminProto$CourseOverview.DEFAULT_INSTANCE);
-        }
-
-        public CourseOverviewBuilder(i6.ConstructorMarker marker) {
-            this();
         }
     }
 
@@ -401,7 +393,7 @@ public final class AdminProto$CourseOverview extends GeneratedMessageLite<AdminP
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$CourseOverview();
             case NEW_BUILDER:
-                return new CourseOverviewBuilder(null);
+                return new CourseOverviewBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

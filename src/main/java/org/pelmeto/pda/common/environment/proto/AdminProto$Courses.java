@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import internal.ConstructorMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -39,9 +37,6 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
 
         public static final class CourseRestResourceBuilder extends GeneratedMessageLite.Builder<CourseRestResource,
                 CourseRestResourceBuilder> implements CoursesOrBuilder {
-            public CourseRestResourceBuilder(ConstructorMarker marker) {
-                super(CourseRestResource.DEFAULT_INSTANCE);
-            }
 
             public CourseRestResourceBuilder() {
                 super(CourseRestResource.DEFAULT_INSTANCE);
@@ -195,7 +190,7 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
                 case NEW_MUTABLE_INSTANCE:
                     return new CourseRestResource();
                 case NEW_BUILDER:
-                    return new CourseRestResourceBuilder(null);
+                    return new CourseRestResourceBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -225,9 +220,6 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
 
     public static final class CoursesBuilder extends GeneratedMessageLite.Builder<AdminProto$Courses,
             CoursesBuilder> implements MessageLiteOrBuilder {
-        public CoursesBuilder(ConstructorMarker marker) {
-            super(AdminProto$Courses.DEFAULT_INSTANCE);
-        }
 
         public CoursesBuilder() {
             super(AdminProto$Courses.DEFAULT_INSTANCE);
@@ -377,7 +369,7 @@ public final class AdminProto$Courses extends GeneratedMessageLite<AdminProto$Co
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Courses();
             case NEW_BUILDER:
-                return new CoursesBuilder(null);
+                return new CoursesBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -14,7 +14,6 @@ import org.pelmeto.api.common.PbleoProto$RestResource;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import support.DefaultConstructorMarker;
 
 public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hello, AdminProto$Hello.HelloBuilder> implements MessageLiteOrBuilder {
     public static final int DEV_ID_FIELD_NUMBER = 4;
@@ -337,7 +336,7 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Hello();
             case NEW_BUILDER:
-                return new HelloBuilder(null);
+                return new HelloBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -485,10 +484,6 @@ public final class AdminProto$Hello extends GeneratedMessageLite<AdminProto$Hell
     public static final class HelloBuilder extends GeneratedMessageLite.Builder<AdminProto$Hello, HelloBuilder> implements MessageLiteOrBuilder {
         public HelloBuilder() {
             super(AdminProto$Hello.DEFAULT_INSTANCE);
-        }
-
-        public HelloBuilder(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         public HelloBuilder setSession(AdminProto$SessionAuth value) {

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import adminproto.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 
@@ -25,9 +24,6 @@ public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminPro
     private String signature_ = "";
 
     public static final class PlayPurchaseBuilder extends GeneratedMessageLite.Builder<AdminProto$PlayPurchase, PlayPurchaseBuilder> implements AdminProto$PlayPurchaseOrBuilder {
-        public PlayPurchaseBuilder(AccessMarker marker) {
-            this();
-        }
 
         public PlayPurchaseBuilder() {
             super(AdminProto$PlayPurchase.DEFAULT_INSTANCE);
@@ -222,7 +218,7 @@ public final class AdminProto$PlayPurchase extends GeneratedMessageLite<AdminPro
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$PlayPurchase();
             case NEW_BUILDER:
-                return new PlayPurchaseBuilder(null);
+                return new PlayPurchaseBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

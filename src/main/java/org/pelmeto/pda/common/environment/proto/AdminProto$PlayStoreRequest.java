@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import adminproto.AccessMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -24,9 +23,6 @@ public final class AdminProto$PlayStoreRequest extends GeneratedMessageLite<Admi
     private Internal.ProtobufList<AdminProto$PlayPurchase> purchases_ = emptyProtobufList();
 
     public static final class PlayStoreRequestBuilder extends GeneratedMessageLite.Builder<AdminProto$PlayStoreRequest, PlayStoreRequestBuilder> implements MessageLiteOrBuilder {
-        public PlayStoreRequestBuilder(AccessMarker marker) {
-            this();
-        }
 
         public PlayStoreRequestBuilder() {
             super(AdminProto$PlayStoreRequest.DEFAULT_INSTANCE);
@@ -200,7 +196,7 @@ public final class AdminProto$PlayStoreRequest extends GeneratedMessageLite<Admi
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$PlayStoreRequest();
             case NEW_BUILDER:
-                return new PlayStoreRequestBuilder(null);
+                return new PlayStoreRequestBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -202,7 +202,7 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
          case NEW_MUTABLE_INSTANCE:
             return new AdminProto$Purchase();
          case NEW_BUILDER:
-            return new PurchaseBuilder((adminproto.DefaultConstructorMarker)null);
+            return new PurchaseBuilder();
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -286,10 +286,6 @@ public final class AdminProto$Purchase extends GeneratedMessageLite<AdminProto$P
    public static final class PurchaseBuilder extends GeneratedMessageLite.Builder<AdminProto$Purchase, AdminProto$Purchase.PurchaseBuilder> implements AdminProto$PurchaseOrBuilder {
       public PurchaseBuilder() {
          super(AdminProto$Purchase.DEFAULT_INSTANCE);
-      }
-
-      public PurchaseBuilder(adminproto.DefaultConstructorMarker marker) {
-         this();
       }
    }
 }

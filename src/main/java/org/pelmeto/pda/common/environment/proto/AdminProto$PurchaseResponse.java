@@ -178,7 +178,7 @@ public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<Admi
          case NEW_MUTABLE_INSTANCE:
             return new AdminProto$PurchaseResponse();
          case NEW_BUILDER:
-            return new PurchaseResponseBuilder((adminproto.DefaultConstructorMarker)null);
+            return new PurchaseResponseBuilder();
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -262,10 +262,6 @@ public final class AdminProto$PurchaseResponse extends GeneratedMessageLite<Admi
    public static final class PurchaseResponseBuilder extends GeneratedMessageLite.Builder<AdminProto$PurchaseResponse, AdminProto$PurchaseResponse.PurchaseResponseBuilder> implements MessageLiteOrBuilder {
       public PurchaseResponseBuilder() {
          super(AdminProto$PurchaseResponse.DEFAULT_INSTANCE);
-      }
-
-      public PurchaseResponseBuilder(adminproto.DefaultConstructorMarker marker) {
-         this();
       }
    }
 }

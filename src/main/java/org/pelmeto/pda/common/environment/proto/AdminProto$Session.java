@@ -138,10 +138,6 @@ public final class AdminProto$Session extends
       super(DEFAULT_INSTANCE);
     }
 
-    public SessionBuilder(i6.ConstructorMarker ignored) {
-      super(DEFAULT_INSTANCE);
-    }
-
     public SessionBuilder setSession(AdminProto$SessionAuth value) {
       copyOnWrite();
       this.instance.setSession(value);
@@ -178,7 +174,7 @@ public final class AdminProto$Session extends
       return new AdminProto$Session();
       }
       case NEW_BUILDER: {
-        return new SessionBuilder(null);
+        return new SessionBuilder();
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

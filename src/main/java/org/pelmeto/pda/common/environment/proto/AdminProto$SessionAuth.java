@@ -271,10 +271,6 @@ public final class AdminProto$SessionAuth extends
       super(DEFAULT_INSTANCE);
     }
 
-    public SessionAuthBuilder(i6.ConstructorMarker ignored) {
-      super(DEFAULT_INSTANCE);
-    }
-
     public SessionAuthBuilder setUsername(String value) {
       copyOnWrite();
       this.instance.setUsername(value);
@@ -348,7 +344,7 @@ public final class AdminProto$SessionAuth extends
       return new AdminProto$SessionAuth();
       }
       case NEW_BUILDER: {
-        return new SessionAuthBuilder(null);
+        return new SessionAuthBuilder();
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -297,7 +297,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
             case NEW_MUTABLE_INSTANCE:
                 return new AdminProto$Store();
             case NEW_BUILDER:
-                return new AdminProto$Store.Builder((i6.ConstructorMarker)null);
+                return new AdminProto$Store.Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -383,10 +383,6 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdminProto$Store, AdminProto$Store.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AdminProto$Store.DEFAULT_INSTANCE);
-        }
-
-        public Builder(i6.ConstructorMarker marker) {
-            this();
         }
     }
 
@@ -560,7 +556,7 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
                 case NEW_MUTABLE_INSTANCE:
                     return new AdminProto$Store.StoreProduct();
                 case NEW_BUILDER:
-                    return new AdminProto$Store.StoreProduct.Builder((i6.ConstructorMarker)null);
+                    return new AdminProto$Store.StoreProduct.Builder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -637,10 +633,6 @@ public final class AdminProto$Store extends GeneratedMessageLite<AdminProto$Stor
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdminProto$Store.StoreProduct, AdminProto$Store.StoreProduct.Builder> implements AdminProto$Store.StoreProductOrBuilder {
             public Builder() {
                 super(AdminProto$Store.StoreProduct.DEFAULT_INSTANCE);
-            }
-
-            public Builder(i6.ConstructorMarker marker) {
-                this();
             }
         }
     }

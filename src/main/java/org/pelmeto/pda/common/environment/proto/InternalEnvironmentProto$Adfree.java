@@ -80,7 +80,7 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$Adfree();
             case NEW_BUILDER:
-                return new AdfreeBuilder(null);
+                return new AdfreeBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -117,10 +117,6 @@ public final class InternalEnvironmentProto$Adfree extends GeneratedMessageLite<
     public static final class AdfreeBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Adfree, AdfreeBuilder> implements MessageLiteOrBuilder {
         public AdfreeBuilder() {
             super(InternalEnvironmentProto$Adfree.DEFAULT_INSTANCE);
-        }
-
-        /* synthetic */ public AdfreeBuilder(i6.ConstructorMarker accessor) {
-            this();
         }
     }
 

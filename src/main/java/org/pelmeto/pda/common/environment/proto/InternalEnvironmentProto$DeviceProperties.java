@@ -122,7 +122,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
             case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$DeviceProperties();
             case NEW_BUILDER:
-                return new DevicePropertiesBuilder(null);
+                return new DevicePropertiesBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -165,10 +165,6 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
     public static final class DevicePropertiesBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$DeviceProperties, DevicePropertiesBuilder> implements MessageLiteOrBuilder {
         public DevicePropertiesBuilder() {
             super(InternalEnvironmentProto$DeviceProperties.DEFAULT_INSTANCE);
-        }
-
-        /* synthetic */ public DevicePropertiesBuilder(i6.ConstructorMarker accessor) {
-            this();
         }
     }
 
@@ -245,7 +241,7 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
                 case NEW_MUTABLE_INSTANCE:
                     return new ScreenDimension();
                 case NEW_BUILDER:
-                    return new ScreenDimensionBuilder(null);
+                    return new ScreenDimensionBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -286,10 +282,6 @@ public final class InternalEnvironmentProto$DeviceProperties extends GeneratedMe
         public static final class ScreenDimensionBuilder extends GeneratedMessageLite.Builder<ScreenDimension, ScreenDimensionBuilder> implements MessageLiteOrBuilder {
             public ScreenDimensionBuilder() {
                 super(ScreenDimension.DEFAULT_INSTANCE);
-            }
-
-            /* synthetic */ public ScreenDimensionBuilder(i6.ConstructorMarker accessor) {
-                this();
             }
         }
 

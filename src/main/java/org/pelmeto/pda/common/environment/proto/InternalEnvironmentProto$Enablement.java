@@ -162,7 +162,7 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$Enablement();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -260,10 +260,6 @@ public final class InternalEnvironmentProto$Enablement extends GeneratedMessageL
     public static final class Builder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Enablement, Builder> implements InternalEnvironmentProto$EnablementOrBuilder {
         public Builder() {
             super(InternalEnvironmentProto$Enablement.DEFAULT_INSTANCE);
-        }
-
-        public Builder(environmentproto.Marker marker) {
-            this();
         }
     }
 }

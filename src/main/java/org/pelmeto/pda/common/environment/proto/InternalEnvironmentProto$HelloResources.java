@@ -151,7 +151,7 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
             case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$HelloResources();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -249,10 +249,6 @@ public final class InternalEnvironmentProto$HelloResources extends GeneratedMess
     public static final class Builder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$HelloResources, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(InternalEnvironmentProto$HelloResources.DEFAULT_INSTANCE);
-        }
-
-        public Builder(environmentproto.Marker marker) {
-            this();
         }
     }
 }

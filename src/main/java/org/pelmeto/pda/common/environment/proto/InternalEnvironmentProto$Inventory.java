@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import model.BuilderMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -74,10 +73,6 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
     public static final class InventoryBuilder extends GeneratedMessageLite.Builder<InternalEnvironmentProto$Inventory, InternalEnvironmentProto$Inventory.InventoryBuilder> implements MessageLiteOrBuilder {
         public InventoryBuilder() {
             super(InternalEnvironmentProto$Inventory.DEFAULT_INSTANCE);
-        }
-
-        public InventoryBuilder(BuilderMarker builderMarker) {
-            this();
         }
     }
 
@@ -165,10 +160,6 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
         public static final class StoreProductsBuilder extends GeneratedMessageLite.Builder<StoreProducts, StoreProducts.StoreProductsBuilder> implements MessageLiteOrBuilder {
             public StoreProductsBuilder() {
                 super(StoreProducts.DEFAULT_INSTANCE);
-            }
-
-            public StoreProductsBuilder(BuilderMarker builderMarker) {
-                this();
             }
         }
 
@@ -296,7 +287,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                 case NEW_MUTABLE_INSTANCE:
                     return new StoreProducts();
                 case NEW_BUILDER:
-                    return new StoreProductsBuilder((BuilderMarker) null);
+                    return new StoreProductsBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -451,10 +442,6 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                 public StoreProductBuilder() {
                     super(StoreProduct.DEFAULT_INSTANCE);
                 }
-
-                public StoreProductBuilder(BuilderMarker builderMarker) {
-                    this();
-                }
             }
 
             private void clearId() {
@@ -505,7 +492,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                     case NEW_MUTABLE_INSTANCE:
                         return new StoreProduct();
                     case NEW_BUILDER:
-                        return new StoreProductBuilder((BuilderMarker) null);
+                        return new StoreProductBuilder();
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -639,10 +626,6 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             public EnablementsBuilder() {
                 super(Enablements.DEFAULT_INSTANCE);
             }
-
-            public EnablementsBuilder(BuilderMarker builderMarker) {
-                this();
-            }
         }
 
         private void addAllCourses(Iterable<? extends InternalEnvironmentProto$Enablement> iterable) {
@@ -735,7 +718,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
                 case NEW_MUTABLE_INSTANCE:
                     return new Enablements();
                 case NEW_BUILDER:
-                    return new EnablementsBuilder((BuilderMarker) null);
+                    return new EnablementsBuilder();
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -931,7 +914,7 @@ public final class InternalEnvironmentProto$Inventory extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new InternalEnvironmentProto$Inventory();
             case NEW_BUILDER:
-                return new InventoryBuilder((BuilderMarker) null);
+                return new InventoryBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import marker.ConstructorMarker;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -194,7 +193,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
       case NEW_MUTABLE_INSTANCE:
          return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList();
       case NEW_BUILDER:
-         return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListBuilder((ConstructorMarker)null);
+         return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListBuilder();
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -222,10 +221,6 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
    public static final class ProductListBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListBuilder> implements MessageLiteOrBuilder {
       public ProductListBuilder() {
          super(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.DEFAULT_INSTANCE);
-      }
-
-      public ProductListBuilder(ConstructorMarker marker) {
-         this();
       }
    }
 
@@ -498,7 +493,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          case NEW_MUTABLE_INSTANCE:
             return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product();
          case NEW_BUILDER:
-            return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ProductBuilder((ConstructorMarker)null);
+            return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ProductBuilder();
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -721,7 +716,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle();
             case NEW_BUILDER:
-               return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder((ConstructorMarker)null);
+               return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder();
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -749,10 +744,6 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
          public static final class ChapterBundleBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.ChapterBundleBuilder> implements MessageLiteOrBuilder {
             public ChapterBundleBuilder() {
                super(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ChapterBundle.DEFAULT_INSTANCE);
-            }
-
-            public ChapterBundleBuilder(ConstructorMarker marker) {
-               this();
             }
          }
       }
@@ -984,7 +975,7 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo();
             case NEW_BUILDER:
-               return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.CourseInfoBuilder((ConstructorMarker)null);
+               return new org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.CourseInfoBuilder();
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1013,20 +1004,12 @@ public final class InternalEnvironmentProto$ProductList extends GeneratedMessage
             public CourseInfoBuilder() {
                super(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.CourseInfo.DEFAULT_INSTANCE);
             }
-
-            public CourseInfoBuilder(ConstructorMarker marker) {
-               this();
-            }
          }
       }
 
       public static final class ProductBuilder extends GeneratedMessageLite.Builder<org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product, org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.ProductBuilder> implements org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.ProductListOrBuilder {
          public ProductBuilder() {
             super(org.pelmeto.pda.common.environment.proto.InternalEnvironmentProto$ProductList.Product.DEFAULT_INSTANCE);
-         }
-
-         public ProductBuilder(ConstructorMarker marker) {
-            this();
          }
       }
 

@@ -5,8 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import generated.BuilderMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -99,7 +97,7 @@ public final class InternalResourceProto$Auth
             case NEW_MUTABLE_INSTANCE:
                 return new InternalResourceProto$Auth();
             case NEW_BUILDER:
-                return new InternalResourceProto$Auth.AuthBuilder(null);
+                return new InternalResourceProto$Auth.AuthBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -193,11 +191,6 @@ public final class InternalResourceProto$Auth
     public static final class AuthBuilder
             extends GeneratedMessageLite.Builder<InternalResourceProto$Auth, InternalResourceProto$Auth.AuthBuilder> implements MessageLiteOrBuilder {
         public AuthBuilder() {
-            super(InternalResourceProto$Auth.DEFAULT_INSTANCE);
-        }
-
-        // Used by dynamicMethod to create new builders
-        public AuthBuilder(BuilderMarker marker) {
             super(InternalResourceProto$Auth.DEFAULT_INSTANCE);
         }
     }

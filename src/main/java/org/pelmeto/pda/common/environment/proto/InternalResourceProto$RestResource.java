@@ -5,8 +5,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import generated.BuilderMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -127,7 +125,7 @@ public final class InternalResourceProto$RestResource
             case NEW_MUTABLE_INSTANCE:
                 return new InternalResourceProto$RestResource();
             case NEW_BUILDER:
-                return new InternalResourceProto$RestResource.RestResourceBuilder(null);
+                return new InternalResourceProto$RestResource.RestResourceBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -231,11 +229,6 @@ public final class InternalResourceProto$RestResource
             extends GeneratedMessageLite.Builder<InternalResourceProto$RestResource, InternalResourceProto$RestResource.RestResourceBuilder>
             implements MessageLiteOrBuilder {
         public RestResourceBuilder() {
-            super(InternalResourceProto$RestResource.DEFAULT_INSTANCE);
-        }
-
-        // Used by dynamicMethod to create new builders
-        public RestResourceBuilder(BuilderMarker marker) {
             super(InternalResourceProto$RestResource.DEFAULT_INSTANCE);
         }
     }

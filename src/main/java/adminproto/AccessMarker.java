@@ -1,5 +1,0 @@
-package adminproto;
-
-/** Marker type of the builders' marker-only constructor. */
-public final class AccessMarker {
-}

@@ -1,5 +1,0 @@
-package c6;
-
-/** Marker type of the builders' marker-only constructor. */
-public final class ConstructorMarker {
-}

@@ -1,5 +1,0 @@
-package environmentproto;
-
-/** Marker type of the builders' marker-only constructor. */
-public final class Marker {
-}

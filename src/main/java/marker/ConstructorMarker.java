@@ -1,5 +1,0 @@
-package marker;
-
-/** Marker type of the builders' marker-only constructor. */
-public final class ConstructorMarker {
-}

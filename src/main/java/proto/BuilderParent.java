@@ -1,5 +1,0 @@
-package proto;
-
-/** Marker type of the builders' marker-only constructor. */
-public final class BuilderParent {
-}
