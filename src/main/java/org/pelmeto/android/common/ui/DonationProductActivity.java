@@ -28,8 +28,7 @@ import org.json.JSONException;
 import listeners.DonationClickListener;
 import listeners.PurchaseClickListener;
 
-import v4.CollectionUtils;
-import v4.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import org.pelmeto.android.dict.R;
 
@@ -71,7 +70,7 @@ public final class DonationProductActivity extends BaseActivity {
                     products = null;
                 } else {
                     // Each extra entry holds the original JSON of a SkuDetails object
-                    products = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dataProducts, 10));
+                    products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataProducts, 10));
                     try {
                     for (String json : dataProducts) {
                         products.add(ProductDetailsMapper.fromSkuDetails(ProductDetail.FACTORY, new SkuDetails(json)));
@@ -81,10 +80,10 @@ public final class DonationProductActivity extends BaseActivity {
                     }
                 }
                 if (products == null) {
-                    products = ListUtils.EMPTY;
+                    products = CollectionsKt.emptyList();
                 }
             } else {
-                products = ListUtils.EMPTY;
+                products = CollectionsKt.emptyList();
             }
             // Products matching none of the three ids are ignored; if a sku appears twice, the
             // later entry wins.
