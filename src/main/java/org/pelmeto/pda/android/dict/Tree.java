@@ -328,20 +328,15 @@ public class Tree
 					if(!items.contains(temp_child))
 					{
 						items.add(temp_child);
-						//einfügen nur dann, wenn das Element sichtbar ist
-						visible = temp_child.getVisible();
-						if(!visible)
-						{
-							//ignoriere Kinder dieses Elements
-							continue;
-						}
-						else
+						//einfügen nur dann, wenn das Element und alle Vorgänger sichtbar sind
+						visible = temp_child.getVisible() && visibleItems.contains(current);
+						if(visible)
 						{
 							visibleItems.add(temp_child);
-							current = temp_child;
-							temp = true;
-							break;
 						}
+						current = temp_child;
+						temp = true;
+						break;
 					}
 				}
 				if(!temp)
@@ -354,19 +349,14 @@ public class Tree
 						if(temp_item!=null)
 						{
 							items.add(temp_item);
-							visible = temp_item.getVisible();
-							if(!visible)
-							{
-								//ignoriere Kinder
-								continue;
-							}
-							else
+							visible = temp_item.getVisible() && (temp_item.getParent()==null || visibleItems.contains(temp_item.getParent()));
+							if(visible)
 							{
 								visibleItems.add(temp_item);
-								current = temp_item;
-								temp = true;
-								break;
 							}
+							current = temp_item;
+							temp = true;
+							break;
 						}
 					}
 					while(temp_item!=null);
